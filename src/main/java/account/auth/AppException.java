@@ -1,0 +1,10 @@
+/*
+ * Abstract checked-exception base; every subclass passes a message to Exception.
+ */
+package account.auth;
+
+public abstract class AppException extends Exception {
+    public AppException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,261 @@
+/*
+ * Drives the assistant chat screen from one state flow that holds messages, input, quota and
+ * gender. User text goes through the chat repository, and suggested actions are applied through
+ * the meal plan repository. The list runs newest first: sent replies are put at the front, and
+ * older pages from the sync helpers are added at the end. Init starts collectors for payment
+ * results, VIP status, profile gender and pending orders. Each action status change is also saved
+ * by message id.
+ */
+package ai.assistant
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.ChatRepository
+import app.mealplan.MealPlanRepository
+import app.model.ChatAction
+import app.model.Gender
+import app.model.PersistedChatMessage
+import app.pay.Active
+import app.pay.PayRepository
+import app.pay.VipRepository
+import app.pay2.PayResultBus
+import app.pay2.PaymentApi
+import app.plan.ActionCoroutine
+import app.profile.ArchiveRepository
+import app.purchase.PayResult
+import app.user.UserRepository
+import com.njjnsz.shankariji.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.LocalDate
+import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ChatViewModel @Inject constructor(
+    internal val chatRepository: ChatRepository,
+    private val planRepository: MealPlanRepository,
+    private val healthProfileRepository: ArchiveRepository,
+    private val vipRepository: VipRepository,
+    private val payRepository: PayRepository,
+    private val paymentApi: PaymentApi,
+    private val payResultBus: PayResultBus,
+    userRepository: UserRepository
+) : ViewModel() {
+
+    /**
+     * The mutable state is internal so the extension functions in ChatSyncJob can update it.
+     */
+    internal val _uiState = MutableStateFlow(
+        AiAssistantState(avatarUrl = userRepository.getAvatarUrl())
+    )
+    val uiState = _uiState.asStateFlow()
+
+    private val _loading = MutableStateFlow(false)
+    val loading = _loading.asStateFlow()
+
+    private val _payResult = MutableStateFlow<PayResult>(PayResult.None)
+    val payResult = _payResult.asStateFlow()
+
+    private val _sending = MutableStateFlow(false)
+    val sending = _sending.asStateFlow()
+
+    /**
+     * Holds the current plan refresh so reloadPlan can cancel it before starting another.
+     */
+    private var loadJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            // First page of history. A full page of 50 means older history may exist.
+            val persistedMessages = chatRepository.loadLatestMessages(limit = PAGE_SIZE)
+            _uiState.update { state ->
+                state.copy(
+                    messages = persistedMessages.map { it.toChatItem() },
+                    hasMoreHistory = persistedMessages.size >= PAGE_SIZE
+                )
+            }
+        }
+        viewModelScope.launch { payResultBus.results.collect { _payResult.value = it } }
+        viewModelScope.launch { refreshVipDays() }
+        // Every VIP status emission recomputes the remaining trial count.
+        viewModelScope.launch { vipRepository.vipStatus.collect { refreshVipDays() } }
+        viewModelScope.launch {
+            healthProfileRepository.recordFlow.collect { record ->
+                _uiState.update { it.copy(gender = record?.profile?.gender ?: Gender.MALE) }
+            }
+        }
+        // Sending is true while any order is pending.
+        viewModelScope.launch { payRepository.pendingOrder.collect { _sending.value = it != null } }
+    }
+
+    companion object {
+        /**
+         * These action types are refused at once with a failed status and are never applied.
+         */
+        private val UNAVAILABLE_ACTIONS = setOf(
+            ChatAction.REPLACE_PLAN_MEAL,
+            ChatAction.DELETE_SNACK,
+            ChatAction.UNKNOWN
+        )
+    }
+
+    internal fun PersistedChatMessage.toChatItem(): ChatMessage {
+        return ChatMessage(
+            id = localId,
+            text = response.reply,
+            isUser = isUser,
+            type = response.type,
+            payload = response.payload,
+            actions = response.suggestedActions,
+            actionStates = actionStates.mapNotNull { (key, value) ->
+                runCatching { key to ActionStatus.valueOf(value) }.getOrNull()
+            }.toMap(),
+            createdAt = createdAt
+        )
+    }
+
+    private suspend fun refreshVipDays() {
+        try {
+            val status =
+                vipRepository.callAndSyncVip { healthProfileRepository.getRecord()?.profile }
+            val isActive = vipRepository.currentVipStatus() is Active
+            // Remaining is null for an active VIP or when no status is returned. A disabled trial
+            // reports 0; otherwise the status's chat count is used.
+            val remaining = if (!isActive && status != null) {
+                if (!status.enabled) 0 else status.chatRemaining
+            } else null
+            _uiState.update { it.copy(trialRemaining = remaining) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            // 失败时保持原值
+        }
+    }
+
+    private fun dateOfDay(dayIndex: Int): String {
+        return (planRepository.cachedPlan()?.days?.find { it.day == dayIndex }?.date
+            ?: LocalDate.now().toString())
+    }
+
+    /**
+     * Finds today's plan day by date. It falls back to day 1 when no plan is cached or today is
+     * not in the plan.
+     */
+    private fun currentDayIndex(): Int {
+        val todayDate = LocalDate.now().toString()
+        val plan = planRepository.cachedPlan() ?: return 1
+        return plan.days?.find { it.date == todayDate }?.day ?: 1
+    }
+
+    fun executeAction(pending: PendingChatAction) {
+        val actionType = pending.action.type
+        if (actionType in UNAVAILABLE_ACTIONS) {
+            updateActionStatus(
+                pending,
+                ActionStatus.FAILED,
+                R.string.ai_action_unavailable
+            )
+            return
+        }
+        // EXECUTING is set before the repository call so progress shows at once.
+        updateActionStatus(pending, ActionStatus.EXECUTING, null)
+        viewModelScope.launch {
+            // Replacement actions and other edits use different repository calls, and both act on
+            // today's day index.
+            val result = if (actionType in ActionCoroutine.MEAL_REPLACEMENT_ACTION_TYPES) {
+                planRepository.applyMealReplacementAction(pending.action, currentDayIndex())
+            } else {
+                planRepository.applyEditAction(pending.action, currentDayIndex())
+            }
+            result.fold(
+                onSuccess = {
+                    updateActionStatus(pending, ActionStatus.EXECUTED, null)
+                    _loading.value = true
+                },
+                onFailure = {
+                    updateActionStatus(pending, ActionStatus.FAILED, R.string.ai_action_failed)
+                }
+            )
+        }
+    }
+
+    fun reloadPlan() {
+        // Cancelling the previous job keeps only the latest refresh running. payResult is reset
+        // before the new refresh starts.
+        loadJob?.cancel()
+        _payResult.value = PayResult.Reset
+        loadJob = viewModelScope.launch { planRepository.refreshPlan() }
+    }
+
+    fun sendMessage(text: String, clearInput: Boolean = false) {
+        val sanitizedText = text.trim()
+        if (sanitizedText.isEmpty()) return
+        val state = _uiState.value
+        // A send made while a reply is still loading is ignored.
+        if (state.isLoading) return
+
+        // 剩余次数为 0 时不发送
+        if (state.trialRemaining == 0) {
+            // Only a count of exactly 0 blocks sending. Null (VIP active or status unknown) does
+            // not block.
+            _loading.value = true
+            return
+        }
+
+        // Input is cleared only when clearInput is set, and any earlier error is dropped.
+        _uiState.update {
+            it.copy(
+                inputText = if (clearInput) "" else it.inputText,
+                isLoading = true,
+                errorRes = null
+            )
+        }
+        viewModelScope.launch {
+            try {
+                val persistedMessages = chatRepository.sendMessage(sanitizedText)
+                _uiState.update { current ->
+                    current.copy(
+                        messages = persistedMessages.map { it.toChatItem() } + current.messages,
+                        isLoading = false
+                    )
+                }
+                // The trial count is fetched again after every successful send.
+                refreshVipDays()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+                // A failure only clears the loading flag; no error resource is set.
+                _uiState.update { it.copy(isLoading = false) }
+            }
+        }
+    }
+
+    private fun updateActionStatus(
+        pending: PendingChatAction,
+        status: ActionStatus,
+        errorRes: Int?
+    ) {
+        _uiState.update { state ->
+            state.copy(
+                messages = state.messages.mapIndexed { index, message ->
+                    if (index == pending.messageIndex) {
+                        message.copy(
+                            actionStates = message.actionStates + (pending.actionIndex to status)
+                        )
+                    } else message
+                },
+                errorRes = errorRes
+            )
+        }
+        // The message is read again from state so the saved statuses include this change. A
+        // message with a blank id is not saved.
+        val item = _uiState.value.messages.getOrNull(pending.messageIndex) ?: return
+        if (item.id.isBlank()) return
+        viewModelScope.launch { syncActionStates(item) }
+    }
+}

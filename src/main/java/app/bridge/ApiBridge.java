@@ -1,0 +1,9 @@
+/*
+ * Declares a final Bridge subtype that adds no members of its own.
+ */
+package app.bridge;
+
+import app.base.Bridge;
+
+public final class ApiBridge extends Bridge {
+}

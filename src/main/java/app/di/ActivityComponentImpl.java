@@ -1,0 +1,100 @@
+/*
+ * Activity-scoped component that holds the singleton and retained components it was built from and
+ * hands them to every builder it creates. Its view model factory pairs the fixed set of view model
+ * names from getViewModelKeys with a fresh ViewModelComponentBuilderImpl, so each view model
+ * component built from it has this activity's parent components. Fragment builders also receive
+ * this instance.
+ */
+package app.di;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+import java.util.Collections;
+import java.util.Map;
+
+import app.di.builders.ComponentBuilder;
+import app.di.internal.MapHolder;
+import app.di.view.ViewBuilder;
+
+public final class ActivityComponentImpl extends AbstractActivityComponent {
+  public final SingletonComponentImpl singletonComponent;
+
+  public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+  /**
+   * Same object as this, kept as a field and passed to ComponentBuilder as the parent activity
+   * component.
+   */
+  public final ActivityComponentImpl self = this;
+
+  public ActivityComponentImpl(SingletonComponentImpl singletonComponent,
+      ActivityRetainedComponentImpl activityRetainedComponent) {
+    this.singletonComponent = singletonComponent;
+    this.activityRetainedComponent = activityRetainedComponent;
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    // Each call rebuilds the key map and creates a new builder; nothing is cached between calls.
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponent));
+  }
+
+  @Override
+  public Map getViewModelKeys() {
+    MapHolder holder = new MapHolder(3);
+    Boolean value = Boolean.TRUE;
+    // The key set must match the keys in ViewModelComponentImpl.getHiltViewModelMap exactly; a
+    // view model added there needs its name here too, plus a matching SwitchingProvider case.
+    Map keys = holder.map;
+    // Keys are view model class names, matched by name at lookup time.
+    keys.put("o8.a", value);
+    keys.put("z6.l", value);
+    keys.put("x8.u", value);
+    keys.put("b8.m", value);
+    keys.put("d8.d", value);
+    keys.put("e8.m", value);
+    keys.put("g8.c", value);
+    keys.put("t7.c1", value);
+    keys.put("b7.m", value);
+    keys.put("m8.c0", value);
+    keys.put("i8.h", value);
+    keys.put("m8.f1", value);
+    keys.put("m8.p2", value);
+    keys.put("m8.w2", value);
+    keys.put("o8.l", value);
+    keys.put("y7.l", value);
+    keys.put("o8.r", value);
+    keys.put("r8.q0", value);
+    keys.put("s8.h0", value);
+    keys.put("j8.b", value);
+    keys.put("o8.w", value);
+    keys.put("t7.r1", value);
+    keys.put("t7.c2", value);
+    // With the 23 keys just added the map is not empty, so it is wrapped read-only before being
+    // passed to z8.b_2.
+    Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
+    return new z8.b_2(map);
+  }
+
+  @Override
+  public ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponent);
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    // The singleton, retained and this activity component are all passed on, with the fixed
+    // arguments 27 and false.
+    return new ComponentBuilder(singletonComponent, activityRetainedComponent, self, 27, false);
+  }
+
+  @Override
+  public ViewComponentBuilder viewComponentBuilder() {
+    // The view builder gets none of this component's state.
+    return new ViewBuilder();
+  }
+}

@@ -1,0 +1,43 @@
+/*
+ * Holds a label with a value and an optional unit, compared and hashed over all three fields.
+ */
+package app.model;
+
+public final class ChatFact {
+    public final String label;
+    public final String value;
+    public final String unit;
+
+    public ChatFact(String label, String value, String unit) {
+        o9.k_2.f(label, "label");
+        this.label = label;
+        this.value = value;
+        this.unit = unit;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ChatFact)) return false;
+        ChatFact rhs = (ChatFact) other;
+        if (!o9.k_2.a(this.label, rhs.label)) return false;
+        if (!o9.k_2.a(this.value, rhs.value)) return false;
+        if (!o9.k_2.a(this.unit, rhs.unit)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // unit contributes 0 when null, but label and value are dereferenced directly, so value
+        // must be non-null for hashCode to work even though equals accepts null.
+        int h = label.hashCode() * 31 + value.hashCode();
+        String str = this.unit;
+        int result = h * 31 + (((str == null) ? 0 : str.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatFact(label=" + this.label + ", value=" + this.value + ", unit=" + this.unit + ")";
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Builds a new ApiResponseDto serializer on each call, wrapped around the given payload
+ * serializer.
+ */
+package app.network.dto;
+
+import ia.KSerializer;
+import collection.util.Intrinsics;
+
+public final class ApiResponseDtoCompanion {
+    public final <T> KSerializer serializer(KSerializer typeSerial0) {
+        Intrinsics.f(typeSerial0, "typeSerial0");
+        return new ApiResponseDtoSerializer(typeSerial0);
+    }
+}

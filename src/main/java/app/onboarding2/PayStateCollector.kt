@@ -1,0 +1,59 @@
+/*
+ * Loads a saved health profile archive into the onboarding view model, then starts meal collection
+ * once per view model. loadProfile is the entry point. On every outcome (archive found, none
+ * found, or failure) it writes a profile state with targetWeightKg 0.0 and isInitialLoading false,
+ * so the loading flag never stays set. After that, the wasResumed flag lets collectMeals be
+ * launched only once in viewModelScope.
+ */
+package app.onboarding2
+
+import androidx.lifecycle.viewModelScope
+import app.callbacks.StateEmitter
+import app.ui4.toPlanModel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+
+class PayStateCollector {
+    suspend fun loadProfile(viewModel: OnboardingViewModel) {
+        val writer = viewModel.profileState
+        try {
+            val archive = viewModel.healthProfileRepository.getArchive()
+            if (archive != null) {
+                viewModel.wasSubmitted = true
+                viewModel.pendingPlan = archive.mode
+                writer.value = toPlanModel(archive).copy(targetWeightKg = 0.0, isInitialLoading = false)
+                viewModel.applyProfile(archive)
+            } else {
+                writer.value = writer.value.copy(targetWeightKg = 0.0, isInitialLoading = false)
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so that a cancelled coroutine is not swallowed by the
+            // generic catch below as a failed load.
+            throw e
+        } catch (_: Exception) {
+            writer.value = writer.value.copy(targetWeightKg = 0.0, isInitialLoading = false)
+        }
+        // Calling loadProfile again skips this block, so only one meal collector ever runs for a
+        // view model.
+        if (!viewModel.wasResumed) {
+            viewModel.wasResumed = true
+            viewModel.viewModelScope.launch { collectMeals(viewModel) }
+        }
+    }
+
+    private suspend fun collectMeals(viewModel: OnboardingViewModel) {
+        val planRepository = viewModel.planRepository
+        try {
+            // A failed meal-list load is ignored, and collection proceeds with whatever the
+            // repository already holds.
+            planRepository.loadMealList(false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        }
+        planRepository.switchUser(planRepository.currentUid())
+        // collect suspends for as long as mealsFlow stays active, so this coroutine lives until
+        // viewModelScope is cancelled.
+        planRepository.mealsFlow.collect(StateEmitter(7, viewModel))
+    }
+}

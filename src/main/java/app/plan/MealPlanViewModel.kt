@@ -1,0 +1,392 @@
+/*
+ * Keeps the meal-plan screen state in one StateFlow and fills it from the plan and record
+ * repositories. refreshData resets the repositories, reloads plans and then signals PlanUpdateBus,
+ * swallowing any failure except cancellation. onPlanLoaded stores the raw RecordRange in
+ * currentPlan, turns it into a WeeklyPlan and keeps the selected day valid. It then runs
+ * updateProgress, which builds per-date check-ins and a weekly completion percentage, and
+ * syncMealsForSelectedDay, which copies meal status and snacks for the chosen day. currentPlan
+ * must be set before either of those runs, because both read it.
+ */
+package app.plan
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.mapper.formatDateLabel
+import app.mapper.toMeal
+import app.mealplan.MealPlanRepository
+import app.mealplan.PlanUpdateBus
+import app.model.DayCheckIn
+import app.model.DayExercisePlan
+import app.model.DayPlan
+import app.model.Exercise
+import app.model.Meal
+import app.model.MealItem
+import app.model.MealType
+import app.model.RecordRange
+import app.model.SnackItem
+import app.model.SnackRecord
+import app.model.WeeklyPlan
+import app.plan.cache.PlanRecordCache
+import app.profile.ArchiveRepository
+import app.profile.ProfileEvents
+import app.repository.RepositoryListener
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.LocalDate
+import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.launch
+
+/**
+ * Every state change goes through getAndUpdate or a direct assignment on _uiState, so screens
+ * observing uiState only ever see whole PlanUiState copies.
+ */
+@HiltViewModel
+class MealPlanViewModel @Inject constructor(
+    application: Application,
+    private val planRepository: MealPlanRepository,
+    private val mealRepository: PlanRecordCache,
+    private val healthProfileRepository: ArchiveRepository,
+    private val healthProfileUpdateBus: ProfileEvents,
+    private val recordsRepository: RepositoryListener,
+    private val planUpdateBus: PlanUpdateBus
+) : AndroidViewModel(application) {
+
+    /**
+     * Five minutes in milliseconds: 5 * 60 * 1000 = 300000.
+     */
+    private val cacheTtlMillis = 5 * 60 * 1000L
+    /**
+     * Zero means no load time is known, and loadIfStale then treats the data as stale.
+     */
+    private var lastLoadTime = 0L
+    /**
+     * Once true, loadIfStale launches no further refresh while it stays set.
+     */
+    private var loadStarted = false
+    private var loadJob: Job? = null
+    /**
+     * Raw range from the latest onPlanLoaded; when null, progress and snack sync work on an empty
+     * day list.
+     */
+    private var currentPlan: RecordRange? = null
+
+    private val _uiState = MutableStateFlow(PlanUiState())
+    val uiState = _uiState.asStateFlow()
+
+    init {
+        loadJob?.cancel()
+        // Keeps a reference to the first refresh so the job can be cancelled through loadJob.
+        loadJob = viewModelScope.launch {
+            refreshData()
+        }
+
+        viewModelScope.launch {
+            loadIfStale(force = true)
+        }
+
+        viewModelScope.launch {
+            startScheduledJob()
+        }
+    }
+
+    // force 为 true 时忽略上次加载时间
+    fun loadIfStale(force: Boolean) {
+        // Example: last load at 1000000 ms and now 1200000 ms gives a difference of 200000, which
+        // is below 300000, so the call returns early.
+        if (!force) {
+            val lastLoad = lastLoadTime
+            if (lastLoad != 0L && System.currentTimeMillis() - lastLoad < cacheTtlMillis) {
+                return
+            }
+        }
+        
+        // Only the first call that gets past the time check starts refreshData.
+        if (!loadStarted) {
+            loadStarted = true
+            viewModelScope.launch {
+                refreshData()
+            }
+        }
+    }
+    
+    fun clearError() {
+        // Clears only message; errorRes is left as it is.
+        _uiState.getAndUpdate { currentState ->
+            currentState.copy(
+                operation = currentState.operation.copy(
+                    message = null
+                )
+            )
+        }
+    }
+
+    fun generatePlan() {
+        // Ignores taps while a generation is marked in progress; otherwise it flags progress,
+        // resets failed and clears errorRes before refreshing.
+        if (_uiState.value.generation.inProgress) return
+        _uiState.getAndUpdate { currentState ->
+            currentState.copy(
+                generation = currentState.generation.copy(
+                    inProgress = true,
+                    failed = false
+                ),
+                operation = currentState.operation.copy(
+                    errorRes = null
+                )
+            )
+        }
+        viewModelScope.launch {
+            refreshData()
+        }
+    }
+
+    fun regeneratePlan() {
+        // Makes the same state changes and refresh as generatePlan.
+        if (_uiState.value.generation.inProgress) return
+        _uiState.getAndUpdate { currentState ->
+            currentState.copy(
+                generation = currentState.generation.copy(
+                    inProgress = true,
+                    failed = false
+                ),
+                operation = currentState.operation.copy(
+                    errorRes = null
+                )
+            )
+        }
+        viewModelScope.launch {
+            refreshData()
+        }
+    }
+
+    fun updateProgress() {
+        // Keyed by date; if two days share a date, associate keeps the later one.
+        val checkIns = (currentPlan?.days ?: emptyList()).associate { day ->
+            val exercises = day.exercises
+            // Keyed by meal type, so a repeated type keeps only its last completion flag.
+            val mealStatus = day.meals.associate { it.type to it.isCompleted }
+            // 有运动且全部完成才算运动打卡
+            val exerciseDone = exercises.isNotEmpty() && exercises.all { it.isCompleted }
+            // Counts only completed exercises. Example: 20 minutes done and 30 minutes open gives
+            // 20 minutes, with exerciseDone false.
+            val exerciseMinutes = exercises.filter { it.isCompleted }.sumOf { it.durationMinutes }
+            day.date to DayCheckIn(day.date, formatDateLabel(day.date), mealStatus, exerciseDone, exerciseMinutes)
+        }
+        // 每天三餐各算一项，有运动的再加一项
+        val totalTasks = (currentPlan?.days ?: emptyList()).sumOf { day ->
+            (if (day.exercises.isNotEmpty()) 1 else 0) + 3
+        }
+        // Counts every true meal flag, including any meal types beyond the three main ones, so
+        // doneTasks can exceed totalTasks; coerceIn caps the rate at 100.
+        val doneTasks = checkIns.values.sumOf { checkIn ->
+            checkIn.mealStatus.values.count { it } + (if (checkIn.exerciseDone) 1 else 0)
+        }
+        // Integer percent. Example: two days, one with exercise, gives 7 tasks; 5 done gives 5 *
+        // 100 / 7 = 71.
+        _uiState.getAndUpdate { currentState ->
+            currentState.copy(
+                checkIn = currentState.checkIn.copy(
+                    weeklyCompletionRate = if (totalTasks == 0) 0 else (doneTasks * 100 / totalTasks).coerceIn(0, 100)
+                ),
+                dayRecords = currentState.dayRecords.copy(
+                    checkIns = checkIns
+                )
+            )
+        }
+        // Runs after the check-ins are stored so the selected day's data comes from the same
+        // currentPlan.
+        syncMealsForSelectedDay()
+    }
+
+    /**
+     * Chains selected day id to DayPlan, to its date, to the record with that date; a missing link
+     * at any step returns and leaves the state unchanged.
+     */
+    private fun syncMealsForSelectedDay() {
+        val plan = _uiState.value.content.plan ?: return
+        val selected = _uiState.value.selection.selectedDay
+        val matched = plan.days.firstOrNull { it.day == selected } ?: return
+        val targetDate = matched.date ?: return
+        val record = currentPlan?.days?.firstOrNull { it.date == targetDate } ?: return
+        // Snack records are rebuilt field by field from the record's snacks, replacing the
+        // previous list.
+        _uiState.getAndUpdate { currentState ->
+            currentState.copy(
+                checkIn = currentState.checkIn.copy(
+                    mealStatus = record.meals.associate { it.type to it.isCompleted }
+                ),
+                snack = currentState.snack.copy(
+                    records = record.snacks.map { snack ->
+                        SnackRecord(
+                            snack.id,
+                            snack.time,
+                            snack.name,
+                            snack.calories,
+                            snack.imageUrl,
+                            snack.items.map { item ->
+                                SnackItem(
+                                    name = item.name,
+                                    calories = item.calories,
+                                    grams = item.grams,
+                                    protein = item.protein,
+                                    fat = item.fat,
+                                    carbs = item.carbs
+                                )
+                            },
+                            snack.remark,
+                            snack.quantity
+                        )
+                    }
+                )
+            )
+        }
+    }
+
+    /**
+     * currentPlan is assigned first because updateProgress and syncMealsForSelectedDay read it
+     * instead of the mapped plan.
+     */
+    private fun onPlanLoaded(plan: RecordRange) {
+        currentPlan = plan
+        val planUi = plan.toPlanUi()
+        // Read before the update so resolveSelectedDay can keep it when that day still exists.
+        val selected = _uiState.value.selection.selectedDay
+        _uiState.getAndUpdate { currentState ->
+            currentState.copy(
+                content = currentState.content.copy(
+                    plan = planUi,
+                    loading = false
+                ),
+                selection = currentState.selection.copy(
+                    selectedDay = resolveSelectedDay(planUi, selected)
+                ),
+                operation = currentState.operation.copy(
+                    errorRes = null
+                )
+            )
+        }
+        // Must follow the state update, since the snack sync reads content.plan and selectedDay
+        // from _uiState.
+        updateProgress()
+        // Non-forced, so it refreshes only when the cache time check allows it and no load has
+        // started.
+        loadIfStale(force = false)
+    }
+
+    /**
+     * Repository steps run in order: reset, cache clear, then plan load. A failure stops the
+     * remaining steps.
+     */
+    private suspend fun refreshData() {
+        // 失败时不覆盖 UI 状态
+        try {
+            planRepository.reset(true)
+            recordsRepository.clearCache(true)
+            planRepository.loadPlans(true)
+        } catch (e: Throwable) {
+            // Cancellation is rethrown so the coroutine stops without emitting; any other error
+            // still reaches the emit below.
+            if (e is CancellationException) throw e
+            // 失败时不设 errorRes
+        }
+        planUpdateBus.updates.tryEmit(Unit)
+    }
+
+    private suspend fun startScheduledJob() {
+        // Sets only the loading flag; onPlanLoaded is where it becomes false again.
+        _uiState.value = _uiState.value.copy(
+            content = _uiState.value.content.copy(loading = true)
+        )
+    }
+
+    /**
+     * LocalDate.toString gives ISO yyyy-MM-dd, which is compared with each day's date string.
+     * Falls back to the last day, then to 1 when there are no days.
+     */
+    private fun findTodayDayId(plan: WeeklyPlan): Int {
+        val today = LocalDate.now().toString()
+        return plan.days.firstOrNull { it.date == today }?.day 
+            ?: plan.days.lastOrNull()?.day 
+            ?: 1
+    }
+
+    /**
+     * Example: days 1 to 7 with current 3 keeps 3; current 9 moves to today's day or the last one.
+     * A null plan keeps current.
+     */
+    private fun resolveSelectedDay(plan: WeeklyPlan?, current: Int): Int {
+        if (plan == null) return current
+        if (plan.days.isEmpty()) return findTodayDayId(plan)
+        return if (plan.days.any { it.day == current }) current else findTodayDayId(plan)
+    }
+
+    private fun RecordRange.toPlanUi(): WeeklyPlan? {
+        // Days are numbered by list position from 1, whatever their dates.
+        val dayPlans = days.mapIndexed { index, day ->
+            val breakfast = day.meals.firstOrNull { it.type == MealType.BREAKFAST }?.toMeal()
+            val lunch = day.meals.firstOrNull { it.type == MealType.LUNCH }?.toMeal()
+            val dinner = day.meals.firstOrNull { it.type == MealType.DINNER }?.toMeal()
+            // Snack meals carry name, calories and items only; time, id and image are dropped.
+            val snacks = day.snacks.map { snack ->
+                Meal(
+                    name = snack.name,
+                    calories = snack.calories,
+                    items = snack.items.map { item ->
+                        MealItem(item.name, item.grams, item.calories, item.protein, item.fat, item.carbs)
+                    }
+                )
+            }
+            // 非加餐的餐次和运动全部完成才算当天完成
+            val allCompleted = day.meals.filter { it.type != MealType.SNACK }.all { it.isCompleted } &&
+                day.exercises.all { it.isCompleted }
+            // Largest single meal, not the day's total. Example: 400, 650 and 500 give 650; no
+            // calorie values give 0.0.
+            val maxCalories = day.meals.mapNotNull { it.calories }.maxOrNull() ?: 0.0
+            DayPlan(
+                index + 1,
+                breakfast,
+                lunch,
+                dinner,
+                snacks,
+                allCompleted,
+                maxCalories,
+                day.date,
+                formatDateLabel(day.date)
+            )
+        }
+        // Built with the same index as dayPlans, so exercise day N lines up with day plan N.
+        val exerciseDays = days.mapIndexed { index, day ->
+            val exercises = day.exercises.map { exercise ->
+                Exercise(
+                    exercise.name,
+                    exercise.intensity,
+                    exercise.durationMinutes,
+                    exercise.caloriesBurned,
+                    exercise.type,
+                    exercise.sets,
+                    exercise.reps,
+                    exercise.restSeconds,
+                    exercise.note,
+                    exercise.imageUrl
+                )
+            }
+            // Title is the last exercise's name, or empty when the day has none.
+            val title = day.exercises.lastOrNull()?.name ?: ""
+            // Duration sums all exercises, finished or not.
+            DayExercisePlan(index + 1, day.exercises.sumOf { it.durationMinutes }, title, exercises)
+        }
+        val plan = WeeklyPlan(
+            days = dayPlans,
+            exerciseDays = exerciseDays,
+            startDate = startDate,
+            endDate = endDate
+        )
+        // An empty range gives null, so content.plan becomes null and the selected day is kept.
+        return if (plan.days.isNotEmpty()) plan else null
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Calls one of four calorie composables again with the captured CalorieInfo and a composer. The
+ * classId picks the target: 0 the day detail header, 1 the calorie detail, 2 the plan calorie
+ * summary, and any other value the calorie summary row. The changed constructor argument is not
+ * stored; every branch passes updateChangedFlags(1) instead, and the second invoke argument is
+ * only cast and never read.
+ */
+package app.plan;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.calorie.CalorieDetailViews;
+import app.compose.plan.PlanComposeUtils;
+import app.model.CalorieInfo;
+import app.plan.ui2.PlanScreenKt;
+import app.purchase.AppUiHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PlanBlockInvoker implements Function2 {
+    public final int $r8$classId;
+    public final CalorieInfo $summary;
+
+    public PlanBlockInvoker(int changed, int classId, CalorieInfo summary) {
+        this.$r8$classId = classId;
+        this.$summary = summary;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int classId = this.$r8$classId;
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        switch (classId) {
+            case 0:
+                PlanScreenKt.DayDetailHeader(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            case 1:
+                CalorieDetailViews.showCalorieDetail(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            case 2:
+                PlanComposeUtils.PlanCalorieSummary(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            default:
+                AppUiHelpers.CalorieSummaryRow(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

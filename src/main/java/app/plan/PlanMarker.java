@@ -1,0 +1,7 @@
+/*
+ * Declares an empty interface with no members for plan types.
+ */
+package app.plan;
+
+public interface PlanMarker {
+}

@@ -1,0 +1,93 @@
+/*
+ * Runs one of three UI steps picked by kind, with source and arg cast to whatever that step needs.
+ * Kind 0 asks the plan repository to replace the workout for day step. Kind 1 fetches the next
+ * page of pay info into a PayViewModel. Any other kind moves a pager to index step within a list.
+ */
+package app.plan
+
+import app.model.DayPlan
+import app.onboarding2.PayViewModel
+import app.onboarding2.PayState
+import app.profile.ApiException
+import com.njjnsz.shankariji.R
+import kotlinx.coroutines.flow.update
+
+internal class SyncStep(
+    @JvmField
+    val kind: Int,
+    @JvmField
+    val step: Int,
+    @JvmField
+    val source: Any?,
+    @JvmField
+    val arg: Any?,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                val viewModel = source as MealPlanViewModel?
+                val day = arg as DayPlan?
+                viewModel!!.uiState.update {
+                    // Before the request, the replacing flag is raised and any old message is
+                    // cleared, so the UI shows progress from a blank slate.
+                    it.copy(
+                        replacement = it.replacement.copy(replacingExercise = true),
+                        operation = it.operation.copy(message = null),
+                    )
+                }
+                try {
+                    viewModel.planRepository.replaceWorkout(
+                        dayOfWeek = step,
+                        date = day!!.date,
+                        reason = null,
+                    )
+                    viewModel.uiState.update {
+                        it.copy(replacement = it.replacement.copy(replacingExercise = false))
+                    }
+                } catch (_: ApiException) {
+                    viewModel.uiState.update {
+                        it.copy(
+                            replacement = it.replacement.copy(replacingExercise = false),
+                            operation = it.operation.copy(errorRes = R.string.error_unknown),
+                        )
+                    }
+                }
+            }
+
+            1 -> {
+                val viewModel1 = source as PayViewModel?
+                val state = arg as PayState?
+                // The loading state is built from the state this step was started with.
+                viewModel1!!.uiState.value = state!!.copy(isLoading = true)
+                // pageNumber moves forward only after a successful fetch. For example, from 2 it
+                // asks for page 3, and after a failure a retry asks for page 3 again.
+                val nextPage = viewModel1.pageNumber + 1
+                val payInfo = viewModel1.requestPayInfo(nextPage)
+                if (payInfo == null) {
+                    viewModel1.uiState.value = viewModel1.uiState.value.copy(loadFailed = true, isLoading = false)
+                } else {
+                    viewModel1.pageNumber = nextPage
+                    // New items are appended after those already loaded, and hasMore decides
+                    // whether more pages are offered.
+                    viewModel1.uiState.value = viewModel1.uiState.value.copy(
+                        items = viewModel1.uiState.value.items + payInfo.items,
+                        hasMoreData = payInfo.hasMore,
+                        isLoading = false,
+                    )
+                }
+            }
+
+            else -> {
+                val interval = source as List<*>?
+                val controller = arg as PagerController?
+                if (interval!!.isNotEmpty() && !controller!!.scrollState.isScrollInProgress) {
+                    // The step is clamped to the list's indices, so step 7 with 5 entries targets
+                    // 4. An empty list or a scroll in progress skips the move, and no scroll is
+                    // made when the pager is already on the target.
+                    val target = step.coerceIn(0, interval.indices.last)
+                    if (controller.position.currentPage.value != target) controller.scrollTo(target)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Resumption frame for ProfileRepository.updateArchive: r records the resumed value in obj and
+ * re-enters updateArchive with a null argument and this frame, which holds obj, label and owner
+ * across suspensions.
+ */
+package app.profile;
+
+public final class FourthContinuation extends g9.c_2 {
+    public final ProfileRepository target; // 持有仓库的引用，以便恢复时重新调用 updateArchive
+
+    public Object obj; // 恢复时传入的结果
+    public int label;  // 状态机标志位
+    // 状态机中保存的仓库实例
+    public ProfileRepository owner;
+
+    public FourthContinuation(ProfileRepository repository, g9.c_2 frame) {
+        // 将调用方的续体传递给父类构造函数
+        super(frame);
+        this.target = repository;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        // 保存恢复时传入的结果
+        obj = result;
+        // 置最高位，标记为从续体恢复
+        label |= Integer.MIN_VALUE;
+
+        return target.updateArchive(null, this);
+    }
+}

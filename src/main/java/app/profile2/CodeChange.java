@@ -1,0 +1,41 @@
+/*
+ * Wraps one string as a FlagValue with value equality: two instances are equal exactly when their
+ * strings are equal.
+ */
+package app.profile2;
+
+public final class CodeChange implements FlagValue {
+    public final String value;
+
+    public CodeChange(String value) {
+        o9.k_2.f(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CodeChange)) {
+            return false;
+        }
+        CodeChange codeChange = (CodeChange) obj;
+        if (!o9.k_2.a(this.value, codeChange.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same string that equals compares, so equal instances always share a hash and
+        // work as map or set keys.
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a0.r_2.u("CodeChange(value=", this.value, ")");
+    }
+}

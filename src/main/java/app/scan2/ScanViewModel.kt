@@ -1,0 +1,228 @@
+/*
+ * Drives a scan screen. A picked image URI first passes a VIP or trial check, then is encoded and
+ * sent for food analysis. The result is published as a ScanUiState. startAnalysis launches one
+ * scanJob that runs checkVip and then scanImage, and both write uiState, scanCount and
+ * vipLimitReached. The UI reads them only through the exposed flows. The remaining scan count
+ * loads once at creation and is refreshed by each check and each successful analysis, while a
+ * separate plan job feeds the purchase state.
+ */
+package app.scan2
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.mealplan.MealPlanRepository
+import app.pay.NetworkException
+import app.pay.PayRepository
+import app.pay.VipRepository
+import app.pay.VipStatus
+import app.pay2.PayResultBus
+import app.pay2.PaymentApi
+import app.purchase.PurchaseScreenState
+import com.njjnsz.shankariji.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import food.analysis.AnalysisFailedException
+import food.analysis.AnalysisInvalidException
+import food.analysis.FoodAnalysisRepository
+import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+// 扫描分析页：负责图片分析和 VIP 状态判断。
+@HiltViewModel
+class ScanViewModel @Inject constructor(
+    private val repository: FoodAnalysisRepository,
+    private val planRepository: MealPlanRepository,
+    private val payRepository: PayRepository,
+    private val vipRepository: VipRepository,
+    private val paymentApi: PaymentApi,
+    private val payResultBus: PayResultBus,
+    private val imageEncoder: ImageEncoder,
+) : ViewModel() {
+    private val uiState = MutableStateFlow<ScanUiState>(ScanUiState.Idle)
+    val uiStateFlow: StateFlow<ScanUiState> = uiState.asStateFlow()
+    /**
+     * Events go through a buffered channel read as a flow, so each one reaches a single collector
+     * once instead of being replayed like state.
+     */
+    private val events = Channel<ScanEvent>(Channel.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
+    private val vipLimitReached = MutableStateFlow(false)
+    val vipLimitReachedFlow: StateFlow<Boolean> = vipLimitReached.asStateFlow()
+    private val planState = MutableStateFlow<PurchaseScreenState>(PurchaseScreenState.Idle)
+    val planStateFlow: StateFlow<PurchaseScreenState> = planState.asStateFlow()
+    private val analyzing = MutableStateFlow(false)
+    val analyzingFlow: StateFlow<Boolean> = analyzing.asStateFlow()
+    /**
+     * Null means no count is shown: the user is VIP, trial data is missing, or nothing has loaded
+     * yet. Otherwise it holds the remaining trial scans.
+     */
+    private val scanCount = MutableStateFlow<Int?>(null)
+    val scanCountFlow: StateFlow<Int?> = scanCount.asStateFlow()
+    private var scanJob: Job? = null
+    private var vipJob: Job? = null
+    private var planJob: Job? = null
+    /**
+     * Remembers the last image so a later startAnalysis or refreshPendingUri can retry it after
+     * uiState has moved past Selected.
+     */
+    private var pendingUri: Uri? = null
+
+    init {
+        viewModelScope.launch {
+            loadScanCount()
+        }
+    }
+
+    // 校验 VIP 或扫码次数。
+    private suspend fun checkVip(uri: Uri): Boolean {
+        // Network failures get their own message and any other failure gets a generic one.
+        // Cancellation is rethrown so cancelling scanJob still stops the coroutine.
+        val trial = try {
+            vipRepository.syncVip {}
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (err: NetworkException) {
+            uiState.value = ScanUiState.Error(uri, R.string.error_network)
+            return false
+        } catch (err: Exception) {
+            uiState.value = ScanUiState.Error(uri, R.string.scan_vip_check_failed)
+            return false
+        }
+        // Active VIP bypasses the trial limit and clears the count display.
+        if (vipRepository.getVipStatus() is VipStatus.Active) {
+            scanCount.value = null
+            return true
+        }
+        // A disabled trial counts as zero, so enabled=false with imageRemaining=5 gives 0 and
+        // blocks. A null trial also blocks but leaves the count null.
+        val remaining = if (trial?.enabled == true) trial.imageRemaining else 0
+        scanCount.value = if (trial == null) null else remaining
+        if (remaining > 0) return true
+        uiState.value = ScanUiState.VipRequired(uri)
+        vipLimitReached.value = true
+        return false
+    }
+
+    // 把图片编码后交给仓库生成分析结果。
+    private suspend fun scanImage(uri: Uri) {
+        try {
+            val dataUri = imageEncoder.toDataUri(uri)
+            // A null encoding means the image could not be read, so no analysis request is made.
+            if (dataUri == null) {
+                uiState.value = ScanUiState.Error(uri, R.string.scan_image_read_failed)
+                return
+            }
+            val result = repository.analyzeImage(dataUri)
+            uiState.value = ScanUiState.Ready(uri, result.analysis, false, null)
+            // Only trial info for the image feature updates the count, so another feature's
+            // remaining number cannot overwrite it.
+            if (result.trial?.feature == "image") {
+                scanCount.value = result.trial.remaining
+            }
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (err: Exception) {
+            val messageRes = when (err) {
+                is AnalysisFailedException -> R.string.error_network
+                is AnalysisInvalidException -> {
+                    vipLimitReached.value = true
+                    uiState.value = ScanUiState.VipRequired(uri)
+                    return
+                }
+                else -> R.string.scan_analysis_failed
+            }
+            uiState.value = ScanUiState.Error(uri, messageRes)
+        }
+    }
+
+    // 重新选中之前被 VIP 限制拦下的图片并再次分析。
+    private fun refreshPendingUri() {
+        // The VipRequired URI is preferred over pendingUri. The state is set to Selected before
+        // startAnalysis so its RequestService guard cannot return early.
+        val currentUri = (uiState.value as? ScanUiState.VipRequired)?.uri ?: pendingUri
+        if (currentUri == null) return
+        pendingUri = currentUri
+        uiState.value = ScanUiState.Selected(currentUri)
+        startAnalysis()
+    }
+
+    private suspend fun loadScanCount() {
+        try {
+            val trial = vipRepository.syncVip {}
+            // Failures are swallowed, so the count keeps its previous value, which is null on
+            // first load.
+            scanCount.value = if (!vipRepository.getVipStatus().let { it is VipStatus.Active } && trial?.enabled == true) {
+                trial.imageRemaining
+            } else {
+                null
+            }
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (err: Exception) {
+        }
+    }
+
+    fun startAnalysis() {
+        val currentUri = (uiState.value as? ScanUiState.Selected)?.uri ?: pendingUri
+        if (currentUri == null) return
+        // 正在分析时不重复发起
+        if (uiState.value is ScanUiState.RequestService) return
+        pendingUri = currentUri
+        // Cancels any earlier run so only one analysis writes uiState at a time.
+        scanJob?.cancel()
+        scanJob = viewModelScope.launch {
+            // While RequestService is set, further startAnalysis calls return early until checkVip
+            // or scanImage replaces the state.
+            uiState.value = ScanUiState.RequestService
+            analyzing.value = true
+            if (!checkVip(currentUri)) return@launch
+            scanImage(currentUri)
+        }
+    }
+
+    /**
+     * Stops and forgets every job. States already written by a cancelled coroutine stay as they
+     * were.
+     */
+    fun cancelJobs() {
+        scanJob?.cancel()
+        scanJob = null
+        vipJob?.cancel()
+        vipJob = null
+        planJob?.cancel()
+        planJob = null
+    }
+
+    fun loadPlans() {
+        // Cancels the previous request so a stale response cannot overwrite newer plan state.
+        // Loading is shown before the new request starts.
+        planJob?.cancel()
+        planState.value = PurchaseScreenState.Loading
+        planJob = viewModelScope.launch {
+            try {
+                val plans = payRepository.getPlans()
+                planState.value = PurchaseScreenState.Success(plans)
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (err: Exception) {
+                // The exception message may be null and is passed on as is.
+                planState.value = PurchaseScreenState.Error(err.message)
+            }
+        }
+    }
+
+    /**
+     * Clears the limit flag and reloads plans so the purchase screen shows fresh data.
+     */
+    fun resetVipFlag() {
+        vipLimitReached.value = false
+        loadPlans()
+    }
+}

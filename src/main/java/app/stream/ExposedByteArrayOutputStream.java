@@ -1,0 +1,22 @@
+/*
+ * A ByteArrayOutputStream whose backing array can be read directly; that array may be longer than
+ * size(), and only its first size() bytes hold written data.
+ */
+package app.stream;
+
+import java.io.ByteArrayOutputStream;
+
+import collection.util.k_2;
+
+public final class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
+   /** Returns the internal buffer without copying it. */
+   public final byte[] getBuffer() {
+      byte[] buffer = this.buf;
+      k_2.e(buffer, "buf");
+      return buffer;
+   }
+
+   public ExposedByteArrayOutputStream(int size) {
+      super(size);
+   }
+}

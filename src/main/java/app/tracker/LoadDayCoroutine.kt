@@ -1,0 +1,98 @@
+/*
+ * Adds a water amount for a given date through the repository and records the outcome in the view
+ * model's state, with one variant for each of two view models. Each variant holds its view model's
+ * Mutex for the whole operation, so overlapping adds run one after another. Both clear the busy
+ * flag in finally whatever the outcome. The WaterViewModel variant also reloads history after a
+ * successful write.
+ */
+package app.tracker
+
+import app.model.EntryType
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+
+suspend fun HomeViewModel.loadDay(date: LocalDate, addition: Int, entry: EntryType) {
+    lock.withLock {
+        mutableStateFlow.update {
+            it.copy(isLoading = true, status = null)
+        }
+        try {
+            // Today's entries are stamped with the current local time. Any other date is stamped
+            // at noon of that day in the system zone, then converted to epoch milliseconds.
+            val timestamp = (if (date == LocalDate.now()) {
+                LocalTime.now()
+            } else {
+                LocalTime.NOON
+            })
+                .atDate(date)
+                .atZone(ZoneId.systemDefault())
+                .toInstant()
+                .toEpochMilli()
+
+            waterRepository.fetchBestRecord(addition, date.toString(), timestamp, entry)
+            if (date == selectedDateFlow.value) {
+                mutableStateFlow.update {
+                    it.copy(status = LoadStatus(LoadState.ADDED, addition))
+                }
+            } else {
+                mutableStateFlow.update {
+                    it.copy(status = LoadStatus(LoadState.ADDED, addition))
+                }
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it ends the coroutine instead of being reported as an
+            // ERROR status.
+            throw e
+        } catch (e: Exception) {
+            mutableStateFlow.update {
+                it.copy(status = LoadStatus(LoadState.ERROR, addition))
+            }
+        } finally {
+            // Runs on success, error and cancellation, so isLoading never stays true after the
+            // lock is released.
+            mutableStateFlow.update {
+                it.copy(isLoading = false)
+            }
+        }
+    }
+}
+
+suspend fun WaterViewModel.loadDay(date: LocalDate, addition: Int, entry: EntryType) {
+    lock.withLock {
+        setLoading(true)
+        try {
+            val timestamp = (if (date == LocalDate.now()) {
+                LocalDateTime.now().toLocalTime()
+            } else {
+                LocalTime.NOON
+            })
+                .atDate(date)
+                .atZone(ZoneId.systemDefault())
+                .toInstant()
+                .toEpochMilli()
+
+            waterRepository.fetchBestRecord(addition, date.toString(), timestamp, entry)
+            // History is reloaded while the lock is still held, so the totals include the new
+            // record. loadHistory catches its own failures into errorMessage, so the ADDED message
+            // below still follows.
+            lastEntry = null
+            loadHistory(refresh = false)
+
+            _uiState.update {
+                it.copy(message = LoadStatus(LoadState.ADDED, addition))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _uiState.update { it.copy(message = LoadStatus(LoadState.ERROR, addition)) }
+        } finally {
+            // Clears isSaving on every exit path, including cancellation.
+            setLoading(false)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Immutable value carrying the access token a rejected request is retried with; equality and
+ * hashing depend only on that token.
+ */
+package auth;
+
+import collection.util.k_2;
+
+public final class RetryAuth implements AuthAction {
+
+    public final String accessToken;
+
+    public RetryAuth(String accessToken) {
+        k_2.f(accessToken, "accessToken");
+        this.accessToken = accessToken;
+    }
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return !false;
+        }
+        if (!(other instanceof RetryAuth)) {
+            return false;
+        }
+        final RetryAuth retryAuth = (RetryAuth)other;
+        // Two instances are equal exactly when k_2.a accepts their tokens, which matches hashCode
+        // using the token alone.
+        return k_2.a(this.accessToken, retryAuth.accessToken);
+    }
+    @Override
+    public final int hashCode() {
+        return this.accessToken.hashCode();
+    }
+    @Override
+    public final String toString() {
+        return a0.r_2.u("Retry(accessToken=", this.accessToken, ")");
+    }
+}
