@@ -1,5 +1,6 @@
 /*
  * serializer() always returns the shared WeightRecordSerializer instance.
+ * Returns a new ApiResponseSerializer built from the supplied serializer for T.
  */
 package app.network.dto;
 
@@ -8,5 +9,10 @@ import kotlinx.serialization.KSerializer;
 public final class ApiResponseCompanion {
     public final KSerializer serializer() {
         return WeightRecordSerializer.INSTANCE;
+    }
+
+    public final <T> ia.a_2 serializer(ia.a_2 typeSerial0) {
+        o9.k_2.f(typeSerial0, "typeSerial0");
+        return new ApiResponseSerializer(typeSerial0);
     }
 }
