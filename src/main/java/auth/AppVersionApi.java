@@ -9,10 +9,10 @@ import app.network.dto.AppUpdateDataDto;
 
 public interface AppVersionApi {
 
-    @ib.f_2("api/v1/app/latest-version")
+    @retrofit2.http.GET("api/v1/app/latest-version")
     Object getLatestVersion(
-            @ib.t_2("platform") String platform,
-            @ib.t_2("version_code") int versionCode,
-            e9.c_2<? super ApiResponse<AppUpdateDataDto>> continuation
+            @retrofit2.http.Query("platform") String platform,
+            @retrofit2.http.Query("version_code") int versionCode,
+            kotlin.coroutines.Continuation<? super ApiResponse<AppUpdateDataDto>> continuation
     );
 }

@@ -17,26 +17,26 @@ import app.network.dto.UserProfileDataDto;
 
 public interface AuthApi {
 
-    @ib.o_2("api/v1/auth/send-code")
+    @retrofit2.http.POST("api/v1/auth/send-code")
     Object sendCode(
-            @ib.a_2 SendCodeRequestDto request,
-            e9.c_2<? super ApiResponse<SendCodeDataDto>> continuation
+            @retrofit2.http.Body SendCodeRequestDto request,
+            kotlin.coroutines.Continuation<? super ApiResponse<SendCodeDataDto>> continuation
     );
 
-    @ib.o_2("api/v1/auth/login/sms")
+    @retrofit2.http.POST("api/v1/auth/login/sms")
     Object loginWithSms(
-            @ib.a_2 LoginRequestDto request,
-            e9.c_2<? super ApiResponse<LoginDataDto>> continuation
+            @retrofit2.http.Body LoginRequestDto request,
+            kotlin.coroutines.Continuation<? super ApiResponse<LoginDataDto>> continuation
     );
 
-    @ib.f_2("api/v1/auth/me")
+    @retrofit2.http.GET("api/v1/auth/me")
     Object getCurrentUser(
-            e9.c_2<? super ApiResponse<UserProfileDataDto>> continuation
+            kotlin.coroutines.Continuation<? super ApiResponse<UserProfileDataDto>> continuation
     );
 
-    @ib.o_2("api/v1/auth/delete-account")
+    @retrofit2.http.POST("api/v1/auth/delete-account")
     Object deleteAccount(
-            @ib.a_2 DeleteAccountRequestDto request,
-            e9.c_2<? super ApiResponse<DeleteAccountDataDto>> continuation
+            @retrofit2.http.Body DeleteAccountRequestDto request,
+            kotlin.coroutines.Continuation<? super ApiResponse<DeleteAccountDataDto>> continuation
     );
 }

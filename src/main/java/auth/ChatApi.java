@@ -10,6 +10,6 @@ import app.network.dto.ChatResponseDto;
 
 public interface ChatApi {
 
-    @ib.o_2("api/v1/chat")
-    Object sendChat(@ib.a_2 ChatRequestDto request, e9.c_2<? super ApiResponseDto<ChatResponseDto>> continuation);
+    @retrofit2.http.POST("api/v1/chat")
+    Object sendChat(@retrofit2.http.Body ChatRequestDto request, kotlin.coroutines.Continuation<? super ApiResponseDto<ChatResponseDto>> continuation);
 }

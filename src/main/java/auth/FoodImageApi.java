@@ -10,9 +10,9 @@ import app.network.dto.FoodImageAnalysisRequestDto;
 
 public interface FoodImageApi {
 
-    @ib.o_2("api/v1/food/image-analysis")
+    @retrofit2.http.POST("api/v1/food/image-analysis")
     Object analyzeFoodImage(
-            @ib.a_2 FoodImageAnalysisRequestDto request,
-            e9.c_2<? super ApiResponseDto<FoodImageAnalysisDto>> continuation
+            @retrofit2.http.Body FoodImageAnalysisRequestDto request,
+            kotlin.coroutines.Continuation<? super ApiResponseDto<FoodImageAnalysisDto>> continuation
     );
 }

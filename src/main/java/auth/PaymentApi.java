@@ -15,34 +15,34 @@ import app.network.dto.VipInfo;
 
 public interface PaymentApi {
 
-    @ib.f_2("api/v1/pay/products")
-    Object getProducts(e9.c_2<? super ApiResponse<PayProductsDataDto>> continuation);
+    @retrofit2.http.GET("api/v1/pay/products")
+    Object getProducts(kotlin.coroutines.Continuation<? super ApiResponse<PayProductsDataDto>> continuation);
 
-    @ib.o_2("api/v1/pay/order")
+    @retrofit2.http.POST("api/v1/pay/order")
     Object createOrder(
-            @ib.a_2 CreatePayOrderRequestDto body,
-            e9.c_2<? super ApiResponse<CreatePayOrderDataDto>> continuation
+            @retrofit2.http.Body CreatePayOrderRequestDto body,
+            kotlin.coroutines.Continuation<? super ApiResponse<CreatePayOrderDataDto>> continuation
     );
 
     /**
      * The outTradeNo argument fills the {out_trade_no} segment of the path.
      */
-    @ib.f_2("api/v1/pay/order/{out_trade_no}/status")
+    @retrofit2.http.GET("api/v1/pay/order/{out_trade_no}/status")
     Object getOrderStatus(
-            @ib.s_2("out_trade_no") String outTradeNo,
-            e9.c_2<? super ApiResponse<PayOrderStatusDto>> continuation
+            @retrofit2.http.Path("out_trade_no") String outTradeNo,
+            kotlin.coroutines.Continuation<? super ApiResponse<PayOrderStatusDto>> continuation
     );
 
     /**
      * page and size are sent under those names to select one page of orders.
      */
-    @ib.f_2("api/v1/pay/orders")
+    @retrofit2.http.GET("api/v1/pay/orders")
     Object listOrders(
-            @ib.t_2("page") int page,
-            @ib.t_2("size") int size,
-            e9.c_2<? super ApiResponse<PayOrdersPageDto>> continuation
+            @retrofit2.http.Query("page") int page,
+            @retrofit2.http.Query("size") int size,
+            kotlin.coroutines.Continuation<? super ApiResponse<PayOrdersPageDto>> continuation
     );
 
-    @ib.f_2("api/v1/pay/vip")
-    Object getVip(e9.c_2<? super ApiResponse<VipInfo>> continuation);
+    @retrofit2.http.GET("api/v1/pay/vip")
+    Object getVip(kotlin.coroutines.Continuation<? super ApiResponse<VipInfo>> continuation);
 }

@@ -10,8 +10,8 @@ package auth;
 
 import android.util.Log;
 
-import app.profile2.AppUtils;
-import app.profile2.CalendarComposables;
+import qa.x_2;
+import qa.r_2;
 
 import app.dispatch3.g0_2;
 
@@ -38,7 +38,7 @@ public final class TokenRefresher implements TokenRefreshable {
      */
     public static final t9.e_2 BUSINESS_CODE_RANGE = new t9.e_2(40100, 40199, 1);
     public static final Set AUTH_FAILURE_HTTP_CODES = g0_2.H(new Integer[]{HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN});
-    public static final qa.r_2 JSON_MEDIA_TYPE = CalendarComposables.parseMediaType("application/json; charset=utf-8");
+    public static final qa.r_2 JSON_MEDIA_TYPE = r_2.get("application/json; charset=utf-8");
 
     public TokenRefresher(String baseUrl) {
         o9.k_2.f(baseUrl, "baseUrl");
@@ -117,7 +117,7 @@ public final class TokenRefresher implements TokenRefreshable {
         try {
             String json = new JSONObject().put("refresh_token", refreshToken).toString();
             o9.k_2.e(json, "toString(...)");
-            qa.x_2 requestBody = AppUtils.toRequestBody(json, JSON_MEDIA_TYPE);
+            qa.x_2 requestBody = x_2.create(json, JSON_MEDIA_TYPE);
             a0.e_2 requestBuilder = new a0.e_2(6);
             requestBuilder.H(this.baseUrl + "api/v1/auth/refresh");
             requestBuilder.x("POST", requestBody);

@@ -21,7 +21,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import app.profile2.WeightScreensKt;
 
-public final class TokenStorage {
+public class TokenStorage {
     public final SharedPreferences prefs;
 
     public final Object lock = new Object();

@@ -13,13 +13,13 @@ import app.network.dto.WeightHistoryDto;
 
 public interface UserProfileApi {
 
-    @ib.f_2("api/v1/user/weight")
-    Object fetchWeight(@ib.t_2("days") int days, e9.c_2<? super ApiResponse<WeightHistoryDto>> continuation);
+    @retrofit2.http.GET("api/v1/user/weight")
+    Object fetchWeight(@retrofit2.http.Query("days") int days, kotlin.coroutines.Continuation<? super ApiResponse<WeightHistoryDto>> continuation);
 
-    @ib.o_2("api/v1/user/weight")
-    Object saveWeight(@ib.a_2 RecordWeightRequestDto request, e9.c_2<? super ApiResponse<RecordDayDto>> continuation);
+    @retrofit2.http.POST("api/v1/user/weight")
+    Object saveWeight(@retrofit2.http.Body RecordWeightRequestDto request, kotlin.coroutines.Continuation<? super ApiResponse<RecordDayDto>> continuation);
 
-    @ib.l_2
-    @ib.o_2("api/v1/user/avatar")
-    Object uploadAvatar(@ib.q_2 qa.s_2 imageFile, e9.c_2<? super ApiResponse<AvatarDataDto>> continuation);
+    @retrofit2.http.Multipart
+    @retrofit2.http.POST("api/v1/user/avatar")
+    Object uploadAvatar(@retrofit2.http.Part okhttp3.MultipartBody.Part imageFile, kotlin.coroutines.Continuation<? super ApiResponse<AvatarDataDto>> continuation);
 }

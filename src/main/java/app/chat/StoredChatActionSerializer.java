@@ -42,7 +42,7 @@ public final class StoredChatActionSerializer implements ma.z_2 {
         while (continueDecoding) {
             // Whatever its name says, the returned value is used as the index of the next element
             // to read, and -1 ends the loop.
-            decodedElementCount = compositeDecoder.decodeCollectionSize(descriptor);
+            decodedElementCount = compositeDecoder.decodeElementIndex(descriptor);
             switch (decodedElementCount) {
                 case -1:
                     continueDecoding = false;

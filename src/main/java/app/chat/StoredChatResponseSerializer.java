@@ -50,7 +50,7 @@ public final class StoredChatResponseSerializer implements ma.z_2 {
         ia.a_2[] strategies = StoredChatResponse.childSerializers;
         while (continueDecoding) {
             // The value is used as the next element index, and -1 ends the loop.
-            int decodedElementCount = compositeDecoder.decodeCollectionSize(descriptor);
+            int decodedElementCount = compositeDecoder.decodeElementIndex(descriptor);
             switch (decodedElementCount) {
                 case -1:
                     continueDecoding = false;

@@ -9,7 +9,7 @@ import ia.a_2;
 
 import ka.g_2;
 
-import m4.j_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import ma.x0_2;
 
@@ -25,6 +25,8 @@ public interface StructureReader {
    char decodeCharElement(x0_2 descriptor, int index);
 
    int decodeCollectionSize(g_2 descriptor);
+
+   int decodeElementIndex(g_2 descriptor);
 
    double decodeDoubleElement(g_2 descriptor, int index);
 
@@ -44,7 +46,7 @@ public interface StructureReader {
 
    void endStructure(g_2 descriptor);
 
-   j_2 getSerializersModule();
+   SerializersModule getSerializersModule();
 
    float decodeFloatElement(g_2 descriptor, int index);
 }

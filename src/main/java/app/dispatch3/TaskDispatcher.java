@@ -436,7 +436,7 @@ public final class TaskDispatcher implements n9.a_2 {
                     // the payment config. When paymentApi is null, o9.k_2.j receives the field
                     // name, and the throw null after it runs only if that call returns.
                     if (paymentApi != null) {
-                        return WXAPIFactory.createWXAPI(applicationContext, paymentApi.config.appId, false);
+                        return WXAPIFactory.createWXAPI(applicationContext, paymentApi.wechat.appId, false);
                     }
                     o9.k_2.j("paymentApi");
                     throw null;

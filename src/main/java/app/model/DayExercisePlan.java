@@ -20,6 +20,7 @@ public final class DayExercisePlan {
      * null slots are the day, focus and totalCalories positions.
      */
     public static final ia.a_2[] CHILD_SERIALIZERS = {null, new ma.c_2(Exercise$$serializer.INSTANCE, 0), null, null};
+    public static final ia.a_2[] fieldSerializers = CHILD_SERIALIZERS;
     public final int day;
     public final List exercises;
     public final String focus;

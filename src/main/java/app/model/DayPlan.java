@@ -11,7 +11,7 @@ package app.model;
 import app.core.HashAppender;
 import app.ui.util.UiHelpers;
 import app.dispatch3.EmptyList;
-import ia.KSerializer;
+import app.serial.KSerializer;
 import ia.Serializable;
 import java.util.List;
 import ma.c_2;
@@ -25,6 +25,7 @@ public final class DayPlan {
     * a c_2 built around MealSerializer, and the other slots stay null.
     */
    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new c_2(MealSerializer.INSTANCE, 0), null, null, null, null};
+   public static final KSerializer[] CHILD_SERIALIZERS = childSerializers;
    public final int day;
    public final Meal breakfast;
    public final Meal lunch;

@@ -178,4 +178,6 @@ public final class DayPlanSerializer implements ma.z_2 {
     public ka.g_2 e() {
         return descriptor;
     }
+
+    public static final DayPlanSerializer INSTANCE = instance;
 }

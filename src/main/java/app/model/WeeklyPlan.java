@@ -13,7 +13,7 @@ import app.core.HashAppender;
 import app.text.BuilderFactory;
 import app.ui.util.UiHelpers;
 import app.dispatch3.EmptyList;
-import ia.KSerializer;
+import app.serial.KSerializer;
 import ia.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +29,7 @@ public final class WeeklyPlan {
     */
    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, PlanStatus.Companion.serializer(), new c_2(DayPlanSerializer.INSTANCE, 0),
            new c_2(DayExercisePlanSerializer.INSTANCE, 0), null, null, null, null, null};
+   public static final KSerializer[] CHILD_SERIALIZERS = childSerializers;
    public final String planId;
    public final String name;
    public final PlanStatus status;

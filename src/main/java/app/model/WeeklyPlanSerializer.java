@@ -195,4 +195,6 @@ public final class WeeklyPlanSerializer implements ma.z_2 {
     public ka.g_2 e() {
         return descriptor;
     }
+
+    public static final WeeklyPlanSerializer INSTANCE = instance;
 }

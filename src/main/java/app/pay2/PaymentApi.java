@@ -74,9 +74,9 @@ public final class PaymentApi {
                         // pendingPayload holds the last appId registered, so registerApp runs only
                         // when the appId changes; for example, two payments with the same appId
                         // register once.
-                        if (!l_2.W(wxAppId) && !k_2.a(payContextWechat.pendingPayload, wxAppId)) {
+                        if (!l_2.W(wxAppId) && !k_2.a(payContextWechat.appId, wxAppId)) {
                             iwxapi.registerApp(wxAppId);
-                            payContextWechat.pendingPayload = wxAppId;
+                            payContextWechat.appId = wxAppId;
                         }
                     }
                     k_2.e(iwxapi, "synchronized(...)");

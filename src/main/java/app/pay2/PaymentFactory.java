@@ -23,9 +23,9 @@ public final class PaymentFactory {
     * Builds the payment request for the given channel from its JSON payload.
     * Returns null for a blank or unparsable payload, an unknown channel or missing required fields.
     */
-   public static ApiResponseDto create(String channel, String payload) {
+   public static PaymentParams create(String channel, String payload) {
       o9.k_2.f(channel, "channel");
-      ApiResponseDto result = null;
+      PaymentParams result = null;
       if (payload != null && !l_2.W(payload)) {
          // Locale.ROOT keeps the match stable across device locales; under a Turkish default
          // locale, for example, "ALIPAY" would otherwise lowercase to a dotless ı and miss the
@@ -99,7 +99,7 @@ public final class PaymentFactory {
                   JsonElement element = (JsonElement)object.get("order_str");
                   JsonPrimitive primitive;
                   if (element != null && !((primitive = na.i.c(element)) instanceof JsonNull)) {
-                     orderStr = primitive.a();
+                     orderStr = primitive.getContent();
                   } else {
                      orderStr = null;
                   }

@@ -4,7 +4,7 @@
  */
 package app.pay2;
 
-public final class WechatPayment implements ApiResponseDto {
+public final class WechatPayment implements PaymentParams {
    public final WechatPayParams params;
 
    public WechatPayment(WechatPayParams params) {

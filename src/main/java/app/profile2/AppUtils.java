@@ -1663,4 +1663,17 @@ public abstract class AppUtils {
         }
         providerHolder.h.add(binding.a());
     }
+
+    /**
+     * navigation-compose composable(route, arguments, content): adds a destination for route to the
+     * graph builder, the same way registerComponent does. Bit 2 of i drops the arguments argument.
+     */
+    public static void composable(q5.c0_2 builder, String route, List arguments, Object content, int i) {
+        List argumentList = (i & 2) != 0 || arguments == null ? b9.w.a : arguments;
+        r5.j_2 binding = new r5.j_2((r5.i) builder.f.b(q5.g_2.c(r5.i.class)), route, content);
+        for (q5.e_2 argument : (List<q5.e_2>) argumentList) {
+            binding.c.put(argument.a, argument.b);
+        }
+        builder.h.add(binding.a());
+    }
 }

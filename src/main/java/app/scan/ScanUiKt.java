@@ -1006,7 +1006,7 @@ public abstract class ScanUiKt {
      * Returns the AppColors palette read from AppColorSchemes.paletteCache inside replace group
      * 419729780, the same wrapping the card composables use for their palette reads.
      */
-    public static app.theme.AppColors currentDimensions(ComposerApi composer) {
+    public static app.theme.AppColors currentDimensions(w1.o_2 composer) {
         composer.startReplaceGroup(419729780);
         app.theme.AppColors appColors = (app.theme.AppColors) composer.consume(app.theme.AppColorSchemes.paletteCache);
         composer.end(false);

@@ -322,7 +322,7 @@ public abstract class FoodScanUiKt {
      * the left and the calorie figure at the right. Below the row comes one line per ingredient,
      * or a placeholder when there are none.
      */
-    public static final void showFoodItem(FoodAnalysisItem item, AppColors colors, Composer composer, int changed) {
+    public static final void showFoodItem(FoodAnalysisItem item, AppColors colors, w1.o_2 composer, int changed) {
         composer.startRestartGroup(-1126176776);
         if (((changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(colors) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -1006,7 +1006,7 @@ public abstract class FoodScanUiKt {
      * Draws one stage bar. Inactive stages get a flat bar, accent when done and track colour
      * otherwise; the active stage gets a canvas bar whose drawing follows an animated offset.
      */
-    public static final void showStageIndicator(AppColors colors, boolean done, boolean active, Composer composer,
+    public static final void showStageIndicator(AppColors colors, boolean done, boolean active, w1.o_2 composer,
             int changed) {
         composer.startRestartGroup(806601333);
         int dirty = changed | (composer.changedInstance(colors) ? 4 : 2) | (composer.changed(done) ? 32 : 16)

@@ -17,7 +17,7 @@ import collection.util.Intrinsics;
  */
 @ia.Serializable
 public final class AddWaterRequestDto {
-    public static final AddWaterRequestDtoCompanion Companion = new AddWaterRequestDtoCompanion();
+    public static final AddWaterRequestDtoSerializerProvider Companion = new AddWaterRequestDtoSerializerProvider();
     public final int amountMl;
     public final String date;
     public final String waterType;

@@ -11,7 +11,7 @@ public final class ApiResponseCompanion {
         return WeightRecordSerializer.INSTANCE;
     }
 
-    public final <T> ia.a_2 serializer(ia.a_2 typeSerial0) {
+    public final <T> ia.a_2 serializer(KSerializer typeSerial0) {
         o9.k_2.f(typeSerial0, "typeSerial0");
         return new ApiResponseSerializer(typeSerial0);
     }

@@ -4,12 +4,12 @@
  */
 package app.network.dto;
 
-import ia.KSerializer;
+import kotlinx.serialization.KSerializer;
 import collection.util.Intrinsics;
 
 public final class ApiResponseDtoCompanion {
     public final <T> KSerializer serializer(KSerializer typeSerial0) {
         Intrinsics.f(typeSerial0, "typeSerial0");
-        return new ApiResponseDtoSerializer(typeSerial0);
+        return new ApiResponseDtoSerializer((ia.a_2) typeSerial0);
     }
 }

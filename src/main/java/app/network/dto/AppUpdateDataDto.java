@@ -8,7 +8,7 @@ package app.network.dto;
 
 @ia.e_2
 public final class AppUpdateDataDto {
-   public static final SerializerCompanionA Companion = new SerializerCompanionA();
+   public static final AppUpdateDataDtoCompanion Companion = new AppUpdateDataDtoCompanion();
    public final boolean hasUpdate;
    public final boolean force;
    public final String platform;

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ma.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -147,37 +147,37 @@ public final class AppUpdateDataDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The booleans default to false, so each is written only when it is true or when defaults
         // are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.hasUpdate) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.hasUpdate) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, value.hasUpdate);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.force) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.force) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, value.force);
         }
         // The platform's default is the literal android, not an empty string. A value of android
         // is omitted, and any other platform value is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.platform, "android")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.platform, "android")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, value.platform);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.versionName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.versionName, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, value.versionName);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.versionCode != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.versionCode != 0) {
             // This int call takes the index first and the descriptor last, unlike the other encode
             // calls in this method.
-            beginStructure.encodeIntElement(4, value.versionCode, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 4, value.versionCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.updateNotes, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.updateNotes, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, value.updateNotes);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.downloadUrl, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.downloadUrl, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 6, value.downloadUrl);
         }
         // A zero file size counts as the default and is skipped; any other value, negative ones
         // included, is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.fileSize != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.fileSize != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 7, value.fileSize);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.fileHash, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.fileHash, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 8, value.fileHash);
         }
         // Closes the structure once all nine checks have run, so the fields come out in index

@@ -14,7 +14,7 @@ public final class ChatHistoryItemDto {
     public final String role;
     public final String content;
 
-    public static final ChatHistoryItemDtoCompanion Companion = new ChatHistoryItemDtoCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
 
     // Serialization constructor: bits of seen mark which fields were present.
     public ChatHistoryItemDto(int seen, String role, String content) {

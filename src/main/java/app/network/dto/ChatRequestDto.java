@@ -7,7 +7,7 @@
 package app.network.dto;
 
 import app.dispatch3.EmptyList;
-import ia.KSerializer;
+import app.serial.KSerializer;
 import java.util.ArrayList;
 import java.util.List;
 import ma.StringSerializer;
@@ -15,12 +15,13 @@ import collection.util.Intrinsics;
 
 @ia.Serializable
 public final class ChatRequestDto {
-    public static final ChatRequestDtoCompanion Companion = new ChatRequestDtoCompanion();
+    public static final ChatRequestDtoSerializerProvider Companion = new ChatRequestDtoSerializerProvider();
     /**
      * Slots line up with element indexes; only history and images, at indexes 1 and 2, have
      * entries.
      */
     public static final KSerializer[] $childSerializers = {null, new ma.c_2(ChatHistoryItemDtoSerializer.INSTANCE, 0), new ma.c_2(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = $childSerializers;
     public final String message;
     public final List history;
     public final List images;

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class DeleteAccountRequestDto {
-    public static final ChatRequestDtoCompanion Companion = new ChatRequestDtoCompanion();
+    public static final DeleteAccountRequestDtoCompanion Companion = new DeleteAccountRequestDtoCompanion();
     public final String code;
 
     public DeleteAccountRequestDto(int bitMask, String code) {

@@ -18,7 +18,7 @@ import collection.util.Intrinsics;
 
 @Serializable
 public final class FoodAnalysisItemDto {
-    public static final FoodAnalysisItemDtoCompanion Companion;
+    public static final DtoCompanion2 Companion;
     public static final KSerializer[] childSerializers;
     public final int calories;
     public final double carb;

@@ -29,6 +29,7 @@ import json.reader.p_2;
 
 public final class FoodImageAnalysisDtoSerializer implements GeneratedSerializer {
     public static final FoodImageAnalysisDtoSerializer INSTANCE = new FoodImageAnalysisDtoSerializer();
+    public static final FoodImageAnalysisDtoSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

@@ -7,7 +7,7 @@
  */
 package app.network.dto;
 
-import ia.KSerializer;
+import app.serial.KSerializer;
 import ia.Serializable;
 import java.util.List;
 import ma.StringSerializer;

@@ -13,7 +13,7 @@ import java.util.List;
 
 @ia.e_2
 public final class HealthProfileRequestDto {
-    public static final HealthProfileRequestDtoCompanion Companion = new HealthProfileRequestDtoCompanion();
+    public static final PlanHistoryCompanion Companion = new PlanHistoryCompanion();
     public static final ia.a_2[] childSerializers;
     public final String gender;
     public final int age;

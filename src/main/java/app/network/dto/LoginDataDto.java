@@ -10,7 +10,7 @@ package app.network.dto;
 import app.core.HashAppender;
 import app.ui.util.UiHelpers;
 import app.dispatch3.EmptyList;
-import ia.KSerializer;
+import app.serial.KSerializer;
 import ia.Serializable;
 import java.util.List;
 import collection.util.Intrinsics;

@@ -14,7 +14,7 @@ public final class PayChannelDto {
     public final String name;
     public final String icon;
 
-    public static final PayChannelDtoCompanion Companion = new PayChannelDtoCompanion();
+    public static final SerializerProviderTwo Companion = new SerializerProviderTwo();
 
     // Serialization constructor: bits of seen mark which fields were present.
     public PayChannelDto(String channel, int seen, String name, String icon) {

@@ -10,7 +10,7 @@ import app.ui.util.UiHelpers;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import app.serial.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -21,7 +21,8 @@ public final class PayOrdersPageDto {
      * Only slot 0, the list, needs its own serializer, which wraps PayOrderBriefDtoSerializer for
      * each element. The four primitive slots are null.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(PayOrderBriefDtoSerializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer[] childSerializers = {new ma.c_2(PayOrderBriefDtoSerializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer[] $childSerializers = childSerializers;
     public final boolean hasMore;
     public final List list;
     public final int page;

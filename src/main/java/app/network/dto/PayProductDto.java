@@ -22,6 +22,7 @@ public final class PayProductDto {
     * around ma.g1_2.a, while the other positions stay null.
     */
    public static final ia.a_2[] $childSerializers = new ia.a_2[]{null, null, null, null, null, new ma.c_2(ma.g1_2.a, 0)};
+   public static final ia.a_2[] childSerializers = $childSerializers;
 
    // seen1 holds one bit per element present in the input; absent elements take their defaults
    public PayProductDto(int seen1, String productId, String name, String description, int priceTotal, int durationDays, List channels) {

@@ -8,7 +8,7 @@ import ia.Serializable;
 
 @Serializable
 public final class RecordMacroDto {
-    public static final RecordMacroCompanion Companion = new RecordMacroCompanion();
+    public static final RecordMacroDtoCompanion Companion = new RecordMacroDtoCompanion();
     public final double proteinG;
     public final double carbG;
     public final double fatG;

@@ -11,7 +11,7 @@ import collection.util.Intrinsics;
 
 @Serializable
 public final class RecordMacroSummaryDto {
-   public static final SerializerCompanion2 Companion = new SerializerCompanion2();
+   public static final RecordMacroSummaryDtoCompanion Companion = new RecordMacroSummaryDtoCompanion();
    public final RecordMacroDto meals;
    public final RecordMacroDto snacks;
    public final RecordMacroDto target;

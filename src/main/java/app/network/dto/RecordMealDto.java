@@ -18,7 +18,7 @@ public final class RecordMealDto {
     /**
      * The array must keep nine entries, one per field index, with the items serializer at index 3.
      */
-    public static final ia.a_2[] childSerializers = {null, null, null, new ma.c_2(MealItemDtoSerializer.INSTANCE, 0), null, null, null, null, null};
+    public static final app.serial.KSerializer[] childSerializers = {null, null, null, new ma.c_2(MealItemDtoSerializer.INSTANCE, 0), null, null, null, null, null};
     public final double carb;
     public final int calories;
     public final boolean checked;

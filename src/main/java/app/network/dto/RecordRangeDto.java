@@ -5,7 +5,7 @@
 package app.network.dto;
 
 import app.dispatch3.EmptyList;
-import ia.KSerializer;
+import app.serial.KSerializer;
 import java.util.List;
 import collection.util.Intrinsics;
 
@@ -14,12 +14,13 @@ import collection.util.Intrinsics;
  */
 @ia.Serializable
 public final class RecordRangeDto {
-    public static final RecordRangeDtoCompanion Companion = new RecordRangeDtoCompanion();
+    public static final RecordRangeDtoSerializerProvider Companion = new RecordRangeDtoSerializerProvider();
     /**
      * Per-element serializers indexed by element position; only days, at index 3, has an entry,
      * and the other slots stay null.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, new ma.c_2(RecordDayDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = $childSerializers;
     public final String startDate;
     public final String endDate;
     public final int totalDays;

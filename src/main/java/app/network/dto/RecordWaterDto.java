@@ -11,7 +11,7 @@ import app.ui.util.UiHelpers;
 // 喝水记录 DTO
 @ia.e_2
 public final class RecordWaterDto {
-    public static final RecordWaterDtoCompanion Companion = new RecordWaterDtoCompanion();
+    public static final PlanHistoryCompanion2 Companion = new PlanHistoryCompanion2();
     public final long id;
     public final String date;
     public final int amountMl;

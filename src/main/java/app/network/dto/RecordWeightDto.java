@@ -7,7 +7,7 @@ package app.network.dto;
 
 @ia.e_2
 public final class RecordWeightDto {
-   public static final SerializerCompanionB Companion = new SerializerCompanionB();
+   public static final RecordWeightDtoCompanion Companion = new RecordWeightDtoCompanion();
    public final double weightKg;
    public final String recordedAt;
    public final String note;

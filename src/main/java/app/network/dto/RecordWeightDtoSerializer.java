@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ma.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -102,15 +102,15 @@ public final class RecordWeightDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Double.compare treats -0.0 as different from 0.0, so a weight of -0.0 is written. Only a
         // positive zero counts as the default and is skipped.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.weightKg, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(value.weightKg, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 0, value.weightKg);
         }
         // Empty time and note strings are treated as defaults and left out. Any non-empty text is
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.recordedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.recordedAt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, value.recordedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.note, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.note, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, value.note);
         }
         beginStructure.endStructure(serialDescriptor);

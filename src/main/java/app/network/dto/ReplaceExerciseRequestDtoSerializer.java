@@ -79,7 +79,7 @@ public final class ReplaceExerciseRequestDtoSerializer implements ma.z_2 {
       oa.p_2 output = encoder.a(desc);
       Integer day = self.day;
       String date = self.date;
-      String preference = self.preference;
+      String preference = self.preferences;
       if (output.x(desc) || day != null) {
          output.q(desc, 0, ma.e0_2.a, day);
       }

@@ -10,7 +10,7 @@ import app.core.HashAppender;
 public final class SendCodeRequestDto {
     public final String phone;
 
-    public static final SendCodeRequestDtoCompanion Companion = new SendCodeRequestDtoCompanion();
+    public static final SerializerProviderThree Companion = new SerializerProviderThree();
 
     // Serialization constructor: the phone field is required.
     public SendCodeRequestDto(int seen, String phone) {

@@ -15,7 +15,7 @@ import text.BuilderFactory;
 
 @Serializable
 public final class SnackItemRequestDto {
-    public static final RecordRangeDtoCompanion Companion = new RecordRangeDtoCompanion();
+    public static final SnackItemRequestDtoCompanion Companion = new SnackItemRequestDtoCompanion();
     public final String name;
     public final String quantity;
     public final int weightG;

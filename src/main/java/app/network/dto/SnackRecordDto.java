@@ -11,7 +11,7 @@ import app.ui.util.UiHelpers;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import ia.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -22,7 +22,7 @@ public final class SnackRecordDto {
      * Only slot 5, the items list, has its own serializer, which wraps
      * SnackItemResponseDtoSerializer for each element. All other slots are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(SnackItemResponseDtoSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ma.c_2(SnackItemResponseDtoSerializer.INSTANCE, 0), null, null};
     public final double calories;
     public final double createdAt;
     public final String date;

@@ -26,6 +26,7 @@ public final class SnackRequestDto {
    public static final ia.a_2[] $childSerializers = new ia.a_2[]{
       null, null, null, null, new ma.c_2(SnackItemRequestDtoSerializer.INSTANCE, 0), null
    };
+   public static final ia.a_2[] childSerializers = $childSerializers;
 
    /**
     * The given ArrayList is stored as the items field without a copy here, so later changes the

@@ -24,6 +24,7 @@ import json.reader.p_2;
 
 public final class TrialUsageDtoSerializer implements GeneratedSerializer {
     public static final TrialUsageDtoSerializer INSTANCE = new TrialUsageDtoSerializer();
+    public static final TrialUsageDtoSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

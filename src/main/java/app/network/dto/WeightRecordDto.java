@@ -9,7 +9,7 @@ import app.core.HashAppender;
 // 体重记录 DTO
 @ia.e_2
 public final class WeightRecordDto {
-    public static final WeightRecordDtoCompanion Companion = new WeightRecordDtoCompanion();
+    public static final ApiResponseCompanion Companion = new ApiResponseCompanion();
     public final double weightKg;
     public final String recordedAt;
     public final String note;

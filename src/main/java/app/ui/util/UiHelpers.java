@@ -193,4 +193,27 @@ public abstract class UiHelpers {
         w1.d_2.W(sb.toString());
         throw null;
     }
+
+    // Callers' names for the hashCombine* helpers above.
+    public static int mixInt(int x, int h, int prime) { return hashCombineInt(x, h, prime); }
+
+    public static int hashInt(int x, int h, int prime) { return hashCombineInt(x, h, prime); }
+
+    public static int mixBoolean(int h, int prime, boolean b) { return hashCombineBoolean(h, prime, b); }
+
+    public static int hashBoolean(int h, int prime, boolean b) { return hashCombineBoolean(h, prime, b); }
+
+    public static int hashWithLong(int h, int prime, long l) { return hashCombineLong(h, prime, l); }
+
+    public static int mixList(List<?> list, int h, int prime) { return hashCombineList(list, h, prime); }
+
+    public static int hashList(List<?> list, int h, int prime) { return hashCombineList(list, h, prime); }
+
+    public static int hashWithList(List<?> list, int h, int prime) { return hashCombineList(list, h, prime); }
+
+    public static int hashCodeForList(List<?> list, int h, int prime) { return hashCombineList(list, h, prime); }
+
+    public static int hashCombine(List<?> list, int h, int prime) { return hashCombineList(list, h, prime); }
+
+    public static int hashObject(Object o, int h, int prime) { return prime * (o.hashCode() + h); }
 }

@@ -1,0 +1,52 @@
+/*
+ * Top-level functions of the weight screens file. getOrCreateSecretKey gives the AES key under
+ * which TokenStorage encrypts the session: kept in the Android keystore, or, where there is no
+ * keystore (Robolectric), a key that lives as long as the process.
+ */
+package app.profile2;
+
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+
+import java.security.Key;
+import java.security.KeyStore;
+
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+
+public final class WeightScreensKt {
+    private static final String KEY_ALIAS = "aihealth_auth_key";
+    private static SecretKey processKey;
+
+    private WeightScreensKt() {
+    }
+
+    public static synchronized SecretKey getOrCreateSecretKey() {
+        try {
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            Key key = keyStore.getKey(KEY_ALIAS, null);
+            if (key instanceof SecretKey) {
+                return (SecretKey) key;
+            }
+            KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
+            generator.init(new KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                    .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                    .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                    .setKeySize(256)
+                    .build());
+            return generator.generateKey();
+        } catch (Exception noKeystore) {
+            try {
+                if (processKey == null) {
+                    KeyGenerator generator = KeyGenerator.getInstance("AES");
+                    generator.init(256);
+                    processKey = generator.generateKey();
+                }
+                return processKey;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+// Compose stand-in: the coroutine side of the runtime (LaunchedEffect, collectAsState, rememberCoroutineScope)
+// and the Kotlin-facing functions (remember, mutableStateOf, by-delegates) that compose-plugin-free Kotlin calls.
+@file:JvmName("ComposeEffectsKt")
+
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** Calls a suspending function object of one receiver (a Kotlin suspend lambda or the app's renamed kind). */
+suspend fun runSuspend(block: Any, receiver: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont -> Fn.call(block, receiver, cont) }
+
+/** LaunchedEffect: launches task (a suspend function of CoroutineScope) on the main looper when it enters
+ *  the composition, cancels it when it leaves or its keys change. */
+open class LaunchedEffectImpl(context: Any?, private val task: Any) : RememberObserver {
+    private val context: CoroutineContext = context as? CoroutineContext ?: EmptyCoroutineContext
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        val scope = CoroutineScope(context + Dispatchers.Main)
+        job = scope.launch { runSuspend(task, this) }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+}
+
+/** rememberCoroutineScope: a main-looper scope cancelled when it leaves the composition. */
+class RememberedCoroutineScope : RememberObserver, CoroutineScope {
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        coroutineContext.cancel()
+    }
+}
+
+/** collectAsState: a state holding the flow's latest value, collected while in the composition. */
+@Suppress("UNCHECKED_CAST")
+fun collectAsState(flow: Any, initial: Any?, composer: ComposerBase): State<Any?> {
+    val c = composer
+    var state = c.rememberedValue()
+    if (state === ComposerBase.Empty) {
+        state = SnapshotMutableStateImpl(initial, Marker.STRUCTURAL)
+        c.updateRememberedValue(state)
+    }
+    val s = state as MutableState<Any?>
+    val changed = c.changed(flow)
+    val effect = c.rememberedValue()
+    if (changed || effect === ComposerBase.Empty) {
+        val task: suspend CoroutineScope.() -> Unit = { (flow as Flow<Any?>).collect { s.value = it } }
+        c.updateRememberedValue(LaunchedEffectImpl(null, task))
+    }
+    return s
+}
+
+fun collectAsState(flow: StateFlow<*>, composer: ComposerBase): State<Any?> = collectAsState(flow, flow.value, composer)
+
+// ---- Kotlin-facing functions (code compiled without the Compose plugin calls them directly) ----
+
+val currentComposer: ComposerBase get() = ComposerBase.getCurrent()
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T = currentComposer.cache(false, calculation) as T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val c = currentComposer
+    return c.cache(c.changed(key1), calculation) as T
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+    val c = currentComposer
+    val invalid = c.changed(key1) or c.changed(key2)
+    return c.cache(invalid, calculation) as T
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
+    val c = currentComposer
+    val invalid = c.changed(key1) or c.changed(key2) or c.changed(key3)
+    return c.cache(invalid, calculation) as T
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, Marker.STRUCTURAL) as MutableState<T>
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = MutableFloatState(value)
+
+fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedValue(calculation) as State<T>
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+operator fun MutableFloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+
+operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+    floatValue = value
+}
+
+operator fun MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(this, currentComposer) as State<T>
+
+@Suppress("FunctionName")
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffect(arrayOf(key1), block)
+
+@Suppress("FunctionName")
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffect(arrayOf(key1, key2), block)
+
+@Suppress("FunctionName")
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
+    launchedEffect(arrayOf(key1, key2, key3), block)
+
+private fun launchedEffect(keys: Array<Any?>, block: Any) {
+    val c = currentComposer
+    var invalid = false
+    for (k in keys) invalid = c.changed(k) or invalid
+    val v = c.rememberedValue()
+    if (invalid || v === ComposerBase.Empty) c.updateRememberedValue(LaunchedEffectImpl(null, block))
+}
+
+fun rememberCoroutineScope(): CoroutineScope = remember { RememberedCoroutineScope() }

@@ -1,0 +1,48 @@
+/* R8 outlines (merged statics) under a readable alias: data-class hashCode steps ((hash of x + h) * prime)
+ * and toString StringBuilder steps. Members are added by the parts whose files call them. */
+package app.core;
+
+import java.util.Objects;
+
+public final class HashAppender {
+    private HashAppender() {
+    }
+
+    public static int hashCombineString(String s, int h, int prime) { return (Objects.hashCode(s) + h) * prime; }
+
+    public static int hashString(String s, int h, int prime) { return (Objects.hashCode(s) + h) * prime; }
+
+    public static int mixString(String s, int h, int prime) { return (Objects.hashCode(s) + h) * prime; }
+
+    public static int combineHash(Object o, int h, int prime) { return (Objects.hashCode(o) + h) * prime; }
+
+    public static int hashCombine(Object o, int h, int prime) { return (Objects.hashCode(o) + h) * prime; }
+
+    public static int hashCombineObject(Object o, int h, int prime) { return (Objects.hashCode(o) + h) * prime; }
+
+    public static int hashCombineDouble(double d, int h, int prime) { return (Double.hashCode(d) + h) * prime; }
+
+    public static int hashDouble(double d, int h, int prime) { return (Double.hashCode(d) + h) * prime; }
+
+    public static int mixDouble(double d, int h, int prime) { return (Double.hashCode(d) + h) * prime; }
+
+    public static void appendIntStringIntString(StringBuilder sb, int a, String s1, int b, String s2) {
+        sb.append(a).append(s1).append(b).append(s2);
+    }
+
+    public static void appendIntsWithLabels(StringBuilder sb, int a, String s1, int b, String s2) {
+        sb.append(a).append(s1).append(b).append(s2);
+    }
+
+    public static void appendTwoIntsAndStrings(StringBuilder sb, int a, String s1, int b, String s2) {
+        sb.append(a).append(s1).append(b).append(s2);
+    }
+
+    public static String appendSuffix(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String concatThreeStrings(String a, Object b, String c) { return a + b + c; }
+
+    public static String formatSingle(String a, Object b, String c) { return a + b + c; }
+}

@@ -1,0 +1,16 @@
+/* kotlin.jvm.internal.FunctionReferenceImpl under an alias in collection.util (same as o9.i). */
+package collection.util;
+
+public abstract class i extends o9.i {
+    public i(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public i(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+}

@@ -1,0 +1,14 @@
+// The date-token patterns of okhttp3.Cookie's expiry parser, under the renamed name the code uses.
+package http;
+
+import java.util.regex.Pattern;
+
+public final class DatePatterns {
+    public static final Pattern YEAR = Pattern.compile("(\\d{2,4})[^\\d]*");
+    public static final Pattern MONTH = Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*");
+    public static final Pattern DAY_OF_MONTH = Pattern.compile("(\\d{1,2})[^\\d]*");
+    public static final Pattern TIME = Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*");
+
+    private DatePatterns() {
+    }
+}

@@ -1,0 +1,27 @@
+// R8-merged statics of kotlinx.serialization.internal: PluginHelperInterfaces (b = EMPTY_SERIALIZER_ARRAY),
+// PluginExceptions (i = throwMissingFieldException) and Enums (e = createSimpleEnumSerializer).
+package ma;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class t0_2 {
+    public static final app.serial.KSerializer[] b = new app.serial.KSerializer[0];
+    public static final app.serial.KSerializer[] EMPTY_SERIALIZER_ARRAY = b;
+
+    private t0_2() {
+    }
+
+    public static void i(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static <T extends Enum<T>> AliasSerializer e(String serialName, T[] values) {
+        return new AliasSerializer(EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+}

@@ -1,0 +1,11 @@
+/* kotlin.jvm.functions.Function4 under its R8 name: implementors define m(..); invoke(..) hands on. */
+package n9;
+
+public interface g_2 extends kotlin.jvm.functions.Function4, a9.e_2 {
+    Object m(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return a9.a0_2.unit(m(p1, p2, p3, p4));
+    }
+}

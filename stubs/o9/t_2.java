@@ -1,0 +1,13 @@
+/* kotlin.jvm.internal.Ref.IntRef under its R8 name (a = element). The stdlib's is final, so this is its own. */
+package o9;
+
+import java.io.Serializable;
+
+public final class t_2 implements Serializable {
+    public int a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

@@ -1,0 +1,20 @@
+// okhttp3.internal.Util (R8-merged statics, short name): b(seconds) is checkDuration in ms, c(size, offset, count) is
+// checkOffsetAndCount. Hands on to OkHttp's own Util.
+package ra;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.internal.Util;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int b(long seconds) {
+        return Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
+    }
+
+    public static void c(long size, long offset, long count) {
+        Util.checkOffsetAndCount(size, offset, count);
+    }
+}

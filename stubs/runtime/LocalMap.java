@@ -1,0 +1,5 @@
+// Compose stand-in: a name of CompositionLocalMap; the composer itself (ComposerImpl) is the map it hands out.
+package runtime;
+
+public interface LocalMap extends runtime.CompositionLocalMap {
+}

@@ -1,0 +1,42 @@
+// R8-merged static holder ya.d_2 (members of several libraries). D(closeable, cause) is kotlin.io.closeFinally.
+package ya;
+
+import java.io.Closeable;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public static void D(Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) throw d_2.<RuntimeException>sneaky(closeError);
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    // CallbackToFutureAdapter.getFuture: runs the resolver with a fresh completer at once.
+    public static h4.l_2 J(h4.j_2 resolver) {
+        h4.i completer = new h4.i();
+        completer.c = new h4.m_2();
+        h4.l_2 future = new h4.l_2(completer);
+        completer.b = future;
+        completer.a = resolver.getClass();
+        try {
+            Object tag = resolver.d(completer);
+            if (tag != null) {
+                completer.a = tag;
+            }
+        } catch (Exception e) {
+            future.b.i(e);
+        }
+        return future;
+    }
+}

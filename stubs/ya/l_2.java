@@ -1,0 +1,22 @@
+// R8-merged static holder ya.l_2 (several libraries). Serialization: A = BuiltinSerializersKt.getNullable.
+package ya;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static ma.AliasSerializer A(kotlinx.serialization.KSerializer<?> serializer) {
+        return new ma.AliasSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    // lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras): the owner's ViewModel of that class.
+    public static <T> T O(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.get(modelClass, owner, factory, extras);
+    }
+
+    // lifecycle-runtime-compose LifecycleEventEffect(event, owner, onEvent).
+    public static void d(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Object onEvent, Object composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer);
+    }
+}

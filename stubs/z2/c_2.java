@@ -1,0 +1,29 @@
+/* R8-merged static holder z2.c_2 (members of several libraries). Kotlin part: r0 = Result.throwOnFailure,
+ * U = createFailure (an a9.l_2 box), T = compareValues, f0 = getProgressionLastElement. */
+package z2;
+
+public class c_2 {
+    public static void r0(Object result) {
+        if (result instanceof a9.l_2) {
+            sneakyThrow(((a9.l_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object U(Throwable exception) {
+        return new a9.l_2(exception);
+    }
+
+    public static int T(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static int f0(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
