@@ -10,7 +10,8 @@ public final class a0_2 {
 
     /** kotlin.Unit for this value, the value itself otherwise. */
     public static Object unit(Object value) {
-        return value instanceof a0_2 || value instanceof Unit ? kotlin.Unit.INSTANCE : value;
+        return value instanceof a0_2 || value instanceof Unit || value instanceof core.Unit || value instanceof lang.Unit
+                ? kotlin.Unit.INSTANCE : value;
     }
 
     @Override

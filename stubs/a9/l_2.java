@@ -4,7 +4,7 @@ package a9;
 
 import java.io.Serializable;
 
-public final class l_2 implements Serializable {
+public class l_2 implements Serializable {
     public final Throwable a;
 
     public l_2(Throwable exception) {

@@ -17,7 +17,7 @@ public class d0_2 {
         return MapsKt.plus(map, pair);
     }
 
-    public static Map C0(Map map) {
+    public static <K, V> Map<K, V> C0(Map<? extends K, ? extends V> map) {
         return MapsKt.toMutableMap(map);
     }
 }

@@ -1,7 +1,7 @@
 /* kotlin.collections.CollectionsKt (___CollectionsKt part) under its R8 name; hands on to the stdlib.
  * e0 average, f0 chunked, j0 first, k0 firstOrNull, l0 getOrNull, p0 joinToString$default, q0 last,
  * r0 lastOrNull, s0 maxOrNull, u0 minOrNull, w0 minus, x0/y0 plus, A0 toList, C0 take, F0 sorted,
- * I0 toSet. */
+ * I0 toSet, h0 filterNotNull. */
 package b9;
 
 import java.util.Collection;
@@ -101,5 +101,9 @@ public class n_2 {
 
     public static Set I0(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    public static java.util.ArrayList h0(Iterable items) {
+        return new java.util.ArrayList(CollectionsKt.filterNotNull(items));
     }
 }

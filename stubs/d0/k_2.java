@@ -24,4 +24,9 @@ public final class k_2 {
         });
         return out;
     }
+
+    // Futures.immediateFuture
+    public static Future<Object> c(Object value) {
+        return new m_2(0, value);
+    }
 }

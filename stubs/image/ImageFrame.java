@@ -4,6 +4,11 @@ package image;
 import support.ImagePlane;
 
 public interface ImageFrame {
+    // Stand-in for CameraX's ImageInfo: adds the frame's own EXIF attributes.
+    interface Info {
+        void populateExif(media.ExifBlockBuilder exif);
+    }
+
     int getFormat();
 
     int width();
@@ -11,4 +16,6 @@ public interface ImageFrame {
     int height();
 
     ImagePlane[] planes();
+
+    Info imageInfo();
 }

@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2, a9.e_2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return a9.a0_2.unit(f(p1, p2));
+        return a9.a0_2.unit(f(p1, e9.c_2.adapt(p2)));
     }
 }

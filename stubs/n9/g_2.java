@@ -6,6 +6,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4, a9.e_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return a9.a0_2.unit(m(p1, p2, p3, p4));
+        return a9.a0_2.unit(m(p1, p2, p3, e9.c_2.adapt(p4)));
     }
 }

@@ -5,7 +5,7 @@ package o0;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class j_2 extends FrameLayout {
+public class j_2 extends FrameLayout implements capture.CameraHandle {
     public j_2(Context context) {
         super(context);
     }

@@ -85,6 +85,23 @@ public class e0_2 {
     }
   }
 
+  /** popBackStackInternal(route, inclusive, saveState): pops down to the newest entry of route; false when it is not on the back stack. */
+  public boolean popBackStackInternal(String route, boolean inclusive, boolean saveState) {
+    for (int i = backStack.size() - 1; i >= 0; i--) {
+      y_2 d = backStack.get(i).b;
+      if (route.equals(d.g) || d.match(route) != null) {
+        int keep = inclusive ? i : i + 1;
+        if (backStack.size() == keep) return false;
+        while (backStack.size() > keep) backStack.remove(backStack.size() - 1).setMaxState(Lifecycle.State.DESTROYED);
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** dispatchOnDestinationChanged: tells the observers about the back stack after a pop. */
+  public void dispatchChanged() { publish(); }
+
   /** popBackStack() */
   public boolean r() {
     if (backStack.isEmpty()) return false;

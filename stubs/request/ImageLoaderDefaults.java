@@ -5,7 +5,7 @@ package request;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ImageLoaderDefaults {
+public class ImageLoaderDefaults {
     public final CoroutineDispatcher interceptorDispatcher;
 
     public ImageLoaderDefaults() {

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import kotlinx.coroutines.CoroutineDispatcher;
 import target.Target;
 
-public final class ImageRequest {
+public class ImageRequest {
     public interface SizeResolver {
         Size size();
     }

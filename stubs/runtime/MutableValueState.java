@@ -1,5 +1,5 @@
 // Compose stand-in: a name of MutableState (getValue/setValue); made by mutableStateOf.
 package runtime;
 
-public interface MutableValueState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValueState extends w1.s0_2<Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Coil's ImageLoaderOptions (image loading, renamed), with Coil's defaults.
 package util;
 
-public final class ImageLoaderOptions {
+public class ImageLoaderOptions {
     public final boolean addLastModifiedToFileCacheKey;
     public final boolean respectCacheHeaders;
     public final int bitmapFactoryMaxParallelism;

@@ -44,6 +44,15 @@ public class d_2 {
         return (SnapshotMutableStateImpl) ComposeEffectsKt.collectAsState(flow, initial, composer);
     }
 
+    /** collectAsState(initial, context) of a flow (defaults bit 1: initial left out, so a StateFlow's value). */
+    public static SnapshotMutableStateImpl w(Object flow, Object initial, Object context, ComposerBase composer, int changed, int defaults) {
+        Object start = initial;
+        if ((defaults & 1) != 0 || initial == null) {
+            if (flow instanceof kotlinx.coroutines.flow.StateFlow) start = ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
+        }
+        return (SnapshotMutableStateImpl) ComposeEffectsKt.collectAsState(flow, start, composer);
+    }
+
     /** composeImmediateRuntimeError. */
     public static void W(String message) { throw new IllegalStateException("Compose Runtime internal error: " + message); }
 

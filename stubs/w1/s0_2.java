@@ -1,5 +1,6 @@
-// Compose stand-in: a name of MutableState (getValue/setValue); made by mutableStateOf.
+// Compose stand-in: MutableState (R8 name); the one implementation (SnapshotMutableStateImpl) is every other
+// name of it too.
 package w1;
 
-public interface s0_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface s0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -26,4 +26,23 @@ public class c_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    // androidx.tracing: a trace section label cut to the 127 characters Trace.beginSection accepts.
+    public static String t0(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    // compose runtime-saveable rememberSaveable(inputs, saver, init): the value is remembered while composed
+    // (the stand-in keeps no saved instance state, so the saver is not used).
+    public static Object p0(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= c.changed(input);
+        Object value = c.rememberedValue();
+        if (invalid || value == androidx.compose.runtime.Composer.Empty) {
+            value = androidx.compose.runtime.Fn.call(init);
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -15,11 +15,11 @@ public abstract class Lifecycle extends s0_2 {
       }
     }
 
-    public static Event upTo(State state) {
+    public static Event upFrom(State state) {
       switch (state) {
-        case CREATED: return ON_CREATE;
-        case STARTED: return ON_START;
-        case RESUMED: return ON_RESUME;
+        case INITIALIZED: return ON_CREATE;
+        case CREATED: return ON_START;
+        case STARTED: return ON_RESUME;
         default: return null;
       }
     }

@@ -42,8 +42,8 @@ public class LifecycleRegistry extends Lifecycle {
   private void sync(LifecycleObserver observer) {
     State at = observers.get(observer);
     while (at != null && at != state) {
-      Event event = at.compareTo(state) < 0 ? Event.upTo(at) : Event.downFrom(at);
-      if (event == null) { // INITIALIZED going down: nothing to tell
+      Event event = at.compareTo(state) < 0 ? Event.upFrom(at) : Event.downFrom(at);
+      if (event == null) { // INITIALIZED straight to DESTROYED: nothing to tell
         at = state;
         observers.put(observer, at);
         break;

@@ -7,7 +7,7 @@ import java.util.List;
 import intercept.Interceptor;
 import kotlin.Pair;
 
-public final class ComponentRegistry {
+public class ComponentRegistry {
     public final List<Interceptor> interceptors;
     public final List<Pair<Object, Class<?>>> mappers;
     public final List<Pair<Object, Class<?>>> keyers;

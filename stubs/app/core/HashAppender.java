@@ -8,6 +8,8 @@ public final class HashAppender {
     private HashAppender() {
     }
 
+    public static int append(String s, int h, int prime) { return (Objects.hashCode(s) + h) * prime; }
+
     public static int hashCombineString(String s, int h, int prime) { return (Objects.hashCode(s) + h) * prime; }
 
     public static int hashString(String s, int h, int prime) { return (Objects.hashCode(s) + h) * prime; }

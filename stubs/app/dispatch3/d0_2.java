@@ -4,7 +4,7 @@ package app.dispatch3;
 import java.util.Map;
 
 public class d0_2 extends b9.d0_2 {
-    public static Map C0(Map map) {
+    public static <K, V> Map<K, V> C0(Map<? extends K, ? extends V> map) {
         return b9.d0_2.C0(map);
     }
 }

@@ -13,6 +13,11 @@ public class Navigator extends q5.e0_2 {
 
   public boolean navigateBack() { return r(); }
 
+  /** popBackStack(route, inclusive, saveState) without telling the observers yet (finishPop does). */
+  public boolean popBackStackTo(String route, boolean inclusive, boolean saveState) { return popBackStackInternal(route, inclusive, saveState); }
+
+  public void finishPop() { dispatchChanged(); }
+
   public q5.b0_2 getGraph() {
     if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
     return graph;

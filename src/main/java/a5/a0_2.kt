@@ -261,7 +261,7 @@ class a0_2 : suspend (Any?) -> Any? {
             }
             5 -> {
                 val scope = value as b3.l0_2
-                z1_2.d(scope, null, p0_2(7, receiver as w1.s0_2, arg as (Any?) -> Any?), 7)
+                z1_2.d(scope, null, p0_2(7, receiver as w1.s0_2<*>, arg as (Any?) -> Any?), 7)
                 Unit
             }
             6 -> {
@@ -551,7 +551,7 @@ class a0_2 : suspend (Any?) -> Any? {
     }
 
     private suspend fun updateScrollPosition(): Any? {
-        val entries = state as w1.s0_2
+        val entries = state as w1.s0_2<*>
         val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as q5.k_2
         (receiver as v0.s0_2).m((arg as w1.w0_2).g(), previous)
         return Unit
@@ -615,7 +615,7 @@ class a0_2 : suspend (Any?) -> Any? {
 
     private suspend fun collectSelection(value: Any?): Any? {
         val owner = receiver as i1_2
-        w1.d_2.U(u0.m_2(owner, 0)).b(ca.o_2(value as e1_2, owner, arg as w1.s0_2, 5))
+        w1.d_2.U(u0.m_2(owner, 0)).b(ca.o_2(value as e1_2, owner, arg as w1.s0_2<*>, 5))
         return Unit
     }
 

@@ -255,7 +255,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
          Object captured = this.g;
          switch (branch) {
             case 0: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                u0_2 state = (u0_2)this.f;
                // Yields true only when the state is a d_2 whose a does not exceed the captured
@@ -264,7 +264,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return !(state instanceof d_2) || state.a > ((u0_2)captured).a ? false : outcome;
             }
             case 1: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                AgeInputViewModel viewModel = (AgeInputViewModel)this.f;
                viewModel.submit();
@@ -275,7 +275,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 2: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                OnboardingHeightViewModel viewModel = (OnboardingHeightViewModel)this.f;
                viewModel.submit();
@@ -284,7 +284,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 3: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                z9.u_2 scope = (z9.u_2)this.f;
                k1.h_2 holder = (k1.h_2)captured;
@@ -306,7 +306,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return outcome;
             }
             case 4: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                WeightInputViewModel viewModel = (WeightInputViewModel)this.f;
                viewModel.submit();
@@ -325,7 +325,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 5: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                RecordRange range = (RecordRange)this.f;
                // A null range leaves the view model untouched.
@@ -359,7 +359,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 6: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                UpdateDownloader downloader = (UpdateDownloader)this.f;
                AppUpdateInfo info = (AppUpdateInfo)captured;
@@ -421,14 +421,14 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return found;
             }
             case 7: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                HealthProfile healthProfile = (HealthProfile)this.f;
                ((DayBmr)captured).profileState.l(healthProfile.value);
                return unit;
             }
             case 8: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                // onReady is called only while the captured state value is a ReadyState.
                if ((ScanState)((w1.s0_2)captured).getValue() instanceof ReadyState) {
@@ -438,7 +438,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
             }
             case 9: {
                z9.g_2 continuation = (z9.g_2)captured;
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                try {
                   // The callable's result is handed to the continuation instead of being returned.
@@ -451,7 +451,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 10: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                WaterMessage message = ((WaterSummaryUiState)this.f).message;
                // A null message falls back to found, which is still null here, so the flag is left
@@ -462,7 +462,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 11: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                RecordRange range = (RecordRange)this.f;
                // An empty range is ignored; unlike branch 5 there is no null check, so the range
@@ -475,7 +475,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 12: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                WaterMessage message = ((WaterDetailUiState)this.f).message;
                if ((message != null ? message.status : found) == WaterResultStatus.ADDED) {
@@ -484,7 +484,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 13: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                // The flag is cleared only for the WeightAdded event, as compared by o9.k_2.a.
                if (o9.k_2.a(((WeightDetailUiState)this.f).event, WeightAdded.INSTANCE)) {
@@ -493,7 +493,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 14: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                ActivityLevelViewModel viewModel = (ActivityLevelViewModel)this.f;
                viewModel.submit();
@@ -506,7 +506,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             default: {
-               f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                // The context comes from the scope held in f and is handed through z9.w.k to z9.w.n
                // along with the thread state.

@@ -82,7 +82,11 @@ public final class Composition {
             if (scheduled) return;
             scheduled = true;
         }
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        if (handler == null) {
+            Looper main = Looper.getMainLooper();
+            if (main == null) { synchronized (this) { scheduled = false; } return; }
+            handler = new Handler(main);
+        }
         handler.post(() -> {
             synchronized (this) { scheduled = false; }
             recomposeIfNeeded();
@@ -114,7 +118,9 @@ public final class Composition {
     /** The node tree as indented lines. */
     public String print() {
         recomposeIfNeeded();
-        return root.dump();
+        StringBuilder b = new StringBuilder();
+        for (Node n : root.children) b.append(n.dump());
+        return b.toString();
     }
 
     /** First node whose text, label or description is s (or else contains s); null if none. */

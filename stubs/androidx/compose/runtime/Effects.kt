@@ -40,7 +40,7 @@ open class LaunchedEffectImpl(context: Any?, private val task: Any) : RememberOb
 }
 
 /** rememberCoroutineScope: a main-looper scope cancelled when it leaves the composition. */
-class RememberedCoroutineScope : RememberObserver, CoroutineScope {
+class RememberedCoroutineScope : RememberObserver, coroutines.ContextScope {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     override fun onRemembered() {}
@@ -49,6 +49,9 @@ class RememberedCoroutineScope : RememberObserver, CoroutineScope {
         coroutineContext.cancel()
     }
 }
+
+/** The scope rememberCoroutineScope makes (ComposeRuntime.createCoroutineScope): main looper, own job. */
+fun createCoroutineScope(composer: Any?): coroutines.ContextScope = RememberedCoroutineScope()
 
 /** collectAsState: a state holding the flow's latest value, collected while in the composition. */
 @Suppress("UNCHECKED_CAST")
@@ -99,7 +102,16 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, Marker.STRUCTURAL) as MutableState<T>
+fun <T> mutableStateOf(value: T): w1.s0_2<T> = SnapshotMutableStateImpl(value, Marker.STRUCTURAL) as w1.s0_2<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: Any?): w1.s0_2<T> = SnapshotMutableStateImpl(value, policy) as w1.s0_2<T>
+
+fun structuralEqualityPolicy(): Marker = Marker.STRUCTURAL
+
+fun referentialEqualityPolicy(): Marker = Marker.REFERENTIAL
+
+fun neverEqualPolicy(): Marker = Marker.NEVER_EQUAL
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = MutableFloatState(value)
 
@@ -107,6 +119,9 @@ fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedValue(calculation) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(policy: Any?, calculation: () -> T): State<T> = DerivedValue(calculation) as State<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -148,3 +163,25 @@ private fun launchedEffect(keys: Array<Any?>, block: Any) {
 }
 
 fun rememberCoroutineScope(): CoroutineScope = remember { RememberedCoroutineScope() }
+
+/** produceState's body: runs producer with a ProduceStateScope over state (as a suspend function of the
+ *  effect's CoroutineScope). */
+open class ProduceStateTask(private val producer: Any, private val state: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    fun run(scope: Any?, cont: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { s ->
+            runSuspend(producer, ProduceStateScopeImpl(state as MutableState<Any?>, (s as CoroutineScope).coroutineContext))
+        }
+        return (body as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(scope, cont as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
+/** The receiver of a produceState producer: a CoroutineScope that writes the produced state. */
+class ProduceStateScopeImpl(private val state: MutableState<Any?>, override val coroutineContext: CoroutineContext) :
+    CoroutineScope, MutableState<Any?> {
+    override fun getValue(): Any? = state.value
+
+    override fun setValue(value: Any?) {
+        state.value = value
+    }
+}

@@ -10,6 +10,7 @@ public class Node {
     public String kind;
     public String text;          // visible text (text nodes, button labels given directly)
     public String description;   // image / icon content description
+    public Object model;         // image: the model it was asked to load (URL, Uri, file, drawable id)
     public String label;         // text field label or placeholder
     public Object onClick;       // function of no arguments, run by tap
     public Object onValueChange; // function of one argument (the new text), run by type
@@ -38,6 +39,7 @@ public class Node {
         if (text != null) b.append(" \"").append(text).append('"');
         if (label != null) b.append(" label=\"").append(label).append('"');
         if (description != null) b.append(" desc=\"").append(description).append('"');
+        if (model != null) b.append(" model=").append(model);
         if (onClick != null) b.append(enabled ? " [tap]" : " [disabled]");
         if (onValueChange != null) b.append(enabled ? " [type]" : " [disabled]");
         return b.toString();

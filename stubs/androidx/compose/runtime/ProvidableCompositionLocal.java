@@ -4,5 +4,5 @@ package androidx.compose.runtime;
 public class ProvidableCompositionLocal extends CompositionLocal {
     public ProvidableCompositionLocal(Object defaultFactory) { super(defaultFactory); }
 
-    public ProvidedValue provides(Object value) { return new ProvidedValue(this, value); }
+    public runtime.ExerciseDtoCompanion provides(Object value) { return new runtime.ExerciseDtoCompanion(this, value); }
 }

@@ -1,8 +1,7 @@
 // Compose stand-in: every name of MutableState at once, for the one state implementation.
 package androidx.compose.runtime;
 
-public interface StateAliases extends MutableState<Object>,
-        w1.s0_2,
+public interface StateAliases extends w1.s0_2<Object>,
         app.snapshot.derived.d2_2,
         app.snapshot.derived.s0_2,
         app.snapshot.derived.FeatureFlags,

@@ -7,6 +7,7 @@ package androidx.navigation.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Fn;
 
+@SuppressWarnings("unchecked")
 public final class NavHostKt {
   private NavHostKt() {}
 
@@ -34,7 +35,12 @@ public final class NavHostKt {
     if (entry == null || entry.b == null || entry.b.content == null) return;
     c.startMovableGroup(-1579360880, entry.id);
     c.startProviders(((w1.e2_2) o5.b_2.LOCAL).provides(entry), ((w1.e2_2) m5.d_2.a).provides(entry));
-    Fn.call(entry.b.content, CONTENT_SCOPE, entry, c, 0);
+    Object content = entry.b.content;
+    if (content instanceof kotlin.jvm.functions.Function4) {
+      ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(CONTENT_SCOPE, entry, c, 0);
+    } else {
+      Fn.call(content, CONTENT_SCOPE, entry, c, 0);
+    }
     c.endProviders();
     c.endMovableGroup();
   }

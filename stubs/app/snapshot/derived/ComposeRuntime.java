@@ -45,6 +45,11 @@ public final class ComposeRuntime {
         if (invalid || v == ComposerBase.Empty) composer.updateRememberedValue(new DisposableEffectImpl(effect));
     }
 
+    /** createCompositionCoroutineScope: a scope on the main looper (held by a ScopeHolder that cancels it). */
+    public static coroutines.ContextScope createCoroutineScope(ComposerBase composer) {
+        return androidx.compose.runtime.ComposeEffectsKt.createCoroutineScope(composer);
+    }
+
     /** rememberUpdatedState: a remembered state that always holds the latest value. */
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ComposerBase composer) {
         Object v = composer.rememberedValue();

@@ -1,5 +1,5 @@
 // Compose stand-in: a name of MutableState (getValue/setValue); made by mutableStateOf.
 package app.snapshot.derived;
 
-public interface FeatureFlags extends androidx.compose.runtime.MutableState<Object> {
+public interface FeatureFlags extends w1.s0_2<Object> {
 }

@@ -7,7 +7,7 @@ package ai.assistant;
 
 import app.coroutine.Continuation;
 import app.coroutine.ContinuationImpl2;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.CoroutineUtils;
 import app.flow.MutableStateFlow;
 import app.func.Function2;

@@ -131,7 +131,7 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
         // the value were null.
         ThemeHolder(preferences, Preconditions.checkNotNullFromProvides(Dispatchers.IO))
       }
-      8 -> ThemePreferences(component.singletonProvider9.get() as DataStore<Preferences>) as Any
+      8 -> ThemePreferences(component.singletonProvider9.get() as a5.h_2) as Any
       // `themeStore` is read as a property on the context and feeds ThemePreferences at id 8.
       9 -> ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule).themeStore as Any
       10 -> CachedPlan() as Any

@@ -19,7 +19,7 @@ public final class DayExercisePlan {
      * Only index 1, exercises, has its own entry, built from Exercise$$serializer.INSTANCE. The
      * null slots are the day, focus and totalCalories positions.
      */
-    public static final ia.a_2[] CHILD_SERIALIZERS = {null, new ma.c_2(Exercise$$serializer.INSTANCE, 0), null, null};
+    public static final ia.a_2[] CHILD_SERIALIZERS = {null, new ma.c_2(ExerciseSerializer.INSTANCE, 0), null, null};
     public static final ia.a_2[] fieldSerializers = CHILD_SERIALIZERS;
     public final int day;
     public final List exercises;

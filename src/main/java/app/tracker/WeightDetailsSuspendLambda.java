@@ -41,7 +41,7 @@ public final class WeightDetailsSuspendLambda extends g9.j_2 implements n9.i {
 
     @Override
     public final Object r(Object $obj) {
-        f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = f9.a_2.COROUTINE_SUSPENDED;
         z2.c_2.r0($obj);
         int recordCount = this.count;
         List weekly = this.items;

@@ -157,8 +157,8 @@ class ActionDispatcher(
                 // 计划详情列表内容
                 val ui = first as PlanDetailUiState
                 val onBack = second as () -> Unit
-                val onLoadPlan = third as MutableState<Any?>
-                val onPreview = fourth as MutableState<Any?>
+                val onLoadPlan = third as w1.s0_2<Any?>
+                val onPreview = fourth as w1.s0_2<Any?>
                 val scope = arg as LazyListScope
                 val plan = ui.plan
                 // 1. loading && plan == null: 顶部进度

@@ -247,7 +247,7 @@ public final class CalorieInfoDtoSerializer implements GeneratedSerializer {
       // The structure is closed before the object is built; the constructor takes seen first, then
       // the values in descriptor order.
       input.endStructure(descriptor);
-      return new CalorieInfoDto(seen, bmr, tdee, dailyCalories, dailyDeficit, expectedWeeklyLoss, mealCalories, currentWeight, bmi, exerciseTarget, totalDailyDeficit, bmiConstraints, bmiCategory, targetWeight, targetBmi, targetBmiCategory, totalWeightToLose, weeklyRate, estimatedWeeks, estimatedDays, estimatedDuration, macros, waterMl, minCalories, isAtSafeFloor, activityLabel);
+      return new CalorieInfo(seen, bmr, tdee, dailyCalories, dailyDeficit, expectedWeeklyLoss, mealCalories, currentWeight, bmi, exerciseTarget, totalDailyDeficit, bmiConstraints, bmiCategory, targetWeight, targetBmi, targetBmiCategory, totalWeightToLose, weeklyRate, estimatedWeeks, estimatedDays, estimatedDuration, macros, waterMl, minCalories, isAtSafeFloor, activityLabel);
    }
 
    @Override
@@ -263,7 +263,7 @@ public final class CalorieInfoDtoSerializer implements GeneratedSerializer {
    @Override
    public void serialize(p_2 encoder, Object value) {
       // The cast throws ClassCastException when value is not a CalorieInfoDto.
-      CalorieInfoDto info = (CalorieInfoDto)value;
+      CalorieInfo info = (CalorieInfo)value;
       Intrinsics.checkNotNullParameter(info, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       // All elements go to output, opened from encoder.a with this descriptor, and w is called on

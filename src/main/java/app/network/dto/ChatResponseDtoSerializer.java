@@ -12,7 +12,7 @@ package app.network.dto;
 import app.plan.ui2.ScreenHelpers;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.dispatch3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -9,7 +9,7 @@ import app.core.HashAppender;
 import app.text.BuilderFactory;
 import app.ui.util.UiHelpers;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import app.dispatch3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonObject;

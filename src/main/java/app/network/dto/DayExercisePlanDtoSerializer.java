@@ -41,14 +41,14 @@ public final class DayExercisePlanDtoSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // Position 3 must stay aligned with descriptor index 3, which is why it reuses
       // DayExercisePlanDto.childSerializers[3].
-      return new KSerializer[]{IntSerializer.a, StringSerializer.a, IntSerializer.a, DayExercisePlanDto.childSerializers[3]};
+      return new KSerializer[]{IntSerializer.a, StringSerializer.a, IntSerializer.a, DayExercisePlan.childSerializers[3]};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      KSerializer[] serializers = DayExercisePlanDto.childSerializers;
+      KSerializer[] serializers = DayExercisePlan.childSerializers;
       boolean reading = true;
       List exercises = null;
       String focus = null;
@@ -89,7 +89,7 @@ public final class DayExercisePlanDtoSerializer implements GeneratedSerializer {
       input.endStructure(descriptor);
       // The constructor takes day, totalCalories, focus, exercises after seen, which is not
       // descriptor order: totalCalories (index 2) comes before focus (index 1).
-      return new DayExercisePlanDto(seen, day, totalCalories, focus, exercises);
+      return new DayExercisePlan(seen, day, totalCalories, focus, exercises);
    }
 
    @Override
@@ -104,11 +104,11 @@ public final class DayExercisePlanDtoSerializer implements GeneratedSerializer {
 
    @Override
    public void serialize(p_2 encoder, Object value) {
-      DayExercisePlanDto plan = (DayExercisePlanDto)value;
+      DayExercisePlan plan = (DayExercisePlan)value;
       Intrinsics.checkNotNullParameter(plan, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       p_2 output = encoder.a(descriptor);
-      KSerializer[] serializers = DayExercisePlanDto.childSerializers;
+      KSerializer[] serializers = DayExercisePlan.childSerializers;
       if (output.x(descriptor)) {
          output.m(0, plan.day, descriptor);
       } else if (plan.day != 1) {

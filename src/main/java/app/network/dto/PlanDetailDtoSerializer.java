@@ -114,7 +114,7 @@ public final class PlanDetailDtoSerializer implements GeneratedSerializer {
       input.endStructure(descriptor);
       // Arguments after seen follow descriptor order; with only plan_id and content present, seen
       // is 1 | 128 = 129.
-      return new PlanDetailDto(seen, planId, name, version, status, sourceType, startDate, endDate, content);
+      return new PlanDetail(seen, planId, name, version, status, sourceType, startDate, endDate, content);
    }
 
    @Override
@@ -129,7 +129,7 @@ public final class PlanDetailDtoSerializer implements GeneratedSerializer {
 
    @Override
    public void serialize(p_2 encoder, Object value) {
-      PlanDetailDto detail = (PlanDetailDto)value;
+      PlanDetail detail = (PlanDetail)value;
       Intrinsics.checkNotNullParameter(detail, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       p_2 output = encoder.a(descriptor);

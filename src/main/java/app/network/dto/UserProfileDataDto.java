@@ -32,14 +32,14 @@ public final class UserProfileDataDto {
     public final String avatar;
     public final VipInfo vip;
     public final List paymentChannels;
-    public final WeightDetailState profile;
+    public final HealthProfileDataDto profile;
 
     /**
      * Bit n of i selects the n-th argument. For example, i = 511 takes all nine, while i = 16
      * keeps only wechatBound, leaving the strings empty, vip and profile null, and paymentChannels
      * as EmptyList.INSTANCE.
      */
-    public UserProfileDataDto(int i, String str, String str2, String str3, String str4, boolean z, String str5, VipInfo vipInfo, List list, WeightDetailState weightDetailState) {
+    public UserProfileDataDto(int i, String str, String str2, String str3, String str4, boolean z, String str5, VipInfo vipInfo, List list, HealthProfileDataDto weightDetailState) {
         if ((i & 1) == 0) {
             this.id = "";
         } else {
@@ -110,7 +110,7 @@ public final class UserProfileDataDto {
         VipInfo vipInfo = this.vip;
         // A null vip or profile contributes 0 to the hash.
         int iHashCombineList = UiHelpers.hashCombineList(this.paymentChannels, (iHashCombineString + (vipInfo == null ? 0 : vipInfo.hashCode())) * 31, 31);
-        WeightDetailState weightDetailState = this.profile;
+        HealthProfileDataDto weightDetailState = this.profile;
         return iHashCombineList + (weightDetailState != null ? weightDetailState.hashCode() : 0);
     }
 

@@ -110,7 +110,7 @@ public final class VipInfoDtoSerializer implements GeneratedSerializer {
         // endStructure is reached only after the loop has seen -1; an unknown index throws before
         // this call.
         input.endStructure(desc);
-        return new VipInfoDto(mask, isVip, startAt, expireAt, daysLeft, trial);
+        return new VipInfo(mask, isVip, startAt, expireAt, daysLeft, trial);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class VipInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        VipInfoDto dto = (VipInfoDto) value;
+        VipInfo dto = (VipInfo) value;
         SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         VipTrialDto trial = dto.trial;

@@ -19,7 +19,7 @@ public final class WeightRecordDto {
         // Bits 1 and 2 stand for weightKg and recordedAt, and both must be set: seen = 5 gives 5 &
         // 3 = 1, so construction stops, while seen = 3 passes with note defaulted.
         if (3 != (seen & 3)) {
-            ma.t0_2.i(seen, 3, WeightRecordDtoSerializer.INSTANCE.e());
+            ma.t0_2.i(seen, 3, WeightRecordSerializer.INSTANCE.e());
             throw null;
         }
         this.weightKg = weightKg;

@@ -1,17 +1,19 @@
 // Stand-in for CameraX's CameraCharacteristicsCompat (camera2 internals): reads the framework's
-// CameraCharacteristics.
+// CameraCharacteristics through impl. support.CharacteristicsCompat and s.j_2 are its other names.
 package androidx.camera.camera2.internal.compat;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public final class CameraCharacteristicsCompat {
-    private final CameraCharacteristics characteristics;
+import cameraimpl.CharacteristicsImpl;
+
+public class CameraCharacteristicsCompat {
+    public final CharacteristicsImpl impl;
 
     public CameraCharacteristicsCompat(CameraCharacteristics characteristics) {
-        this.characteristics = characteristics;
+        this.impl = new CharacteristicsImpl(characteristics);
     }
 
     public <T> T get(CameraCharacteristics.Key<T> key) {
-        return characteristics.get(key);
+        return impl.get(key);
     }
 }

@@ -1,0 +1,5 @@
+// Compose UI stand-in (draft): androidx.compose.animation.AnimatedVisibilityScope, used only as a type.
+package androidx.compose.animation;
+
+public class AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in (draft): androidx.compose.animation.core.AnimationSpec, used only as a type.
+package androidx.compose.animation.core;
+
+public class AnimationSpec {
+}

@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): androidx.compose.foundation.gestures.a_2.
+package androidx.compose.foundation.gestures;
+
+public class a_2 {
+    public static i2.o_2 b(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, Object a6, Object a7, Object a8) { return null; }
+}

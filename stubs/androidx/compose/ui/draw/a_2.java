@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): androidx.compose.ui.draw.a_2.
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public static i2.o_2 a(androidx.compose.ui.Modifier a0, Object a1) { return androidx.compose.ui.node.Element.on(a0, "a_2.a", a1); }
+    public static i2.o_2 d(Object a0, Object a1, Object a2, float a3, Object a4, int a5) { return null; }
+}

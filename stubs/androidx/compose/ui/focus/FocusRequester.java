@@ -1,0 +1,5 @@
+// Compose UI stand-in (draft): androidx.compose.ui.focus.FocusRequester, used only as a type.
+package androidx.compose.ui.focus;
+
+public class FocusRequester {
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in: a renamed Shape type (shapes are h1.d_2 values, never drawn).
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+}

@@ -1,0 +1,9 @@
+/* kotlin.Unit under a readable alias. */
+package app.base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

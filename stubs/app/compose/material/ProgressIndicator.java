@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): app.compose.material.ProgressIndicator.
+package app.compose.material;
+
+public class ProgressIndicator {
+    public static void circular(androidx.compose.ui.Modifier a0, long a1, int a2, long a3, int a4, androidx.compose.runtime.ComposerBase a5, int a6, int a7) {  }
+    public static void showIndicator(androidx.compose.ui.Modifier a0, long a1, int a2, int a3, int a4, androidx.compose.runtime.ComposerBase a5, int a6, int a7) {  }
+}

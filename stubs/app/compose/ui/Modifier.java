@@ -1,0 +1,6 @@
+// Compose UI stand-in: renamed form of androidx.compose.ui.Modifier (see there).
+package app.compose.ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override default i2.o_2 then(androidx.compose.ui.Modifier other) { return androidx.compose.ui.CombinedModifier.of(this, other); }
+}

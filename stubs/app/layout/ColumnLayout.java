@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): app.layout.ColumnLayout.
+package app.layout;
+
+public class ColumnLayout {
+    public static app.layout.ColumnPolicy measurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return null; }
+}

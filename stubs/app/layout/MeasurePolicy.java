@@ -1,0 +1,5 @@
+// Compose UI stand-in: a renamed MeasurePolicy type (every policy is a RowColumnMeasurePolicy value).
+package app.layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in (draft): app.palette.ColorScheme, used only as a type.
+package app.palette;
+
+public class ColorScheme {
+}

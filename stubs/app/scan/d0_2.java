@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): app.scan.d0_2.
+package app.scan;
+
+public class d0_2 {
+    public d0_2(long a0, long a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, Object a10, long a11, Object a12, Object a13, int a14) {}
+    protected d0_2() {}
+}

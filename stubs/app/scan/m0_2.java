@@ -1,0 +1,12 @@
+// Compose UI stand-in (draft from usage): app.scan.m0_2.
+package app.scan;
+
+public class m0_2 {
+    public m0_2() {}
+    public void S(boolean a0) {  }
+    public void T(boolean a0) {  }
+    public static void I(int a0) {  }
+    public static Object U(Object a0, androidx.compose.runtime.ComposerBase a1) { return null; }
+    public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.ComposerBase a5, int a6, int a7) {  }
+    public static void v(Object a0, Object a1, Object a2, androidx.compose.runtime.ComposerBase a3, int a4) {  }
+}

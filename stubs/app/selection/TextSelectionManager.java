@@ -1,0 +1,5 @@
+// Compose UI stand-in (draft): app.selection.TextSelectionManager, used only as a type.
+package app.selection;
+
+public class TextSelectionManager {
+}

@@ -1,0 +1,29 @@
+// Stand-in for datastore-preferences' PreferenceDataStoreSingletonDelegate under its R8 name c_2: one
+// Preferences DataStore per process (the real datastore-preferences-core), in files/datastore/theme_settings.preferences_pb.
+package d5
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import kotlinx.coroutines.CoroutineScope
+import java.io.File
+
+class c_2(private val produceMigrations: Any?, private val scope: Any?) {
+    @Volatile
+    private var instance: a5.h_2? = null
+
+    fun getValue(thisRef: Context, property: Any?): a5.h_2 =
+        instance ?: synchronized(this) {
+            instance ?: run {
+                val appContext = thisRef.applicationContext ?: thisRef
+                a5.h_2(
+                    PreferenceDataStoreFactory.create(null, emptyList(), scope as CoroutineScope) {
+                        File(appContext.filesDir, "datastore/$NAME.preferences_pb")
+                    }
+                ).also { instance = it }
+            }
+        }
+
+    companion object {
+        const val NAME = "theme_settings"
+    }
+}

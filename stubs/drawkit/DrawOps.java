@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): drawkit.DrawOps.
+package drawkit;
+
+public class DrawOps {
+    public static i2.o_2 clip(androidx.compose.ui.Modifier a0, Object a1) { return androidx.compose.ui.node.Element.on(a0, "DrawOps.clip", a1); }
+    public static long sizeOf(float a0, float a1) { return 0L; }
+}

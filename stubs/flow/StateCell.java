@@ -1,0 +1,5 @@
+/* kotlinx.coroutines.flow.MutableStateFlow under a readable name in flow (see app.flow.MutableStateFlow). */
+package flow;
+
+public interface StateCell<T> extends app.flow.MutableStateFlow<T> {
+}

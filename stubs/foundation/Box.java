@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): foundation.Box.
+package foundation;
+
+public class Box {
+    public static measure.MeasurePolicy measurePolicy(Object a0, boolean a1) { return null; }
+}

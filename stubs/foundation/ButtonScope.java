@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): foundation.ButtonScope.
+package foundation;
+
+public class ButtonScope {
+    public ButtonScope() {}
+    public Object weight(float a0, boolean a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): foundation.ColumnKt.
+package foundation;
+
+public class ColumnKt {
+    public static foundation.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return null; }
+}

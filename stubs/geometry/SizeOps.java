@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): geometry.SizeOps.
+package geometry;
+
+public class SizeOps {
+    public static float height(long a0) { return 0f; }
+    public static float width(long a0) { return 0f; }
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in: Outline (nothing is drawn, so an outline carries no geometry).
+package graphics;
+
+public class ShapeOutline {
+}

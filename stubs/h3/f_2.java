@@ -1,0 +1,10 @@
+// Compose UI stand-in (draft from usage): h3.f_2.
+package h3;
+
+public class f_2 {
+    public static void b(Object a0, Object a1) {  }
+    public static i2.n_2 f(Object a0) { return null; }
+    public static Object j(Object a0, Object a1) { return null; }
+    public static h3.a1_2 u(Object a0) { return null; }
+    public static Object w(Object a0) { return null; }
+}

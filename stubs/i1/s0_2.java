@@ -1,0 +1,8 @@
+// Compose UI stand-in (draft from usage): i1.s0_2.
+package i1;
+
+public class s0_2 {
+    public static void c(Object a0, androidx.compose.ui.Modifier a1, Object a2, boolean a3, int a4, int a5, Object a6, Object a7, androidx.compose.runtime.ComposerBase a8, int a9) {  }
+    public static boolean l(int a0, Object a1) { return false; }
+    public static java.util.ArrayList m(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization.json.JsonDecoder under package json.reader (an alias of oa).
+package json.reader;
+
+public interface o_2 {
+}

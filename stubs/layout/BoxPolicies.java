@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): layout.BoxPolicies.
+package layout;
+
+public class BoxPolicies {
+    public static measure.LayoutPolicy measurePolicy(Object a0, boolean a1) { return null; }
+}

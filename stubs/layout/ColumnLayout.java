@@ -1,0 +1,8 @@
+// Compose UI stand-in (draft from usage): layout.ColumnLayout.
+package layout;
+
+public class ColumnLayout {
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return null; }
+    public static layout.ColumnPolicy columnPolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return null; }
+    public static Object measurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): layout.ColumnLayoutState.
+package layout;
+
+public class ColumnLayoutState {
+    public static layout.RowPolicy measurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return null; }
+}

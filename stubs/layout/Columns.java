@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): layout.Columns.
+package layout;
+
+public class Columns {
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): layout.FlowLayouts.
+package layout;
+
+public class FlowLayouts {
+    public static void flowRow(Object a0, Object a1, Object a2, int a3, int a4, Object a5, Object a6, androidx.compose.runtime.ComposerBase a7, int a8) {  }
+}

@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): layout.Rows.
+package layout;
+
+public class Rows {
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return null; }
+}

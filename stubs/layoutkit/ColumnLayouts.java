@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): layoutkit.ColumnLayouts.
+package layoutkit;
+
+public class ColumnLayouts {
+    public static layoutkit.ColumnPolicy columnPolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return null; }
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in (draft): lazylist.ListItemScope, used only as a type.
+package lazylist;
+
+public class ListItemScope {
+}

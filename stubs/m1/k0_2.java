@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): m1.k0_2.
+package m1;
+
+public class k0_2 {
+    public k0_2(Object a0, Object a1, int a2) {}
+    protected k0_2() {}
+}

@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): material.CardKt.
+package material;
+
+public class CardKt {
+    public static void Surface(Object a0, Object a1, long a2, long a3, float a4, float a5, Object a6, Object a7, androidx.compose.runtime.ComposerBase a8, int a9, int a10) {  }
+}

@@ -1,0 +1,10 @@
+// Compose UI stand-in (draft from usage): material.Chip.
+package material;
+
+public class Chip {
+    public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.ComposerBase a8, int a9, int a10) {  }
+    public static void chip(Object a0, androidx.compose.ui.Modifier a1, boolean a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.ComposerBase a7, int a8, int a9) {  }
+    public static void iconButton(Object a0, androidx.compose.ui.Modifier a1, boolean a2, Object a3, Object a4, androidx.compose.runtime.ComposerBase a5, int a6, int a7) {  }
+    public static void iconButton(Object a0, androidx.compose.ui.Modifier a1, boolean a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.ComposerBase a7, int a8, int a9) {  }
+    public static void render(Object a0, Object a1, boolean a2, Object a3, Object a4, androidx.compose.runtime.ComposerBase a5, int a6, int a7) {  }
+}

@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): material.MaterialParts.
+package material;
+
+public class MaterialParts {
+    public static void divider(Object a0, float a1, long a2, androidx.compose.runtime.ComposerBase a3, int a4, int a5) {  }
+    public static void iconButton(Object a0, androidx.compose.ui.Modifier a1, boolean a2, Object a3, Object a4, androidx.compose.runtime.ComposerBase a5, int a6, int a7) {  }
+}

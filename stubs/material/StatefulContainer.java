@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): material.StatefulContainer.
+package material;
+
+public class StatefulContainer {
+    public static void container(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.ComposerBase a4, int a5) {  }
+}

@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): material3.IconKt.
+package material3;
+
+public class IconKt {
+    public static void Icon(Object a0, Object a1, androidx.compose.ui.Modifier a2, long a3, androidx.compose.runtime.ComposerBase a4, int a5, int a6) {  }
+}

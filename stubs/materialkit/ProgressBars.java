@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): materialkit.ProgressBars.
+package materialkit;
+
+public class ProgressBars {
+    public static void linear(androidx.compose.ui.Modifier a0, long a1, long a2, int a3, float a4, androidx.compose.runtime.ComposerBase a5, int a6) {  }
+}

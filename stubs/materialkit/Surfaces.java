@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): materialkit.Surfaces.
+package materialkit;
+
+public class Surfaces {
+    public static void surface(androidx.compose.ui.Modifier a0, Object a1, long a2, long a3, float a4, float a5, Object a6, Object a7, androidx.compose.runtime.ComposerBase a8, int a9, int a10) {  }
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in (draft): measurekit.ScaleMode, used only as a type.
+package measurekit;
+
+public class ScaleMode {
+}

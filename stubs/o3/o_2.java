@@ -1,0 +1,10 @@
+// Compose UI stand-in (draft from usage): o3.o_2.
+package o3;
+
+public class o_2 {
+    public o3.j_2 d;
+    public o_2(Object a0, boolean a1, Object a2, Object a3) {}
+    protected o_2() {}
+    public h3.a1_2 c() { return null; }
+    public java.util.List g(boolean a0, boolean a1) { return null; }
+}

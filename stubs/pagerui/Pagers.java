@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): pagerui.Pagers.
+package pagerui;
+
+public class Pagers {
+    public static void horizontalPager(Object a0, androidx.compose.ui.Modifier a1, Object a2, Object a3, float a4, Object a5, Object a6, boolean a7, Object a8, Object a9, Object a10, androidx.compose.runtime.ComposerBase a11, int a12) {  }
+}

@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): pointer.PointerChange.
+package pointer;
+
+public class PointerChange {
+    public PointerChange(long a0, long a1, long a2, boolean a3, Object a4, long a5, long a6, boolean a7, Object a8, Object a9, Object a10, Object a11) {}
+    protected PointerChange() {}
+}

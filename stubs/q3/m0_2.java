@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): q3.m0_2.
+package q3;
+
+public class m0_2 {
+    public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.ComposerBase a5, int a6, int a7) {  }
+    public static void d(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) {  }
+}

@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): q3.p_2.
+package q3;
+
+public class p_2 {
+    public static void q(Object a0, Object a1, Object a2, androidx.compose.ui.Modifier a3, androidx.compose.runtime.ComposerBase a4, int a5) {  }
+    public static void t(java.lang.String a0, java.lang.String a1) {  }
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in (draft): scrolling.ScrollSpec, used only as a type.
+package scrolling;
+
+public class ScrollSpec {
+}

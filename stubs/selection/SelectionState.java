@@ -1,0 +1,5 @@
+// Compose UI stand-in (draft): selection.SelectionState, used only as a type.
+package selection;
+
+public class SelectionState {
+}

@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): semantics.PointerInput.
+package semantics;
+
+public class PointerInput {
+    public static i2.o_2 semantics(androidx.compose.ui.Modifier a0, boolean a1, Object a2) { return androidx.compose.ui.node.Element.on(a0, "PointerInput.semantics", a1, a2); }
+}

@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): textkit.CardPanels.
+package textkit;
+
+public class CardPanels {
+    public static void card(androidx.compose.ui.Modifier a0, Object a1, Object a2, long a3, long a4, float a5, Object a6, Object a7, Object a8, androidx.compose.runtime.ComposerBase a9, int a10, int a11) {  }
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in (draft): textstyle.TextDirection, used only as a type.
+package textstyle;
+
+public class TextDirection {
+}

@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): ui.MaterialParts.
+package ui;
+
+public class MaterialParts {
+    public static void card(androidx.compose.ui.Modifier a0, Object a1, Object a2, long a3, long a4, float a5, Object a6, Object a7, Object a8, androidx.compose.runtime.ComposerBase a9, int a10, int a11) {  }
+    public static Object colorScheme(androidx.compose.runtime.ComposerBase a0) { return null; }
+}

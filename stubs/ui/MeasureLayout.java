@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): ui.MeasureLayout.
+package ui;
+
+public class MeasureLayout {
+    public static i2.o_2 materialize(androidx.compose.ui.Modifier a0, androidx.compose.runtime.ComposerBase a1) { return androidx.compose.ui.node.Element.on(a0, "MeasureLayout.materialize", a1); }
+    public static i2.o_2 materializeModifier(androidx.compose.ui.Modifier a0, androidx.compose.runtime.ComposerBase a1) { return androidx.compose.ui.node.Element.on(a0, "MeasureLayout.materializeModifier", a1); }
+}

@@ -1,0 +1,9 @@
+// Compose UI stand-in: the empty modifier (Modifier.Companion) under a renamed name.
+package ui;
+
+public final class ModifierCompanion extends i2.l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    private ModifierCompanion() {}
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in: a renamed Alignment type (all alignments are androidx.compose.ui.BiasAlignment values).
+package ui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,6 @@
+// Compose UI stand-in (draft from usage): units.LazyRows.
+package units;
+
+public class LazyRows {
+    public static void lazyRow(androidx.compose.ui.Modifier a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, androidx.compose.runtime.ComposerBase a8, int a9, int a10) {  }
+}

@@ -1,0 +1,9 @@
+// Compose UI stand-in (draft from usage): vector.VectorIconBuilder.
+package vector;
+
+public class VectorIconBuilder {
+    public VectorIconBuilder(java.lang.String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
+    protected VectorIconBuilder() {}
+    public vector.VectorIcon build() { return null; }
+    public static void addPath(Object a0, Object a1, int a2, Object a3) {  }
+}

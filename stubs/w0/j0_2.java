@@ -1,0 +1,7 @@
+// Compose UI stand-in (draft from usage): w0.j0_2.
+package w0;
+
+public class j0_2 {
+    public j0_2(Object a0, java.lang.String a1, androidx.compose.ui.Modifier a2, Object a3, Object a4, float a5, int a6, int a7) {}
+    protected j0_2() {}
+}

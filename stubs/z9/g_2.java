@@ -1,0 +1,19 @@
+/* kotlinx.coroutines.CancellableContinuationImpl under its R8 name: new g_2(mode, delegate),
+ * v = initCancellability, i = resume with a value. */
+package z9;
+
+import kotlin.coroutines.Continuation;
+
+public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    public g_2(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public final void v() {
+        initCancellability();
+    }
+
+    public final void i(Object value) {
+        resumeWith(value);
+    }
+}
