@@ -1,6 +1,11 @@
-// Compose UI stand-in (draft from usage): animation.ColorAnimations.
+// Compose UI stand-in: animateColorAsState under a renamed name: nothing animates, the state holds the target.
 package animation;
 
-public class ColorAnimations {
-    public static Object animateColor(long a0, Object a1, java.lang.String a2, androidx.compose.runtime.ComposerBase a3, int a4, int a5) { return null; }
+public final class ColorAnimations {
+    private ColorAnimations() {}
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl animateColor(long targetValue, Object spec, String label,
+            androidx.compose.runtime.ComposerBase composer, int changed, int defaults) {
+        return w1.d_2.M(targetValue, null);
+    }
 }

@@ -18,6 +18,11 @@ public class StateFlowBox<T> implements app.flow.MutableStateFlow<T>, app.flow.M
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** A view of an existing real MutableStateFlow (reads and writes go to it). */
+    public StateFlowBox(MutableStateFlow<T> flow) {
+        this.flow = flow;
+    }
+
     @Override
     public T getValue() {
         return flow.getValue();

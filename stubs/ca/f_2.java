@@ -2,4 +2,9 @@
 package ca;
 
 public interface f_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+    /** A flow of the real library seen as an f_2 (the same object when it already is one). */
+    @SuppressWarnings("unchecked")
+    static <T> f_2<T> of(kotlinx.coroutines.flow.Flow<T> flow) {
+        return flow == null || flow instanceof f_2 ? (f_2<T>) flow : flow::collect;
+    }
 }

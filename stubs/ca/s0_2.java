@@ -7,6 +7,11 @@ public interface s0_2<T> extends q0_2<T>, kotlinx.coroutines.flow.MutableStateFl
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
+    /** A real MutableStateFlow seen under every renamed MutableStateFlow type (the same object when it is one). */
+    static <T> StateFlowBox<T> of(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return flow == null || flow instanceof StateFlowBox ? (StateFlowBox<T>) flow : new StateFlowBox<>(flow);
+    }
+
     default boolean i(T expect, T update) {
         return compareAndSet(expect, update);
     }

@@ -1,5 +1,6 @@
-/* kotlin.jvm.functions.Function0 under a readable alias (functions.ActionCallback is one). */
+/* kotlin.Function (marker of every function type) under a readable alias; every n9 and readable
+ * function alias is one. */
 package core;
 
-public interface ActionRef extends kotlin.jvm.functions.Function0, lang.Function {
+public interface ActionRef extends kotlin.Function {
 }

@@ -10,16 +10,57 @@ public final class k_2 {
     private k_2() {
     }
 
+    // The transformed future; its get() reports a failure of the function as itself.
+    public static final class Transformed implements Future<Object> {
+        final CompletableFuture<Object> result = new CompletableFuture<>();
+
+        @Override
+        public boolean cancel(boolean mayInterrupt) {
+            return result.cancel(mayInterrupt);
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return result.isCancelled();
+        }
+
+        @Override
+        public boolean isDone() {
+            return result.isDone();
+        }
+
+        @Override
+        public Object get() {
+            try {
+                return result.get();
+            } catch (ExecutionException e) {
+                throw k_2.<RuntimeException>sneaky(e.getCause());
+            } catch (InterruptedException e) {
+                throw k_2.<RuntimeException>sneaky(e);
+            }
+        }
+
+        @Override
+        public Object get(long timeout, java.util.concurrent.TimeUnit unit) {
+            return get();
+        }
+    }
+
     @SuppressWarnings("unchecked")
-    public static Future<Object> f(Future<?> input, kotlin.jvm.functions.Function1 function, Executor executor) {
-        CompletableFuture<Object> out = new CompletableFuture<>();
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Transformed f(Future<?> input, kotlin.jvm.functions.Function1 function, Executor executor) {
+        Transformed out = new Transformed();
         executor.execute(() -> {
             try {
-                out.complete(function.invoke(input.get()));
+                out.result.complete(function.invoke(input.get()));
             } catch (ExecutionException e) {
-                out.completeExceptionally(e.getCause());
+                out.result.completeExceptionally(e.getCause());
             } catch (Throwable t) {
-                out.completeExceptionally(t);
+                out.result.completeExceptionally(t);
             }
         });
         return out;

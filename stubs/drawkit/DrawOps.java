@@ -3,5 +3,5 @@ package drawkit;
 
 public class DrawOps {
     public static i2.o_2 clip(androidx.compose.ui.Modifier a0, Object a1) { return androidx.compose.ui.node.Element.on(a0, "DrawOps.clip", a1); }
-    public static long sizeOf(float a0, float a1) { return 0L; }
+    public static long sizeOf(float a0, float a1) { return ((long) Float.floatToRawIntBits(a0) << 32) | (Float.floatToRawIntBits(a1) & 0xFFFFFFFFL); }
 }

@@ -5,7 +5,7 @@ package e9;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public interface h_2 extends CoroutineContext {
+public interface h_2 extends CoroutineContext, coroutines.ContextElement {
     h_2 A(h_2 context);
 
     f_2 D(g_2 key);
@@ -49,6 +49,10 @@ public interface h_2 extends CoroutineContext {
     static h_2 plus(h_2 left, h_2 right) {
         if (right == i.a) {
             return left;
+        }
+        if (left instanceof View || right instanceof View) {
+            CoroutineContext l = left instanceof View ? ((View) left).context : left;
+            return of(l.plus(right instanceof View ? ((View) right).context : right));
         }
         return (h_2) right.G(left, (acc, element) -> {
             h_2 removed = ((h_2) acc).H(((f_2) element).getKey());

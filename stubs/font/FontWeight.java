@@ -1,12 +1,14 @@
-// Compose UI stand-in (draft from usage): font.FontWeight.
+// Compose UI stand-in: FontWeight under a renamed name (a v3.j_2 weight) with the constants the code uses.
 package font;
 
-public class FontWeight {
-    public static font.FontWeight Bold = new font.FontWeight();
-    public static font.FontWeight Medium = new font.FontWeight();
-    public static font.FontWeight SemiBold = new font.FontWeight();
-    public static Object d = null;
-    public static Object e = null;
-    public static font.FontWeight f = new font.FontWeight();
-    public static Object medium = null;
+public class FontWeight extends v3.j_2 {
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight d = new FontWeight(500);
+    public static final FontWeight e = new FontWeight(600);
+    public static final FontWeight f = new FontWeight(700);
+    public static final FontWeight medium = new FontWeight(500);
+
+    public FontWeight(int weight) { super(weight); }
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class Box {
-    public static measure.MeasurePolicy measurePolicy(Object a0, boolean a1) { return null; }
+    public static measure.MeasurePolicy measurePolicy(Object a0, boolean a1) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("box", null, a0); }
 }

@@ -3,5 +3,5 @@ package foundation;
 
 public class ButtonScope {
     public ButtonScope() {}
-    public Object weight(float a0, boolean a1) { return null; }
+    public Object weight(float a0, boolean a1) { return new androidx.compose.foundation.layout.LayoutWeightElement(a0, a1); }
 }

@@ -13,6 +13,10 @@ abstract class c_2 : kotlin.coroutines.jvm.internal.ContinuationImpl, e9.c_2 {
     constructor(completion: Continuation<*>?) : super(completion as Continuation<Any?>?)
     constructor(completion: Continuation<*>?, context: CoroutineContext?) : super(completion as Continuation<Any?>?, context)
 
+    /** The context (getContext) as an e9.h_2. */
+    val b: e9.h_2
+        get() = e9.h_2.of(context)
+
     /** invokeSuspend: runs the body from its label; a value or COROUTINE_SUSPENDED. */
     @Throws(Exception::class)
     abstract fun r(result: Any?): Any?
@@ -23,7 +27,7 @@ abstract class c_2 : kotlin.coroutines.jvm.internal.ContinuationImpl, e9.c_2 {
 
     open fun p(completion: e9.Continuation, value: Any?): e9.Continuation = p(completion as Continuation<*>, value) as e9.Continuation
 
-    open fun p(completion: e9.c_2, value: Any?): e9.c_2 = p(completion as Continuation<*>, value) as e9.c_2
+    open fun p(completion: e9.c_2, value: Any?): e9.c_2 = p(completion as e9.Continuation, value) as e9.c_2
 
     override fun invokeSuspend(result: Result<Any?>): Any? = a9.a0_2.unit(r(result.value))
 

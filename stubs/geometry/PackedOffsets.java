@@ -2,5 +2,5 @@
 package geometry;
 
 public class PackedOffsets {
-    public static long offsetOf(float a0, float a1) { return 0L; }
+    public static long offsetOf(float a0, float a1) { return ((long) Float.floatToRawIntBits(a0) << 32) | (Float.floatToRawIntBits(a1) & 0xFFFFFFFFL); }
 }

@@ -2,6 +2,6 @@
 package geometry;
 
 public class SizeOps {
-    public static float height(long a0) { return 0f; }
-    public static float width(long a0) { return 0f; }
+    public static float height(long a0) { return Float.intBitsToFloat((int) a0); }
+    public static float width(long a0) { return Float.intBitsToFloat((int) (a0 >>> 32)); }
 }

@@ -1,6 +1,8 @@
-// Compose UI stand-in (draft from usage): graphics.ColorUtils.
+// Compose UI stand-in: Color.copy(alpha) under a renamed name.
 package graphics;
 
-public class ColorUtils {
-    public static long withAlpha(float a0, long a1) { return 0L; }
+public final class ColorUtils {
+    public static long withAlpha(float alpha, long color) { return p2.v_2.b(alpha, color); }
+
+    private ColorUtils() {}
 }

@@ -1,9 +1,12 @@
-// Compose UI stand-in (draft from usage): graphics.ColorValue.
+// Compose UI stand-in: a boxed Color with Black/White under a renamed name.
 package graphics;
 
 public class ColorValue {
-    public static Object BLACK = null;
-    public static Object WHITE = null;
-    public ColorValue(long a0) {}
-    protected ColorValue() {}
+    public static final long BLACK = p2.v_2.b, WHITE = p2.v_2.c;
+
+    public final long value;
+
+    public ColorValue(long value) { this.value = value; }
+
+    protected ColorValue() { this(p2.v_2.g); }
 }

@@ -1,7 +1,10 @@
-// Compose UI stand-in (draft from usage): graphics.GraphicsUtil.
+// Compose UI stand-in: RectangleShape and Color.toArgb under a renamed name.
 package graphics;
 
-public class GraphicsUtil {
-    public static Object RECTANGLE_SHAPE = null;
-    public static int toArgb(long a0) { return 0; }
+public final class GraphicsUtil {
+    public static final h1.d_2 RECTANGLE_SHAPE = h1.d_2.RECTANGLE;
+
+    public static int toArgb(long color) { return p2.v_2.toArgb(color); }
+
+    private GraphicsUtil() {}
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class PathFactory {
-    public static graphics.PathImpl create() { return null; }
+    public static graphics.PathImpl create() { return new graphics.PathImpl(); }
 }

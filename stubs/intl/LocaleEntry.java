@@ -1,5 +1,8 @@
-// Compose UI stand-in (draft): intl.LocaleEntry, used only as a type.
+// Compose UI stand-in: androidx.compose.ui.text.intl.Locale (renamed): one java.util.Locale.
 package intl;
 
 public class LocaleEntry {
+    public final java.util.Locale locale;
+
+    public LocaleEntry(java.util.Locale locale) { this.locale = locale; }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class TextComposables {
-    public static void composeText(java.lang.String a0, androidx.compose.ui.Modifier a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, androidx.compose.runtime.ComposerBase a14, int a15, int a16, int a17) {  }
+    public static void composeText(java.lang.String a0, androidx.compose.ui.Modifier a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, androidx.compose.runtime.ComposerBase a14, int a15, int a16, int a17) { androidx.compose.ui.Ui.text(a14, a0, a1); }
 }

@@ -2,5 +2,5 @@
 package materialkit;
 
 public class ProgressBars {
-    public static void linear(androidx.compose.ui.Modifier a0, long a1, long a2, int a3, float a4, androidx.compose.runtime.ComposerBase a5, int a6) {  }
+    public static void linear(androidx.compose.ui.Modifier a0, long a1, long a2, int a3, float a4, androidx.compose.runtime.ComposerBase a5, int a6) { androidx.compose.ui.Ui.open(a5, "progress", a0); androidx.compose.ui.Ui.end(a5); }
 }

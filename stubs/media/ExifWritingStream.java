@@ -173,18 +173,11 @@ public final class ExifWritingStream extends FilterOutputStream {
             }
             case 1:
             case 7: {
+                // As ExifInterface does: a lone "0" or "1" is that byte value, anything else its
+                // ASCII bytes.
                 byte[] raw;
-                if (text.contains(",")) {
-                    String[] parts = text.split(",");
-                    raw = new byte[parts.length];
-                    for (int i = 0; i < parts.length; i++) {
-                        raw[i] = (byte) Integer.parseInt(parts[i].trim());
-                    }
-                } else if (field.type == 1 || text.length() == 1) {
-                    raw = new byte[text.length()];
-                    for (int i = 0; i < raw.length; i++) {
-                        raw[i] = (byte) Character.digit(text.charAt(i), 10);
-                    }
+                if (text.length() == 1 && (text.charAt(0) == '0' || text.charAt(0) == '1')) {
+                    raw = new byte[] {(byte) (text.charAt(0) - '0')};
                 } else {
                     raw = text.getBytes(StandardCharsets.US_ASCII);
                 }

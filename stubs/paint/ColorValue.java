@@ -1,10 +1,12 @@
-// Compose UI stand-in (draft from usage): paint.ColorValue.
+// Compose UI stand-in: Color helpers under a renamed name (colors are packed longs, see p2.v_2).
 package paint;
 
 public class ColorValue {
-    public Object packed;
-    public static Object black = null;
-    public static long transparent = 0L;
+    public static final long black = p2.v_2.b, transparent = p2.v_2.f;
+
+    public long packed;
+
     public ColorValue() {}
-    public static long withAlpha(float a0, long a1) { return 0L; }
+
+    public static long withAlpha(float alpha, long color) { return p2.v_2.b(alpha, color); }
 }

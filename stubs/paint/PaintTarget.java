@@ -1,7 +1,5 @@
-// Compose UI stand-in (draft from usage): paint.PaintTarget.
+// Compose UI stand-in: AndroidTextPaint (renamed): an android TextPaint.
 package paint;
 
-public class PaintTarget {
-    public PaintTarget() {}
-    public void setTextLocales(Object a0) {  }
+public class PaintTarget extends android.text.TextPaint {
 }

@@ -1,7 +1,6 @@
-// Compose UI stand-in (draft from usage): paint.SolidBrush.
+// Compose UI stand-in: SolidColor brush under a renamed name (see p2.s0_2).
 package paint;
 
-public class SolidBrush {
-    public SolidBrush(long a0) {}
-    protected SolidBrush() {}
+public class SolidBrush extends p2.s0_2 {
+    public SolidBrush(long color) { super(color); }
 }

@@ -1,9 +1,28 @@
-// Compose UI stand-in (draft from usage): q3.k0_2.
+// Compose UI stand-in: a merged material3 holder (R8 name q3.k0_2): a = a card (clickable when it has an onClick,
+// a7), c = a surface with padding; both run their content in a layout node. h packs a TextRange; o = the colors
+// of the theme (MaterialTheme.colorScheme).
 package q3;
 
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.ui.Ui;
+
 public class k0_2 {
-    public static void a(androidx.compose.ui.Modifier a0, Object a1, Object a2, long a3, long a4, float a5, Object a6, Object a7, Object a8, androidx.compose.runtime.ComposerBase a9, int a10, int a11) {  }
-    public static void c(androidx.compose.ui.Modifier a0, Object a1, long a2, long a3, Object a4, Object a5, androidx.compose.runtime.ComposerBase a6, int a7, int a8) {  }
-    public static long h(int a0, int a1) { return 0L; }
-    public static Object o(androidx.compose.runtime.ComposerBase a0) { return null; }
+    /** Card(modifier, shape, contentPadding, color, contentColor, elevation, border/selected, onClick, content) */
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, Object padding, long color, long contentColor, float elevation,
+            Object border, Object onClick, Object content, ComposerBase composer, int changed, int defaults) {
+        if (onClick != null) Ui.button(composer, onClick, modifier, true, content, b1.w.a);
+        else Ui.layout(composer, "layout", modifier, content, b1.w.a);
+    }
+
+    /** a surface with a shape, colors and padding */
+    public static void c(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object padding, Object content,
+            ComposerBase composer, int changed, int defaults) {
+        Ui.layout(composer, "layout", modifier, content, null);
+    }
+
+    /** TextRange(start, end) packed as a long (start high, end low) */
+    public static long h(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
+
+    /** MaterialTheme.colorScheme */
+    public static t1.y_2 o(ComposerBase composer) { return (t1.y_2) composer.consume(t1.a0_2.a); }
 }

@@ -24,6 +24,10 @@ public class e0_2 {
   /** the navigator provider (a composable navigator is always there) */
   public final app.task.p0_2 v = new app.task.p0_2();
   protected b0_2 graph;
+  /** the host lifecycle owner (setLifecycleOwner) and the observer added to it */
+  public androidx.lifecycle.t_2 o;
+  public final m_2 s = new m_2(this);
+  private Lifecycle.State hostState = Lifecycle.State.RESUMED;
 
   public e0_2(Context context) {
     this.context = context;
@@ -85,6 +89,18 @@ public class e0_2 {
     }
   }
 
+  private androidx.activity.OnBackPressedCallback backCallback;
+
+  /** Lets the activity's back button pop this back stack while it holds more than one entry. */
+  public void attachBack(androidx.activity.ComponentActivity activity) {
+    if (backCallback != null) return;
+    backCallback = new androidx.activity.OnBackPressedCallback(backStack.size() > 1) {
+      @Override
+      public void handleOnBackPressed() { r(); }
+    };
+    activity.getOnBackPressedDispatcher().addCallback(activity, backCallback);
+  }
+
   /** popBackStackInternal(route, inclusive, saveState): pops down to the newest entry of route; false when it is not on the back stack. */
   public boolean popBackStackInternal(String route, boolean inclusive, boolean saveState) {
     for (int i = backStack.size() - 1; i >= 0; i--) {
@@ -124,10 +140,25 @@ public class e0_2 {
     throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + l());
   }
 
+  /** setLifecycleOwner: the entries never go above the host's state. */
+  public void setLifecycleOwner(androidx.lifecycle.t_2 owner) {
+    if (owner == o) return;
+    if (o != null) o.getLifecycle().removeObserver(s);
+    o = owner;
+    owner.getLifecycle().addObserver(s);
+  }
+
+  void hostStateChanged(Lifecycle.State state) {
+    hostState = state == Lifecycle.State.DESTROYED ? Lifecycle.State.CREATED : state;
+    publish();
+  }
+
   private void publish() {
     for (int i = 0; i < backStack.size(); i++) {
-      backStack.get(i).setMaxState(i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+      Lifecycle.State top = hostState.compareTo(Lifecycle.State.RESUMED) < 0 ? hostState : Lifecycle.State.RESUMED;
+      backStack.get(i).setMaxState(i == backStack.size() - 1 ? top : Lifecycle.State.CREATED);
     }
+    if (backCallback != null) backCallback.setEnabled(backStack.size() > 1);
     backStackFlow.setValue(new ArrayList<>(backStack));
     D.setValue(l());
     current.setValue(l());

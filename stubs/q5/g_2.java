@@ -8,7 +8,10 @@ public final class g_2 {
   private g_2() {}
 
   public static String c(Class<?> navigatorClass) {
-    return navigatorClass == r5.i.class ? "composable" : navigatorClass.getSimpleName();
+    if (navigatorClass == r5.i.class) return "composable";
+    if (navigatorClass == r5.g_2.class) return "navigation";
+    if (navigatorClass == r5.n_2.class) return "dialog";
+    return navigatorClass.getSimpleName();
   }
 
   /** The destination followed by its parent graphs. */

@@ -1,5 +1,5 @@
 // Compose stand-in: a name of the composer; every member is in androidx.compose.runtime.ComposerBase.
 package runtime;
 
-public abstract class UiComposer extends runtimekit.ComposerImpl {
+public abstract class UiComposer extends app.snapshot.derived.o_2 {
 }

@@ -2,6 +2,6 @@
 package textkit;
 
 public class TextRanges {
-    public static int end(long a0) { return 0; }
-    public static int start(long a0) { return 0; }
+    public static int end(long a0) { return (int) a0; }
+    public static int start(long a0) { return (int) (a0 >> 32); }
 }

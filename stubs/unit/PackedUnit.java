@@ -2,6 +2,6 @@
 package unit;
 
 public class PackedUnit {
-    public static long type(long a0) { return 0L; }
-    public static float value(long a0) { return 0f; }
+    public static long type(long a0) { return a0 & 0xFF00000000L; }
+    public static float value(long a0) { return Float.intBitsToFloat((int) a0); }
 }

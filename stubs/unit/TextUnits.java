@@ -1,7 +1,10 @@
-// Compose UI stand-in (draft from usage): unit.TextUnits.
+// Compose UI stand-in: TextUnit accessors on the packed long (type in the upper bits, float value in the lower 32).
 package unit;
 
-public class TextUnits {
-    public static long rawType(long a0) { return 0L; }
-    public static Object value(long a0) { return null; }
+public final class TextUnits {
+    public static long rawType(long unit) { return unit & 0xFF00000000L; }
+
+    public static float value(long unit) { return Float.intBitsToFloat((int) unit); }
+
+    private TextUnits() {}
 }

@@ -2,5 +2,5 @@
 package unit;
 
 public class UnitKind {
-    public static boolean same(long a0, long a1) { return false; }
+    public static boolean same(long a0, long a1) { return a0 == a1; }
 }

@@ -3,5 +3,5 @@ package units;
 
 public class TextLength {
     public static Object TYPES = null;
-    public static boolean areEqual(long a0, long a1) { return false; }
+    public static boolean areEqual(long a0, long a1) { return a0 == a1; }
 }

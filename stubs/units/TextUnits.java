@@ -1,6 +1,8 @@
-// Compose UI stand-in (draft from usage): units.TextUnits.
+// Compose UI stand-in: n.sp as a packed TextUnit (see ya.l_2.C) under a renamed name.
 package units;
 
-public class TextUnits {
-    public static long sp(int a0) { return 0L; }
+public final class TextUnits {
+    public static long sp(int value) { return ya.l_2.C(value); }
+
+    private TextUnits() {}
 }

@@ -19,4 +19,13 @@ public final class l_2 {
     public static void d(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Object onEvent, Object composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer);
     }
+
+    // Compose UI part (compose-ui helper): sp and cached material icons.
+    /** n.sp as a packed TextUnit (type Sp in the upper bits, the float value in the lower 32). */
+    public static long C(int value) { return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+
+    public static long C(double value) { return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL); }
+
+    /** cached material icons */
+    public static v2.f_2 g, i_2;
 }

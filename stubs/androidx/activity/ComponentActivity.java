@@ -22,6 +22,13 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.e1
   private ViewModelProvider.Factory defaultFactory;
   /** The composition set by setContent (androidx.compose.runtime.Composition), null before. */
   public Object composition;
+  private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
+  public OnBackPressedDispatcher getOnBackPressedDispatcher() { return onBackPressedDispatcher; }
+
+  @Override
+  @SuppressWarnings("deprecation")
+  public void onBackPressed() { onBackPressedDispatcher.onBackPressed(); }
 
   @Override
   public Lifecycle getLifecycle() { return lifecycle; }

@@ -1,5 +1,10 @@
-// Compose UI stand-in (draft): app.animation.AnimatedFloat, used only as a type.
+// Compose UI stand-in: an animated float value (State). Animations do not run here: the value stays at its start.
 package app.animation;
 
 public class AnimatedFloat {
+    private final float value;
+
+    public AnimatedFloat(float value) { this.value = value; }
+
+    public Object getValue() { return value; }
 }

@@ -1,9 +1,20 @@
-// Compose UI stand-in (draft from usage): app.animation.Animations.
+// Compose UI stand-in: infinite transitions and tweens under renamed names. Nothing animates here: an animated
+// float keeps its initial value; specs are kept as plain values.
 package app.animation;
 
-public class Animations {
-    public static app.animation.AnimatedFloat animateFloat(Object a0, float a1, float a2, Object a3, java.lang.String a4, androidx.compose.runtime.ComposerBase a5, int a6, int a7) { return null; }
-    public static Object infiniteRepeatable(Object a0, int a1, int a2) { return null; }
-    public static Object rememberInfiniteTransition(java.lang.String a0, androidx.compose.runtime.ComposerBase a1, int a2) { return null; }
-    public static Object tween(int a0, int a1, Object a2) { return null; }
+public final class Animations {
+    private Animations() {}
+
+    public static AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label,
+            androidx.compose.runtime.ComposerBase composer, int changed, int defaults) {
+        return new AnimatedFloat(initialValue);
+    }
+
+    public static Object infiniteRepeatable(Object animation, int repeatMode, int defaults) { return animation; }
+
+    /** rememberInfiniteTransition(label): the transition is only its label. */
+    public static Object rememberInfiniteTransition(String label, androidx.compose.runtime.ComposerBase composer, int changed) { return label; }
+
+    /** tween(durationMillis, delay/easing, …) */
+    public static Object tween(int durationMillis, int defaults, Object easing) { return durationMillis; }
 }

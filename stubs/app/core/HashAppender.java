@@ -47,4 +47,6 @@ public final class HashAppender {
     public static String concatThreeStrings(String a, Object b, String c) { return a + b + c; }
 
     public static String formatSingle(String a, Object b, String c) { return a + b + c; }
+
+    public static int d(String s, int h, int prime) { return (Objects.hashCode(s) + h) * prime; }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class Boxes {
-    public static void box(androidx.compose.ui.Modifier a0, androidx.compose.runtime.ComposerBase a1, int a2) {  }
+    public static void box(androidx.compose.ui.Modifier a0, androidx.compose.runtime.ComposerBase a1, int a2) { androidx.compose.ui.Ui.layout(a1, "layout", a0, androidx.compose.ui.Ui.isContent(null) ? null : null, null); }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class ColumnLayoutState {
-    public static app.layout.MeasurePolicy measurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return null; }
+    public static app.layout.MeasurePolicy measurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("column", a0, a1); }
 }

@@ -3,15 +3,15 @@ package app.scan;
 
 public class ListFactory {
     public static i2.o_2 consumeInsets(androidx.compose.ui.Modifier a0, Object a1) { return androidx.compose.ui.node.Element.on(a0, "ListFactory.consumeInsets", a1); }
-    public static app.scroll.ScrollPosition rememberScroll(androidx.compose.runtime.ComposerBase a0) { return null; }
+    public static app.scroll.ScrollPosition rememberScroll(androidx.compose.runtime.ComposerBase a0) { return new app.scroll.ScrollPosition(); }
     public static Object rememberScrollState(androidx.compose.runtime.ComposerBase a0) { return null; }
-    public static void render(java.lang.String a0, androidx.compose.ui.Modifier a1, androidx.compose.runtime.ComposerBase a2, int a3, int a4) {  }
-    public static void renderPriceRow(java.lang.String a0, float a1, float a2, long a3, long a4, androidx.compose.runtime.ComposerBase a5, int a6) {  }
-    public static void renderProductList(Object a0, int a1, Object a2, float a3, Object a4, androidx.compose.runtime.ComposerBase a5, int a6) {  }
+    public static void render(java.lang.String a0, androidx.compose.ui.Modifier a1, androidx.compose.runtime.ComposerBase a2, int a3, int a4) { androidx.compose.ui.Ui.text(a2, a0, a1); }
+    public static void renderPriceRow(java.lang.String a0, float a1, float a2, long a3, long a4, androidx.compose.runtime.ComposerBase a5, int a6) { androidx.compose.ui.Ui.text(a5, a0, null); }
+    public static void renderProductList(Object a0, int a1, Object a2, float a3, Object a4, androidx.compose.runtime.ComposerBase a5, int a6) { if (androidx.compose.ui.Ui.isContent(a4)) androidx.compose.ui.Ui.content(a5, a4); }
     public static i2.o_2 scroll(androidx.compose.ui.Modifier a0, Object a1) { return androidx.compose.ui.node.Element.on(a0, "ListFactory.scroll", a1); }
     public static i2.o_2 scrollVertically(androidx.compose.ui.Modifier a0, Object a1) { return androidx.compose.ui.node.Element.on(a0, "ListFactory.scrollVertically", a1); }
-    public static void showLabel(Object a0, androidx.compose.ui.Modifier a1, androidx.compose.runtime.ComposerBase a2, int a3, int a4) {  }
-    public static void showList(java.lang.String a0, Object a1, Object a2, androidx.compose.runtime.ComposerBase a3, int a4) {  }
+    public static void showLabel(Object a0, androidx.compose.ui.Modifier a1, androidx.compose.runtime.ComposerBase a2, int a3, int a4) { androidx.compose.ui.Ui.text(a2, a0, a1); }
+    public static void showList(java.lang.String a0, Object a1, Object a2, androidx.compose.runtime.ComposerBase a3, int a4) { if (androidx.compose.ui.Ui.isContent(a2)) androidx.compose.ui.Ui.content(a3, a2); }
     public static i2.o_2 verticalScroll(androidx.compose.ui.Modifier a0, Object a1) { return androidx.compose.ui.node.Element.on(a0, "ListFactory.verticalScroll", a1); }
     public static Object windowInsetsTop(androidx.compose.runtime.ComposerBase a0) { return null; }
 }

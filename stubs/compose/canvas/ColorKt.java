@@ -1,8 +1,8 @@
-// Compose UI stand-in (draft from usage): compose.canvas.ColorKt.
+// Compose UI stand-in: RectangleShape under a renamed name.
 package compose.canvas;
 
-public class ColorKt {
-    public static Object RECTANGLE = null;
-    public static Object RectangleShape = null;
-    public static Object defaultShape = null;
+public final class ColorKt {
+    public static final h1.d_2 RECTANGLE = h1.d_2.RECTANGLE, RectangleShape = h1.d_2.RECTANGLE, defaultShape = h1.d_2.RECTANGLE;
+
+    private ColorKt() {}
 }

@@ -1,7 +1,6 @@
-// Compose UI stand-in (draft from usage): compose.canvas.SolidColor.
+// Compose UI stand-in: SolidColor brush under a renamed name (see p2.s0_2).
 package compose.canvas;
 
-public class SolidColor {
-    public SolidColor(long a0) {}
-    protected SolidColor() {}
+public class SolidColor extends p2.s0_2 {
+    public SolidColor(long color) { super(color); }
 }

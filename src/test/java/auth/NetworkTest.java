@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 
 /**
- * The app's networking against the stand-in backend: sign-in, token store and token refresher (J2, J3), and an
+ * The app's networking against the stand-in backend: sign-in, token store, auth interceptor and refresher (J2, J3), an
  * API interface created by real Retrofit (J22 update check). The backend starts before and stops after each test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,31 +47,40 @@ public class NetworkTest {
         backend.stop();
     }
 
-    private JSONObject call(String path, String json) throws Exception {
+    private JSONObject call(OkHttpClient client, String path, String json) throws Exception {
         Request.Builder request = new Request.Builder().url(base + path);
         if (json != null) request.post(RequestBody.create(json, MediaType.get("application/json")));
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+        try (Response response = client.newCall(request.build()).execute()) {
             return new JSONObject(response.body().string());
         }
     }
 
     @Test
-    public void signInThenRefreshRotatesTokensAndRejectsTheOldOne() throws Exception {
-        call("api/v1/auth/send-code", "{\"phone\":\"" + PHONE + "\"}");
-        assertEquals(40102, call("api/v1/auth/login/sms", "{\"phone\":\"" + PHONE + "\",\"code\":\"x\"}").getInt("code"));
-        JSONObject login = call("api/v1/auth/login/sms",
+    public void expiredTokenIsRefreshedByTheInterceptorAndARejectedRefreshEndsTheSession() throws Exception {
+        call(new OkHttpClient(), "api/v1/auth/send-code", "{\"phone\":\"" + PHONE + "\"}");
+        assertEquals(40102, call(new OkHttpClient(), "api/v1/auth/login/sms", "{\"phone\":\"" + PHONE + "\",\"code\":\"x\"}").getInt("code"));
+        JSONObject login = call(new OkHttpClient(), "api/v1/auth/login/sms",
                 "{\"phone\":\"" + PHONE + "\",\"code\":\"" + backend.lastSmsCode(PHONE) + "\"}").getJSONObject("data");
 
         TokenStore store = new TokenStore(RuntimeEnvironment.getApplication());
         store.saveTokens(login.getString("access_token"), login.getString("refresh_token"));
         assertTrue(store.prefs.getString("token", "").startsWith("v1:"));
-        TokenPair saved = store.loadTokens();
-        assertEquals(login.getString("access_token"), saved.accessToken);
+        LoginState session = new LoginState();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new AuthInterceptor(store, new TokenRefresher(base), session))
+                .authenticator(new HttpAuthenticator())
+                .build();
 
-        TokenResult refreshed = new TokenRefresher(base).refreshToken(saved.refreshToken);
-        TokenPair pair = ((RefreshSuccess) refreshed).tokenPair;
-        assertNotEquals(saved.accessToken, pair.accessToken);
-        assertSame(RefreshFailure.INSTANCE, new TokenRefresher(base).refreshToken(saved.refreshToken));
+        backend.expireAccessTokens();
+        JSONObject me = call(client, "api/v1/auth/me", null);
+        assertEquals(0, me.getInt("code"));
+        assertEquals(PHONE, me.getJSONObject("data").getString("phone"));
+        assertNotEquals(login.getString("access_token"), store.loadTokens().accessToken);
+        assertSame(RefreshFailure.INSTANCE, new TokenRefresher(base).refreshToken(login.getString("refresh_token")));
+
+        store.saveTokens("revoked-access", "revoked-refresh");
+        assertEquals(40108, call(client, "api/v1/auth/me", null).getInt("code"));
+        assertEquals(Boolean.TRUE, session.loggedIn.getValue());
     }
 
     @Test

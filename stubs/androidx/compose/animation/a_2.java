@@ -1,6 +1,16 @@
-// Compose UI stand-in (draft from usage): androidx.compose.animation.a_2.
+// Compose UI stand-in: AnimatedVisibility (R8 name androidx.compose.animation.a_2): the content is shown (run) only
+// while visible; enter/exit transitions do not animate.
 package androidx.compose.animation;
 
-public class a_2 {
-    public static void c(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.ComposerBase a6, int a7, int a8) {  }
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.ui.Ui;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, ComposerBase composer,
+            int changed, int defaults) {
+        if (visible) Ui.layout(composer, "layout", modifier, content, null);
+    }
 }

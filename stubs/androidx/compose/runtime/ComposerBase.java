@@ -174,7 +174,8 @@ public abstract class ComposerBase {
 
     public void endDefaults() { endGroup(); }
 
-    public boolean getDefaultsInvalid() { return false; }
+    /** Always true: default arguments are worked out again on every pass (nothing is restarted with old ones). */
+    public boolean getDefaultsInvalid() { return true; }
 
     /** Always false: the stand-in recomposes everything from the root, so nothing is skipped. */
     public boolean getSkipping() { return false; }
@@ -410,6 +411,9 @@ public abstract class ComposerBase {
     }
 
     public Object H() { return rememberedValue(); }
+
+    /** apply(value, block) under its R8 name (the field b is the parent context). */
+    public void b(Object value, Object block) { apply(value, block); }
 
     public void a0(Object value) { updateRememberedValue(value); }
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Composition {
+public final class Composition implements w1.s_2 {
     static Composition composing;
     private static Composition active;
 
@@ -37,6 +37,10 @@ public final class Composition {
         this.content = content;
         compose();
     }
+
+    /** setContent under its R8 name. */
+    @Override
+    public void j(Object content) { setContent(content); }
 
     public ComposerImpl getComposer() { return composer; }
 
@@ -123,9 +127,15 @@ public final class Composition {
         return b.toString();
     }
 
-    /** First node whose text, label or description is s (or else contains s); null if none. */
+    /** First node whose text, label or description is s (or else contains s); null if none. While a dialog is
+     *  open (a "dialog" node), the last one opened is searched first, as it covers the screen. */
     public Node find(String s) {
         recomposeIfNeeded();
+        java.util.List<Node> dialogs = root.all("dialog");
+        if (!dialogs.isEmpty()) {
+            Node n = dialogs.get(dialogs.size() - 1).find(s);
+            if (n != null) return n;
+        }
         return root.find(s);
     }
 

@@ -78,28 +78,31 @@ fun collectAsState(flow: StateFlow<*>, composer: ComposerBase): State<Any?> = co
 
 val currentComposer: ComposerBase get() = ComposerBase.getCurrent()
 
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T = currentComposer.cache(false, calculation) as T
-
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, calculation: () -> T): T {
+/** Code compiled without the Compose plugin has no groups: each remember / LaunchedEffect call site (its lambda's
+ *  class) gets a group of its own, so a value stays with its call site when conditions around it change. */
+private inline fun <R> siteGroup(site: Any, body: (ComposerBase) -> R): R {
     val c = currentComposer
-    return c.cache(c.changed(key1), calculation) as T
+    c.startReplaceGroup(site.javaClass.name.hashCode())
+    try {
+        return body(c)
+    } finally {
+        c.endReplaceGroup()
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
-    val c = currentComposer
-    val invalid = c.changed(key1) or c.changed(key2)
-    return c.cache(invalid, calculation) as T
-}
+fun <T> remember(calculation: () -> T): T = siteGroup(calculation) { it.cache(false, calculation) as T }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
-    val c = currentComposer
-    val invalid = c.changed(key1) or c.changed(key2) or c.changed(key3)
-    return c.cache(invalid, calculation) as T
-}
+fun <T> remember(key1: Any?, calculation: () -> T): T = siteGroup(calculation) { it.cache(it.changed(key1), calculation) as T }
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    siteGroup(calculation) { it.cache(it.changed(key1) or it.changed(key2), calculation) as T }
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    siteGroup(calculation) { it.cache(it.changed(key1) or it.changed(key2) or it.changed(key3), calculation) as T }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): w1.s0_2<T> = SnapshotMutableStateImpl(value, Marker.STRUCTURAL) as w1.s0_2<T>
@@ -154,15 +157,16 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
     launchedEffect(arrayOf(key1, key2, key3), block)
 
-private fun launchedEffect(keys: Array<Any?>, block: Any) {
-    val c = currentComposer
+private fun launchedEffect(keys: Array<Any?>, block: Any) = siteGroup(block) { c ->
     var invalid = false
     for (k in keys) invalid = c.changed(k) or invalid
     val v = c.rememberedValue()
     if (invalid || v === ComposerBase.Empty) c.updateRememberedValue(LaunchedEffectImpl(null, block))
 }
 
-fun rememberCoroutineScope(): CoroutineScope = remember { RememberedCoroutineScope() }
+fun rememberCoroutineScope(): CoroutineScope = siteGroup(RememberedCoroutineScope::class) {
+    it.cache(false, { RememberedCoroutineScope() }) as CoroutineScope
+}
 
 /** produceState's body: runs producer with a ProduceStateScope over state (as a suspend function of the
  *  effect's CoroutineScope). */

@@ -21,6 +21,12 @@ public class MutableFloatState extends StateObject implements FloatStateAliases 
     public float get() { return getFloatValue(); }
 
     @Override
+    public float g() { return getFloatValue(); }
+
+    @Override
+    public void h(float v) { setFloatValue(v); }
+
+    @Override
     public void set(float v) { setFloatValue(v); }
 
     @Override

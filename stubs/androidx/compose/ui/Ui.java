@@ -36,6 +36,11 @@ public final class Ui {
 
     public static void content(Object composer, Object content) { content(composer, content, null); }
 
+    /** True for a function object that can be run as content. */
+    public static boolean isContent(Object f) {
+        return f != null && !(f instanceof CharSequence) && (Fn.accepts(f, 0) || Fn.accepts(f, 1) || Fn.accepts(f, 2) || Fn.accepts(f, 3));
+    }
+
     static String str(Object text) {
         if (text == null) return null;
         if (text instanceof CharSequence) return text.toString();

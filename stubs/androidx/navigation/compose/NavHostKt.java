@@ -30,6 +30,11 @@ public final class NavHostKt {
       if (navController.j() == null || !startRoute.equals(navController.j().startRoute)) navController.setGraph((q5.b0_2) graph);
     }
     c.endReplaceGroup();
+    Object host = c.consume(m5.d_2.a);
+    if (host instanceof androidx.lifecycle.t_2) navController.setLifecycleOwner((androidx.lifecycle.t_2) host);
+    // back pops the back stack while there is more than one entry (BackHandler of NavHost)
+    Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    if (context instanceof androidx.activity.ComponentActivity) navController.attachBack((androidx.activity.ComponentActivity) context);
     // reading the state subscribes this composition to back stack changes
     q5.k_2 entry = (q5.k_2) navController.current.getValue();
     if (entry == null || entry.b == null || entry.b.content == null) return;

@@ -1,6 +1,8 @@
-// Compose UI stand-in (draft from usage): app.compose.text.FontWeight.
+// Compose UI stand-in: FontWeight under a renamed name (a v3.j_2 weight) with the constants the code uses.
 package app.compose.text;
 
-public class FontWeight {
-    public static app.compose.text.FontWeight medium = new app.compose.text.FontWeight();
+public class FontWeight extends v3.j_2 {
+    public static final FontWeight medium = new FontWeight(500);
+
+    public FontWeight(int weight) { super(weight); }
 }

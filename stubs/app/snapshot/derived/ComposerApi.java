@@ -1,5 +1,5 @@
 // Compose stand-in: a name of the composer; every member is in androidx.compose.runtime.ComposerBase.
 package app.snapshot.derived;
 
-public abstract class ComposerApi extends app.snapshot.derived.o_2 {
+public abstract class ComposerApi extends w1.o_2 {
 }

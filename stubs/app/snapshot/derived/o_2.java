@@ -1,5 +1,5 @@
 // Compose stand-in: a name of the composer; every member is in androidx.compose.runtime.ComposerBase.
 package app.snapshot.derived;
 
-public abstract class o_2 extends w1.o_2 {
+public abstract class o_2 extends androidx.compose.runtime.Composer {
 }

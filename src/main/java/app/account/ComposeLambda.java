@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiHelpers.GenderCard((Gender) this.first, this.code, (String) this.second, (String) this.third, this.flag, this.action, (Modifier) this.fourth, composer, ComposeRuntime.updateChangedFlags(7));
+                AppUiHelpers.GenderCard((Gender) this.first, this.code, (String) this.second, (String) this.third, this.flag, n9.a_2.of(this.action), (Modifier) this.fourth, composer, ComposeRuntime.updateChangedFlags(7));
                 break;
             default:
                 Composer composer2 = (Composer) obj;

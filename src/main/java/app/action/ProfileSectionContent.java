@@ -179,14 +179,14 @@ public final class ProfileSectionContent implements Function3 {
                 // button below.
                 boolean loading = loginState.isLoading;
 
-                UiScreens.InputField(phone, onPhoneChange, composer, 0);
+                UiScreens.InputField(phone, n9.c_2.of(onPhoneChange), composer, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 14), composer);
                 // The code button is enabled only when the phone is valid, the countdown is 0, no
                 // send is in progress and nothing is loading. For example, a valid phone with
                 // countdown 12 leaves it disabled.
                 UiScreens.OptionButton(loginState.code,
                                        loginState.isPhoneValid() && loginState.codeCountdown == 0 && !loginState.isSendingCode && !loading,
-                                       loginState.codeCountdown, onCodeSend, onLoginSuccess, composer, 0);
+                                       loginState.codeCountdown, n9.c_2.of(onCodeSend), onLoginSuccess, composer, 0);
 
                 composer.Q(-336641007);
                 // The sent notice and its 8-unit spacer appear only while codeSentHint is set.
@@ -322,13 +322,13 @@ public final class ProfileSectionContent implements Function3 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8), composer);
                 // Both grids receive the same themeState.themeId and onThemeSelect, so a selection
                 // made in either grid is reported through one callback.
-                AppUtils.ThemeGrid(recommendedThemes, themeState.themeId, onThemeSelect, composer, 0);
+                AppUtils.ThemeGrid(recommendedThemes, themeState.themeId, n9.c_2.of(onThemeSelect), composer, 0);
 
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 24), composer);
                 String allTitle = PlanComposeUtils.getStringRes(R.string.profile_theme_all, composer);
                 AppUtils.showSectionTitle(allTitle, composer, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8), composer);
-                AppUtils.ThemeGrid(allThemes, themeState.themeId, onThemeSelect, composer, 0);
+                AppUtils.ThemeGrid(allThemes, themeState.themeId, n9.c_2.of(onThemeSelect), composer, 0);
 
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 24), composer);
                 String treeHint = PlanComposeUtils.getStringRes(R.string.profile_theme_description, composer);

@@ -369,7 +369,7 @@ public final class RouteComposables implements Function4 {
         // The title comes from resources, but the address is a string literal, so pointing the
         // page elsewhere means editing this literal. All three legal pages pass the same trailing
         // 48.
-        CalendarComposables.TopBar(R.string.member_agreement_title, "https://www.healthapp.example:31702/legal/member_agreement", onBack, composer, 48);
+        CalendarComposables.TopBar(R.string.member_agreement_title, "https://www.healthapp.example:31702/legal/member_agreement", n9.a_2.of(onBack), composer, 48);
         return Unit.INSTANCE;
     }
 
@@ -396,7 +396,7 @@ public final class RouteComposables implements Function4 {
         composer.q(false);
         // Only the title and address differ from the other legal pages. Keeping the three methods
         // in step matters because each route id maps to exactly one of them.
-        CalendarComposables.TopBar(R.string.user_agreement_title, "https://www.healthapp.example:31702/legal/user_agreement", onBack, composer, 48);
+        CalendarComposables.TopBar(R.string.user_agreement_title, "https://www.healthapp.example:31702/legal/user_agreement", n9.a_2.of(onBack), composer, 48);
         return Unit.INSTANCE;
     }
 
@@ -423,7 +423,7 @@ public final class RouteComposables implements Function4 {
         composer.q(false);
         // The privacy title resource and its own address literal are the only inputs that
         // distinguish this page from the two agreement pages.
-        CalendarComposables.TopBar(R.string.privacy_policy_title, "https://www.healthapp.example:31702/legal/privacy", onBack, composer, 48);
+        CalendarComposables.TopBar(R.string.privacy_policy_title, "https://www.healthapp.example:31702/legal/privacy", n9.a_2.of(onBack), composer, 48);
         return Unit.INSTANCE;
     }
 

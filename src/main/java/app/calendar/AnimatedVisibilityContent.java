@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 // A null scope receiver throws here, before anything is drawn.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Function1 callback = onExpand;
-                CalendarComposables.RecordsSurface(calendarState, onSelect, callback, composer, 8);
+                CalendarComposables.RecordsSurface(calendarState, n9.c_2.of(onSelect), n9.c_2.of(callback), (runtimekit.ComposerImpl) composer, 8);
                 return Unit.INSTANCE;
             default:
                 scope = (AnimatedVisibilityScope) t;
@@ -45,7 +45,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 ((Number) t3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 callback = onExpand;
-                CalendarComposables.CalendarPager(calendarState, onSelect, callback, composer, 8);
+                CalendarComposables.CalendarPager(calendarState, n9.c_2.of(onSelect), n9.c_2.of(callback), (runtimekit.ComposerImpl) composer, 8);
                 return Unit.INSTANCE;
         }
     }

@@ -33,14 +33,14 @@ public final class RecordsPanelContent implements n9.e_2 {
 
                 int $changed$iv = w1.d_2.X(9);
 
-                CalendarComposables.RecordsSurface(calendar, onSelected, onChanged, (w1.o_2) p1, $changed$iv);
+                CalendarComposables.RecordsSurface(calendar, onSelected, onChanged, (runtimekit.ComposerImpl) p1, $changed$iv);
 
                 break;
             default:
 
                 int $changed1$iv = w1.d_2.X(9);
 
-                CalendarComposables.CalendarPager(calendar, onSelected, onChanged, (w1.o_2) p1, $changed1$iv);
+                CalendarComposables.CalendarPager(calendar, onSelected, onChanged, (runtimekit.ComposerImpl) p1, $changed1$iv);
 
                 break;
 

@@ -112,26 +112,26 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
         } as Any
       // This is the `app.pay2` PaymentApi, a plain object built from the pay context and gateway,
       // not the Retrofit interface of the same simple name at id 50.
-      1 -> PaymentApi(component.singletonProvider2.get() as PayContext, component.singletonProvider4.get() as AlipayGateway) as Any
+      1 -> PaymentApi(component.provider2.get() as PayContext, component.provider4.get() as AlipayGateway) as Any
       2 -> {
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
         // PayContext and the gateway at id 4 both read the result bus through singletonProvider3.
-        PayContext(context, component.singletonProvider3.get() as PayResultBus)
+        PayContext(context, component.payResultBusProvider.get() as PayResultBus)
       }
       3 -> PayResultBus() as Any
       4 -> {
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-        AlipayGateway(context, component.singletonProvider0.get() as ActivityTracker, component.singletonProvider3.get() as PayResultBus)
+        AlipayGateway(context, component.provider0.get() as ActivityTracker, component.payResultBusProvider.get() as PayResultBus)
       }
       5 -> OnboardingDestinations() as Any
       6 -> AnimationState() as Any
       7 -> {
-        val preferences = component.singletonProvider8.get() as ThemePreferences
+        val preferences = component.provider8.get() as ThemePreferences
         // Takes `Dispatchers.IO` directly rather than through id 36; the precondition throws if
         // the value were null.
         ThemeHolder(preferences, Preconditions.checkNotNullFromProvides(Dispatchers.IO))
       }
-      8 -> ThemePreferences(component.singletonProvider9.get() as a5.h_2) as Any
+      8 -> ThemePreferences(component.provider9.get() as a5.h_2) as Any
       // `themeStore` is read as a property on the context and feeds ThemePreferences at id 8.
       9 -> ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule).themeStore as Any
       10 -> CachedPlan() as Any
@@ -139,7 +139,7 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
       12 -> ApiResponseDtoCompanion() as Any
       // Depends on the CachedPlan from id 10, so changing that type's construction affects this
       // holder too.
-      13 -> BuildChannelHolder(component.singletonProvider10.get() as CachedPlan) as Any
+      13 -> BuildChannelHolder(component.provider10.get() as CachedPlan) as Any
       14 -> ExercisePrefsRequestDtoCompanion() as Any
       15 -> ScanSession() as Any
       16 -> AssistantState() as Any
@@ -150,13 +150,13 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
         val list = ArrayList<CacheContract>(3)
         // Each contribution is cast to the nullable type and rejected with an NPE if absent, so
         // all three cache owners must build successfully before the manager can.
-        val recordContribution = component.singletonProvider20.get() as CacheContract?
+        val recordContribution = component.bindRecordRepositoryProvider1.get() as CacheContract?
             ?: throw NullPointerException("Set contributions cannot be null")
         list.add(recordContribution)
-        val planContribution = component.singletonProvider31.get() as CacheContract?
+        val planContribution = component.planRecordCacheProvider.get() as CacheContract?
             ?: throw NullPointerException("Set contributions cannot be null")
         list.add(planContribution)
-        val mealPlanContribution = component.singletonProvider37.get() as CacheContract?
+        val mealPlanContribution = component.mealPlanRepositoryProvider.get() as CacheContract?
             ?: throw NullPointerException("Set contributions cannot be null")
         list.add(mealPlanContribution)
         // With three elements the HashSet branch is taken; contributions that are equal collapse
@@ -169,15 +169,15 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
       // The object built here is also cast to RepositoryListener at id 56, so it has to implement
       // both that and CacheContract.
       20 -> RecordRepository(
-          component.singletonProvider21.get() as WaterApi,
-          component.singletonProvider18.get() as TokenStore,
-          component.singletonProvider29.get() as PageRepository,
-          component.singletonProvider30.get() as CurrentTimeMillisFunction) as Any
+          component.provider21.get() as WaterApi,
+          component.provider18.get() as TokenStore,
+          component.provider29.get() as PageRepository,
+          component.provider30.get() as CurrentTimeMillisFunction) as Any
       // Uses the default Retrofit at id 22, which has the base client's 15-second timeouts.
-      21 -> (component.singletonProvider22.get() as Retrofit).create(WaterApi::class.java) as Any
+      21 -> (component.provider22.get() as Retrofit).create(WaterApi::class.java) as Any
       22 -> {
-        val client = component.singletonProvider23.get() as OkHttpClient
-        val json = component.singletonProvider28.get() as Json
+        val client = component.provider23.get() as OkHttpClient
+        val json = component.provider28.get() as Json
         // The base URL here and at ids 33 and 62 repeats the string from id 26; all four must
         // change together.
         Retrofit.Builder()
@@ -187,7 +187,7 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
             .build()
       }
       23 -> {
-        val authInterceptor = component.singletonProvider24.get() as AuthInterceptor
+        val authInterceptor = component.provider24.get() as AuthInterceptor
         // OkHttp calls the authenticator when a response comes back 401, after the interceptors
         // have run.
         val authenticator = HttpAuthenticator()
@@ -204,9 +204,9 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
       }
       // The refresher from id 25 is built from the base URL alone, not from the client at id 23
       // that contains this interceptor, so no provider loop arises.
-      24 -> AuthInterceptor(component.singletonProvider18.get() as TokenStore, component.singletonProvider25.get() as TokenRefreshable, component.singletonProvider27.get() as LoginState) as Any
+      24 -> AuthInterceptor(component.provider18.get() as TokenStore, component.provider25.get() as TokenRefreshable, component.provider27.get() as LoginState) as Any
       25 -> {
-        val baseUrl = component.singletonProvider26.get() as String
+        val baseUrl = component.provider26.get() as String
         TokenRefresher(baseUrl)
       }
       26 -> "https://www.health-app.example:31702/" as Any
@@ -218,15 +218,15 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
       // source.
       30 -> CurrentTimeMillisFunction as Any
       31 -> PlanRecordCache(
-          component.singletonProvider32.get() as PlanApi,
-          component.singletonProvider18.get() as TokenStore,
-          component.singletonProvider34.get() as RecordDayCacheWriter,
-          component.singletonProvider30.get() as CurrentTimeMillisFunction,
-          component.singletonProvider35.get() as CoroutineScope) as Any
-      32 -> (component.singletonProvider33.get() as Retrofit).create(PlanApi::class.java) as Any
+          component.provider32.get() as PlanApi,
+          component.provider18.get() as TokenStore,
+          component.provider34.get() as RecordDayCacheWriter,
+          component.provider30.get() as CurrentTimeMillisFunction,
+          component.provider35.get() as CoroutineScope) as Any
+      32 -> (component.provider33.get() as Retrofit).create(PlanApi::class.java) as Any
       33 -> {
-        val client = component.singletonProvider23.get() as OkHttpClient
-        val json = component.singletonProvider28.get() as Json
+        val client = component.provider23.get() as OkHttpClient
+        val json = component.provider28.get() as Json
         // `newBuilder` keeps the base client's interceptors, authenticator and 15-second connect
         // timeout, and raises only read and write to 120 seconds.
         Retrofit.Builder()
@@ -239,39 +239,39 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
       }
-      34 -> RecordDayCacheWriter(component.singletonProvider18.get() as TokenStore, component.singletonProvider29.get() as PageRepository, component.singletonProvider30.get() as CurrentTimeMillisFunction) as Any
+      34 -> RecordDayCacheWriter(component.provider18.get() as TokenStore, component.provider29.get() as PageRepository, component.provider30.get() as CurrentTimeMillisFunction) as Any
       // The SupervisorJob keeps one failed child coroutine from cancelling the others. The plan
       // cache and the meal plan repository both take their scope from here.
-      35 -> CoroutineScope(SupervisorJob() + (component.singletonProvider36.get() as CoroutineDispatcher)) as Any
+      35 -> CoroutineScope(SupervisorJob() + (component.provider36.get() as CoroutineDispatcher)) as Any
       // The precondition throws if `Dispatchers.IO` were null; this dispatcher is what the scope
       // at id 35 runs on.
       36 -> Preconditions.checkNotNullFromProvides(Dispatchers.IO) as Any
       // Shares the long-timeout PlanApi, day cache writer, clock and scope with the plan cache at
       // id 31, and adds the meal plan store.
       37 -> MealPlanRepository(
-          component.singletonProvider32.get() as PlanApi,
-          component.singletonProvider18.get() as TokenStore,
-          component.singletonProvider34.get() as RecordDayCacheWriter,
-          component.singletonProvider30.get() as CurrentTimeMillisFunction,
-          component.singletonProvider38.get() as MealPlanStore,
-          component.singletonProvider35.get() as CoroutineScope) as Any
+          component.provider32.get() as PlanApi,
+          component.provider18.get() as TokenStore,
+          component.provider34.get() as RecordDayCacheWriter,
+          component.provider30.get() as CurrentTimeMillisFunction,
+          component.provider38.get() as MealPlanStore,
+          component.provider35.get() as CoroutineScope) as Any
       38 -> MealPlanStore() as Any
       39 -> ProfilePrefs(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)) as Any
-      40 -> AuthRepository(component.singletonProvider41.get() as AuthApi, component.singletonProvider18.get() as TokenStore) as Any
-      41 -> (component.singletonProvider22.get() as Retrofit).create(AuthApi::class.java) as Any
+      40 -> AuthRepository(component.provider41.get() as AuthApi, component.provider18.get() as TokenStore) as Any
+      41 -> (component.provider22.get() as Retrofit).create(AuthApi::class.java) as Any
       // Receives the base URL string as well as the API, so it depends on id 26 matching the
       // Retrofit base URL.
-      42 -> UserRepository(component.singletonProvider43.get() as UserProfileApi, component.singletonProvider18.get() as TokenStore, component.singletonProvider26.get() as String, ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.singletonProvider39.get() as ProfilePrefs) as Any
-      43 -> (component.singletonProvider22.get() as Retrofit).create(UserProfileApi::class.java) as Any
+      42 -> UserRepository(component.provider43.get() as UserProfileApi, component.provider18.get() as TokenStore, component.provider26.get() as String, ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.profilePrefsProvider0.get() as ProfilePrefs) as Any
+      43 -> (component.provider22.get() as Retrofit).create(UserProfileApi::class.java) as Any
       44 -> {
-        val chatApi = component.singletonProvider45.get() as ChatApi
-        val tokenStore = component.singletonProvider18.get() as TokenStore
-        val database = component.singletonProvider46.get() as AiHealthDatabase
+        val chatApi = component.provider45.get() as ChatApi
+        val tokenStore = component.provider18.get() as TokenStore
+        val database = component.provider46.get() as AiHealthDatabase
         // The DAO comes from the shared database at id 46; the precondition throws if `chatDao()`
         // returned null.
         ChatRepository(chatApi, tokenStore, Preconditions.checkNotNullFromProvides(database.chatDao()))
       }
-      45 -> (component.singletonProvider22.get() as Retrofit).create(ChatApi::class.java) as Any
+      45 -> (component.provider22.get() as Retrofit).create(ChatApi::class.java) as Any
       46 -> {
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
         // Room must find a migration path from the on-disk version to the current one among these
@@ -280,34 +280,34 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
             .addMigrations(MIGRATION_1, MIGRATION_2, MIGRATION_3, MIGRATION_4, MIGRATION_5)
             .build()
       }
-      47 -> ArchiveRepository(component.singletonProvider48.get() as ProfileApi, component.singletonProvider39.get() as ProfilePrefs) as Any
-      48 -> (component.singletonProvider22.get() as Retrofit).create(ProfileApi::class.java) as Any
+      47 -> ArchiveRepository(component.provider48.get() as ProfileApi, component.profilePrefsProvider0.get() as ProfilePrefs) as Any
+      48 -> (component.provider22.get() as Retrofit).create(ProfileApi::class.java) as Any
       // Fully qualified because `auth.PaymentApi` is the Retrofit interface, distinct from the
       // `app.pay2` type built at id 1.
-      49 -> VipRepository(component.singletonProvider50.get() as auth.PaymentApi, component.singletonProvider18.get() as TokenStore) as Any
-      50 -> (component.singletonProvider22.get() as Retrofit).create(auth.PaymentApi::class.java) as Any
+      49 -> VipRepository(component.provider50.get() as auth.PaymentApi, component.provider18.get() as TokenStore) as Any
+      50 -> (component.provider22.get() as Retrofit).create(auth.PaymentApi::class.java) as Any
       // Combines the payment and auth APIs with the VIP repository from id 49, so VIP state and
       // payment calls share one token store.
-      51 -> PayRepository(component.singletonProvider50.get() as auth.PaymentApi, component.singletonProvider41.get() as AuthApi, component.singletonProvider49.get() as VipRepository, component.singletonProvider26.get() as String) as Any
+      51 -> PayRepository(component.provider50.get() as auth.PaymentApi, component.provider41.get() as AuthApi, component.vipRepositoryProvider.get() as VipRepository, component.provider26.get() as String) as Any
       // Gets the base client from id 23 directly, with its 15-second timeouts, not the longer
       // Retrofit clients.
-      52 -> UpdateRepository(component.singletonProvider53.get() as AppVersionApi, component.singletonProvider26.get() as String, component.singletonProvider23.get() as OkHttpClient, ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)) as Any
-      53 -> (component.singletonProvider22.get() as Retrofit).create(AppVersionApi::class.java) as Any
+      52 -> UpdateRepository(component.provider53.get() as AppVersionApi, component.provider26.get() as String, component.provider23.get() as OkHttpClient, ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)) as Any
+      53 -> (component.provider22.get() as Retrofit).create(AppVersionApi::class.java) as Any
       54 -> UpdateFlag() as Any
       // Uses the default-timeout profile API and writes through the same day cache writer as the
       // record and plan repositories.
-      55 -> WeightRecorder(component.singletonProvider43.get() as UserProfileApi, component.singletonProvider34.get() as RecordDayCacheWriter) as Any
-      56 -> RecordSyncRepository(component.singletonProvider21.get() as WaterApi, component.singletonProvider18.get() as TokenStore, component.singletonProvider29.get() as PageRepository, component.singletonProvider34.get() as RecordDayCacheWriter, component.singletonProvider20.get() as RepositoryListener) as Any
+      55 -> WeightRecorder(component.provider43.get() as UserProfileApi, component.provider34.get() as RecordDayCacheWriter) as Any
+      56 -> RecordSyncRepository(component.provider21.get() as WaterApi, component.provider18.get() as TokenStore, component.provider29.get() as PageRepository, component.provider34.get() as RecordDayCacheWriter, component.bindRecordRepositoryProvider1.get() as RepositoryListener) as Any
       57 -> ProfileEvents() as Any
       58 -> PlanUpdateBus() as Any
-      59 -> SessionManager(component.singletonProvider18.get() as TokenStore) as Any
-      60 -> FoodAnalysisRepository(component.singletonProvider61.get() as FoodImageApi) as Any
+      59 -> SessionManager(component.provider18.get() as TokenStore) as Any
+      60 -> FoodAnalysisRepository(component.provider61.get() as FoodImageApi) as Any
       // Food image calls go through the 60-second Retrofit at id 62.
-      61 -> (component.singletonProvider62.get() as Retrofit).create(FoodImageApi::class.java) as Any
+      61 -> (component.provider62.get() as Retrofit).create(FoodImageApi::class.java) as Any
       62 -> {
         // Retrofit with 60s read/write timeouts
-        val client = component.singletonProvider23.get() as OkHttpClient
-        val json = component.singletonProvider28.get() as Json
+        val client = component.provider23.get() as OkHttpClient
+        val json = component.provider28.get() as Json
         Retrofit.Builder()
             .baseUrl("https://www.health-app.example:31702/")
             .client(

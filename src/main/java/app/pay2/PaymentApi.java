@@ -16,7 +16,6 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import i1.j0_2;
 
 import java.lang.ref.Reference;
 
@@ -165,7 +164,7 @@ public final class PaymentApi {
                         // The PayTask and params are handed to w.q with the gateway scope, and
                         // started is set as soon as that call returns, so true means launched, not
                         // completed.
-                        w.q(alipayGateway.scope, null, null, new j0_2(alipayGateway, payTask, alipayPayParams, null, 1), 3);
+                        w.q(alipayGateway.scope, null, null, new AlipayPayJob(alipayGateway, payTask, alipayPayParams, null), 3);
                         started = true;
                     }
                 }

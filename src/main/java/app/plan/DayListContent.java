@@ -145,7 +145,7 @@ public final class DayListContent implements Function1 {
         }
         // The exercise row is always added, even with a null plan. How exercise, exerciseEnabled
         // and the login flag are shown is left to PlanActionLambda.
-        PlanActionLambda exerciseContent = new PlanActionLambda(exercise, exerciseEnabled, isLoggedIn, uiState, onExercise);
+        PlanActionLambda exerciseContent = new PlanActionLambda(exercise, exerciseEnabled, isLoggedIn, uiState, n9.a_2.of(onExercise));
         scope.item("exercise", "exercise", new ComposeLambda(1480047905, exerciseContent, true));
 
         return Unit.INSTANCE;

@@ -114,7 +114,7 @@ public final class PlanCommand implements n9.e_2 {
                 ((Number) obj2).intValue();
                 // index is forwarded to TopBar, and the flag argument is a constant X(49), not one
                 // derived from index.
-                CalendarComposables.TopBar(index, (String) first, (n9.a_2) second, composer5, w1.d_2.X(49));
+                CalendarComposables.TopBar(index, (String) first, (n9.a_2) second, (runtimekit.ComposerImpl) composer5, w1.d_2.X(49));
                 return a9.a0_2.a;
             case 5:
                 w1.o_2 composer6 = (w1.o_2) obj;
@@ -124,12 +124,12 @@ public final class PlanCommand implements n9.e_2 {
             case 6:
                 w1.o_2 composer7 = (w1.o_2) obj;
                 ((Number) obj2).intValue();
-                FoodScanUiKt.showScanImage((Uri) first, (i2.o_2) second, composer7, w1.d_2.X(index | 1));
+                FoodScanUiKt.showScanImage((Uri) first, (i2.o_2) second, (app.snapshot.derived.Composer) composer7, w1.d_2.X(index | 1));
                 return a9.a0_2.a;
             case 7:
                 w1.o_2 composer8 = (w1.o_2) obj;
                 ((Number) obj2).intValue();
-                CalendarComposables.RecordsHeader((CalendarState) first, (n9.c_2) second, composer8, w1.d_2.X(index | 1));
+                CalendarComposables.RecordsHeader((CalendarState) first, (n9.c_2) second, (runtimekit.ComposerImpl) composer8, w1.d_2.X(index | 1));
                 return a9.a0_2.a;
             case 8:
                 w1.o_2 composer9 = (w1.o_2) obj;

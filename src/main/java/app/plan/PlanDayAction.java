@@ -59,7 +59,7 @@ public final class PlanDayAction implements n9.e_2 {
             case 5:
                 w1.o_2 composer6 = (w1.o_2) obj;
                 ((Number) obj2).intValue();
-                CalendarComposables.ActivityHost(callback, composer6, w1.d_2.X(1));
+                CalendarComposables.ActivityHost(callback, (runtimekit.ComposerImpl) composer6, w1.d_2.X(1));
                 return a9.a0_2.a;
             default:
                 w1.o_2 composer7 = (w1.o_2) obj;

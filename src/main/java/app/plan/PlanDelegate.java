@@ -158,7 +158,7 @@ public final class PlanDelegate implements Function2 {
                 Function1 onCopy = (Function1) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                VipCenterScreens.CopyableField(label, value, onCopy, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                VipCenterScreens.CopyableField(label, value, n9.c_2.of(onCopy), composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Id 5: an image Uri, a food image analysis and colors for the scan result.

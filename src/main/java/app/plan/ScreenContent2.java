@@ -96,7 +96,7 @@ public final class ScreenContent2 implements Function2 {
                     headerComposer.end(false);
                     // Only the title and the cached action are supplied; the four other slots are
                     // null.
-                    UiComponents.ScreenHeader(stringRes, (ActionCallback) remembered, null, null, null, null, headerComposer, 0, 60);
+                    UiComponents.ScreenHeader(stringRes, n9.a_2.of((ActionCallback) remembered), null, null, null, null, headerComposer, 0, 60);
                     break;
                 } else {
                     headerComposer.skipToGroupEnd();

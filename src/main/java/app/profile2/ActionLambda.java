@@ -72,7 +72,7 @@ public final class ActionLambda implements Function2 {
                 // Sets the low bit of the saved mask before passing it through
                 // ComposeRuntime.updateChangedFlags. For example, a saved 6 becomes 7.
                 int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changeFlags | 1);
-                VipCenterScreens.OrderRecordItem(item, this.flags, onRetryPayment, it, updateChangedFlags);
+                VipCenterScreens.OrderRecordItem(item, this.flags, n9.c_2.of(onRetryPayment), it, updateChangedFlags);
                 return unit;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class ActionLambda implements Function2 {
                 // Uses the same mask handling as kind 0; flags is passed as the first argument of
                 // MessageWithAction.
                 int updateChangedFlags3 = ComposeRuntime.updateChangedFlags(this.changeFlags | 1);
-                AppUtils.MessageWithAction(this.flags, iconRes, onAction, it3, updateChangedFlags3);
+                AppUtils.MessageWithAction(this.flags, iconRes, n9.a_2.of(onAction), it3, updateChangedFlags3);
                 return unit;
             }
         }

@@ -81,7 +81,7 @@ public final class BenefitLambda implements Function2 {
                 // The title is resolved from titleRes on every composition that is not skipped;
                 // the remaining header arguments are passed as null.
                 String stringRes = PlanComposeUtils.getStringRes(this.titleRes, composer);
-                UiComponents.ScreenHeader(stringRes, (ActionCallback) this.data, null, null, null, null, composer, 0, 60);
+                UiComponents.ScreenHeader(stringRes, n9.a_2.of((ActionCallback) this.data), null, null, null, null, composer, 0, 60);
                 return unit;
             }
             case 1: {

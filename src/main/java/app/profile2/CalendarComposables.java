@@ -970,7 +970,7 @@ public abstract class CalendarComposables {
             boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(date);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == ComposerCompanion.EMPTY) {
-                clickValue = new DateAction(onDateSelected, date, 0);
+                clickValue = new DateAction(n9.c_2.of(onDateSelected), date, 0);
                 composer.updateRememberedValue(clickValue);
             }
             ActionCallback onClick = (ActionCallback) clickValue;
@@ -1450,7 +1450,7 @@ public abstract class CalendarComposables {
             boolean clickChanged = composer.changedInstance(date) | callbackChanged;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == ComposerCompanion.EMPTY) {
-                clickValue = new DateAction(onDateSelected, date, 1);
+                clickValue = new DateAction(n9.c_2.of(onDateSelected), date, 1);
                 composer.updateRememberedValue(clickValue);
             }
             ActionCallback onClick = (ActionCallback) clickValue;
@@ -1657,7 +1657,7 @@ public abstract class CalendarComposables {
                 boolean clickChanged = (0xe000 & dirty) == 16384 | composer.changedInstance(date);
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == ComposerCompanion.EMPTY) {
-                    clickValue = new DateAction(onDateSelected, date, 3);
+                    clickValue = new DateAction(n9.c_2.of(onDateSelected), date, 3);
                     composer.updateRememberedValue(clickValue);
                 }
                 ActionCallback onClick = (ActionCallback) clickValue;

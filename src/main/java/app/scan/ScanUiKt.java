@@ -625,7 +625,7 @@ public abstract class ScanUiKt {
         }
         DerivedStateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.calculation = new app.scan2.ScanFlagLambda(denied, onAction, changed);
+            scope.calculation = new app.scan2.ScanFlagLambda(denied, n9.a_2.of(onAction), changed);
         }
     }
 

@@ -32,13 +32,13 @@ public final class ScanCaptureLambda implements Function2 {
                 // The changed value comes from the stored flags with bit 0 forced on, e.g. flags 6
                 // becomes 7 before w1.d_2.X gets it.
                 int changed = w1.d_2.X(flags | 1);
-                ScanUiKt.showScanScreen(onAction, state, innerComposer, changed);
+                ScanUiKt.showScanScreen(onAction, state, (app.snapshot.derived.ComposerApi) innerComposer, changed);
                 return Unit.a;
             default:
                 w1.o_2 composer = (w1.o_2)innerFeatureFlags;
                 ((Integer)changedArg).intValue();
                 int changed_0 = w1.d_2.X(flags | 1);
-                ScanUiKt.showScanScreen(onAction, state, composer, changed_0);
+                ScanUiKt.showScanScreen(onAction, state, (app.snapshot.derived.ComposerApi) composer, changed_0);
                 return Unit.a;
         }
     }

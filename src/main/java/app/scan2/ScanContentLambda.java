@@ -193,7 +193,7 @@ public final class ScanContentLambda implements n9.f_2 {
                             }
                             n9.a_2 onRequestPermission = (n9.a_2) value$iv;
                             composer.q(false);
-                            ScanUiKt.showPermissionRationale(showRationale, onRequestPermission, composer, 6);
+                            ScanUiKt.showPermissionRationale(showRationale, onRequestPermission, (app.snapshot.derived.ComposerApi) composer, 6);
                             composer.q(false);
                         }
                         // The action row is composed after either branch, so it appears in both
@@ -223,7 +223,7 @@ public final class ScanContentLambda implements n9.f_2 {
                         composer.q(false);
                         // this.onPick is passed through without caching, ahead of the cached
                         // image-picker and capture callbacks.
-                        ScanUiKt.showActionRow(this.onPick, onPickImage, onCapture, composer, 6);
+                        ScanUiKt.showActionRow(this.onPick, onPickImage, onCapture, (app.snapshot.derived.ComposerApi) composer, 6);
                         // Closes the layout node opened at composer.U().
                         composer.q(true);
                     }
@@ -341,7 +341,7 @@ public final class ScanContentLambda implements n9.f_2 {
                             }
                             n9.a_2 onSend = (n9.a_2) value$iv2;
                             composer.q(false);
-                            AppUiHelpers.ChatInputBar(str2, z2, missionLabel, onSend, composer, 0);
+                            AppUiHelpers.ChatInputBar(str2, z2, missionLabel, onSend, (app.snapshot.derived.ComposerApi) composer, 0);
                             composer.q(false);
                         } else {
                             composer.Q(-1344080668);

@@ -28,7 +28,7 @@ public final class ScanFlagLambda implements Function2 {
         // The incoming changed argument is ignored; the stored flags with bit 0 set are used
         // instead, e.g. 4 becomes 5.
         int changed = w1.d_2.X(flags | 1);
-        ScanUiKt.showPermissionRationale(enabled, content, composer, changed);
+        ScanUiKt.showPermissionRationale(enabled, content, (app.snapshot.derived.ComposerApi) composer, changed);
         return Unit.a;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function6;
 /**
  * Builds a {@link HomeContentSnapshot} from five combined values.
  */
-public final class HomeContentSnapshotLoader extends SuspendLambda implements Function6 {
+public final class HomeContentSnapshotLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public CalorieSummary calorieSummary;
     public Set checkedMeals;
     public MealCheckInState mealCheckIn;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
-public final class WaterSummaryLoader extends SuspendLambda implements Function6 {
+public final class WaterSummaryLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public NutritionStats source;
     public WeightSummary range;
     public boolean force;

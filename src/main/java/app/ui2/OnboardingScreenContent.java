@@ -698,7 +698,7 @@ public final class OnboardingScreenContent implements Function2 {
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Passes the gender, drawable, localized label and its _en string, selection
                     // flag and the remembered click action to the card.
-                    AppUiHelpers.GenderCard(female, R.drawable.female, femaleLabel, femaleLabelEn, femaleSelected, onFemale,
+                    AppUiHelpers.GenderCard(female, R.drawable.female, femaleLabel, femaleLabelEn, femaleSelected, n9.a_2.of(onFemale),
                             rowScope.weight(1.0F, true), composer, 6);
                     Gender male = Gender.MALE;
                     String maleLabel = StringResources.getStringRes(R.string.profile_setup_gender_male, composer);
@@ -713,7 +713,7 @@ public final class OnboardingScreenContent implements Function2 {
                     }
                     Function0 onMale = (Function0) maleAction;
                     composer.end(false);
-                    AppUiHelpers.GenderCard(male, R.drawable.male, maleLabel, maleLabelEn, maleSelected, onMale,
+                    AppUiHelpers.GenderCard(male, R.drawable.male, maleLabel, maleLabelEn, maleSelected, n9.a_2.of(onMale),
                             rowScope.weight(1.0F, true), composer, 6);
                     // The first end(true) closes the card row, the inset spacer then lands in the
                     // column, and the second end(true) closes the column. The order must mirror

@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
                     // The step indicator text is formatted with the same value, 11, for both
                     // placeholders. It goes in the third argument while the title stays empty.
                     String str = PlanComposeUtils.getFormattedStringRes(R.string.onboarding_body_step_indicator, new Object[]{11, 11}, composer);
-                    UiComponents.ScreenHeader("", this.onClick, str, null, null, null, composer, 6, 56);
+                    UiComponents.ScreenHeader("", n9.a_2.of(this.onClick), str, null, null, null, composer, 6, 56);
                 } else {
                     composer.L();
                 }
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.y()) {
                     // Unlike case 0, no subtitle text is passed here: the header gets an empty
                     // title and nulls only.
-                    UiComponents.ScreenHeader("", this.onClick, null, null, null, null, composer7, 390, 56);
+                    UiComponents.ScreenHeader("", n9.a_2.of(this.onClick), null, null, null, null, composer7, 390, 56);
                 } else {
                     composer7.L();
                 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class ColumnLayoutState {
-    public static androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return null; }
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("row", a0, a1); }
 }

@@ -67,8 +67,8 @@ fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerBa
 fun columnPolicy(arrangement: Any?, alignment: Any?, composer: ComposerBase, changed: Int) = RowColumnMeasurePolicy("column", arrangement, alignment)
 
 open class WindowInsets {
-    companion object {
-        /** There are no system bars here: every inset is zero. */
-        val safeDrawing: WindowInsets = WindowInsets()
-    }
+    companion object
 }
+
+/** There are no system bars here: every inset is zero. */
+val WindowInsets.Companion.safeDrawing: WindowInsets get() = WindowInsets()

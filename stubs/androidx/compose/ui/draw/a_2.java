@@ -3,5 +3,5 @@ package androidx.compose.ui.draw;
 
 public class a_2 {
     public static i2.o_2 a(androidx.compose.ui.Modifier a0, Object a1) { return androidx.compose.ui.node.Element.on(a0, "a_2.a", a1); }
-    public static i2.o_2 d(Object a0, Object a1, Object a2, float a3, Object a4, int a5) { return null; }
+    public static i2.o_2 d(Object a0, Object a1, Object a2, float a3, Object a4, int a5) { return androidx.compose.ui.node.Element.on(a0 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) a0 : null, "a_2.d"); }
 }

@@ -46,5 +46,8 @@ class StrokeCap private constructor(val value: Int) {
     }
 }
 
+/** The Compose canvas (nothing draws on it here). */
+interface Canvas
+
 /** AndroidCanvas: the Compose canvas over an android.graphics.Canvas. */
-class AndroidCanvas(@JvmField var internalCanvas: android.graphics.Canvas = android.graphics.Canvas())
+class AndroidCanvas(@JvmField var internalCanvas: android.graphics.Canvas = android.graphics.Canvas()) : Canvas

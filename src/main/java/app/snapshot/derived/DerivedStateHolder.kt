@@ -10,12 +10,13 @@ import app.collections.DerivedCalc
 import app.collections.IntValueMap
 import app.lifecycle.Function2
 
-class DerivedStateHolder(
+open class DerivedStateHolder(
     var anchorMap: AnchorMap?,
 ) {
     var flags: Int = 0
     var pendingChanges: PendingChanges? = null
     var block: Function2? = null
+    @JvmField var calculation: Any? = null
     var token: Int = 0
     var instances: IntValueMap? = null
     var dependencies: DerivedCalc? = null

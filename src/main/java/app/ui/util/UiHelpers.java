@@ -30,7 +30,7 @@ import compose.canvas.v_2;
 
 import app.scan.t_2;
 
-import app.snapshot.derived.o_2;
+import w1.o_2;
 
 public abstract class UiHelpers {
 

@@ -2,8 +2,8 @@
  * WeChat Pay's callback activity: WeChat starts <package>.wxapi.WXPayEntryActivity with the result
  * of a payment. The activity hands the intent to the WeChat api with itself as the handler, puts
  * the answer on the payment's PayResultBus (channel "wechat", errCode as the code: 0 paid, -2
- * cancelled) and closes. The api is created with the app id the payment registered, as
- * TaskDispatcher case 13 does; paymentApi is the app's singleton PaymentApi.
+ * cancelled) and closes. The api is created as TaskDispatcher case 13 does, with the app id the
+ * payment registered; paymentApi is the app's singleton PaymentApi.
  */
 package com.njjnsz.shankariji.wxapi;
 
@@ -15,8 +15,8 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.dispatch3.TaskDispatcher;
 import app.pay2.PaymentApi;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -33,7 +33,7 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
             Object singleton = ((GeneratedComponentManager<?>) getApplication()).generatedComponent();
             paymentApi = (PaymentApi) ((app.di.SingletonComponentImpl) singleton).paymentApiProvider0.get();
         }
-        api = (IWXAPI) new TaskDispatcher(13, this).a();
+        api = WXAPIFactory.createWXAPI(getApplicationContext(), paymentApi.wechat.appId, false);
         handle(getIntent());
     }
 

@@ -1,0 +1,5 @@
+// Compose stand-in: the state instances a restart scope read, with the token of the read (MutableObjectIntMap).
+package app.collections;
+
+public interface IntValueMap {
+}

@@ -1,0 +1,5 @@
+/* kotlinx.coroutines.sync.Mutex under a readable name (every ha.d_2 is one). */
+package app.concurrent;
+
+public interface MutexOwner extends kotlinx.coroutines.sync.Mutex {
+}
