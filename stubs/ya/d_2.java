@@ -39,4 +39,33 @@ public final class d_2 {
         }
         return future;
     }
+
+    // Compose UI part (compose-ui helper): LazyColumn (g), LazyRow (h) and a two-line section header (d).
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content) */
+    public static void g(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        lazyList(modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, content) */
+    public static void h(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.ComposerBase composer, int changed, int defaults) {
+        lazyList(modifier, content, composer);
+    }
+
+    private static void lazyList(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.ComposerBase composer) {
+        androidx.compose.ui.Ui.open(composer, "layout", modifier);
+        try {
+            androidx.compose.runtime.Fn.call(content, new c1.k_2(composer));
+        } finally {
+            androidx.compose.ui.Ui.end(composer);
+        }
+    }
+
+    /** a section header: title and subtitle texts */
+    public static void d(String title, String subtitle, androidx.compose.runtime.ComposerBase composer, int changed) {
+        androidx.compose.ui.Ui.text(composer, title, null);
+        androidx.compose.ui.Ui.text(composer, subtitle, null);
+    }
 }

@@ -49,4 +49,30 @@ public final class HashAppender {
     public static String formatSingle(String a, Object b, String c) { return a + b + c; }
 
     public static int d(String s, int h, int prime) { return (Objects.hashCode(s) + h) * prime; }
+
+    public static int combine(Object o, int h, int prime) { return (Objects.hashCode(o) + h) * prime; }
+
+    public static int append(Object o, int h, int prime) { return (Objects.hashCode(o) + h) * prime; }
+
+    public static int d(Object o, int h, int prime) { return (Objects.hashCode(o) + h) * prime; }
+
+    public static String concat(String a, Object b, String c) { return a + b + c; }
+
+    public static String concat(String a, float b, String c) { return a + b + c; }
+
+    public static String concatFloat(String a, float b, String c) { return a + b + c; }
+
+    public static String concatStrings(String a, Object b, String c) { return a + b + c; }
+
+    public static String concatThree(String a, Object b, String c) { return a + b + c; }
+
+    public static String formatRange(String a, int b, int c, String d) { return a + b + d + c; }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+
+    public static void appendTwoIntPairs(StringBuilder sb, int a, String s1, int b, String s2) { sb.append(a).append(s1).append(b).append(s2); }
+
+    public static void appendInts(StringBuilder sb, int a, String s1, int b, String s2) { sb.append(a).append(s1).append(b).append(s2); }
 }

@@ -1,5 +1,5 @@
 // Compose UI stand-in: androidx.compose.ui.graphics.Brush (compose.canvas alias); brushes are only kept.
 package compose.canvas;
 
-public class Brush {
+public class Brush extends Shader {
 }

@@ -1,5 +1,5 @@
-// Compose UI stand-in: ShaderBrush (compose.canvas alias).
+// Compose UI stand-in: the shader a brush paints with (compose.canvas alias); nothing is drawn.
 package compose.canvas;
 
-public class Shader extends Brush {
+public class Shader {
 }

@@ -10,6 +10,9 @@ public enum MealType {
     DINNER("dinner", "Dinner"),
     SNACK("snack", "Snack");
 
+    /** The constants in order, as Kotlin's MealType.entries. */
+    public static final b9.e_2 entries = new h9.a_2(values());
+
     public final String value;
     public final String label;
 

@@ -1,6 +1,6 @@
 /*
  * Creates the singleton component's providers: each id gets a SwitchProvider, wrapped so that it
- * builds its object once (the same as UiHelpers.createFlowAdapter).
+ * builds its object once. (Moved here from UiHelpers, where it stood as createFlowAdapter.)
  */
 package app.util;
 
@@ -8,9 +8,9 @@ import app.di.SingletonComponentImpl;
 import app.di.SwitchProvider;
 
 public final class Providers {
-  private Providers() {}
-
-  public static z8.c_2 create(SingletonComponentImpl component, int id) {
-    return z8.a_2.a(new SwitchProvider(component, id));
-  }
+    public static z8.c_2 create(SingletonComponentImpl component, int switchId) {
+        SwitchProvider factory = new SwitchProvider(component, switchId);
+        z8.c_2 provider = z8.a_2.a(factory);
+        return provider;
+    }
 }

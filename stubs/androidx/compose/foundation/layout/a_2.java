@@ -16,6 +16,9 @@ public final class a_2 {
         return new b1.j1_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, 0);
     }
 
+    /** aspectRatio(ratio) */
+    public static i2.o_2 d(Modifier m, float ratio) { return Element.on(m, "aspectRatio", ratio); }
+
     /** offset { … } */
     public static i2.o_2 h(Modifier m, Object offset) { return Element.on(m, "offset", offset); }
 

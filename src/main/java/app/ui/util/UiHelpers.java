@@ -12,10 +12,6 @@ import app.sync.k_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.di.SingletonComponentImpl;
-
-import app.di.SwitchProvider;
-
 import b1.b_2;
 
 import app.database.migrate.d_2;
@@ -136,12 +132,6 @@ public abstract class UiHelpers {
         // a and b go only to o9.k_2.e; the returned builder always starts empty.
         o9.k_2.e(a, b);
         return new StringBuilder();
-    }
-
-    public static z8.c_2 createFlowAdapter(SingletonComponentImpl component, int switchId) {
-        SwitchProvider factory = new SwitchProvider(component, switchId);
-        z8.c_2 provider = z8.a_2.a(factory);
-        return provider;
     }
 
     public static void checkAllInts(int a0, int a1, int a2, int a3, int a4) {
