@@ -39,15 +39,9 @@ open class LaunchedEffectImpl(context: Any?, private val task: Any) : RememberOb
     }
 }
 
-/** rememberCoroutineScope: a main-looper scope cancelled when it leaves the composition. */
-class RememberedCoroutineScope : RememberObserver, coroutines.ContextScope {
+/** The scope of rememberCoroutineScope: main looper, its own job (cancelled by the runtime.ScopeHolder holding it). */
+class RememberedCoroutineScope : coroutines.ContextScope {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
-
-    override fun onRemembered() {}
-
-    override fun onForgotten() {
-        coroutineContext.cancel()
-    }
 }
 
 /** The scope rememberCoroutineScope makes (ComposeRuntime.createCoroutineScope): main looper, own job. */
@@ -165,7 +159,7 @@ private fun launchedEffect(keys: Array<Any?>, block: Any) = siteGroup(block) { c
 }
 
 fun rememberCoroutineScope(): CoroutineScope = siteGroup(RememberedCoroutineScope::class) {
-    it.cache(false, { RememberedCoroutineScope() }) as CoroutineScope
+    (it.cache(false, { runtime.ScopeHolder(RememberedCoroutineScope()) }) as runtime.ScopeHolder).scope
 }
 
 /** produceState's body: runs producer with a ProduceStateScope over state (as a suspend function of the
