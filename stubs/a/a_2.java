@@ -11,4 +11,16 @@ public final class a_2 {
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == p6.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
+
+    // Compose UI part (compose-ui helper): Modifier.clip (p), a draw-layer modifier (q) and the cached back-arrow icon (x).
+    private static v2.f_2 arrowBack;
+
+    public static i2.o_2 p(androidx.compose.ui.Modifier modifier, Object shape) { return androidx.compose.ui.node.Element.on(modifier, "clip", shape); }
+
+    public static i2.o_2 q(androidx.compose.ui.Modifier modifier) { return androidx.compose.ui.node.Element.on(modifier, "graphicsLayer"); }
+
+    public static v2.f_2 x() {
+        if (arrowBack == null) arrowBack = new app.compose.graphics.ImageVector("AutoMirrored.Filled.ArrowBack");
+        return arrowBack;
+    }
 }

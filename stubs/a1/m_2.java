@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): a1.m_2, used only as a type.
+// Compose UI stand-in: a1.m_2, a renamed Compose type the code only names (no members are used).
 package a1;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): animation.VisibilityScope, used only as a type.
+// Compose UI stand-in: animation.VisibilityScope, a renamed Compose type the code only names (no members are used).
 package animation;
 
 public class VisibilityScope {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): animkit.AnimationSpecs.
+// Compose UI stand-in: animkit.AnimationSpecs, a Compose class under a renamed name (the renamed Compose UI package animkit); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package animkit;
 
 public class AnimationSpecs {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): animkit.FloatAnimatable, used only as a type.
+// Compose UI stand-in: animkit.FloatAnimatable, a renamed Compose type the code only names (no members are used).
 package animkit;
 
 public class FloatAnimatable {

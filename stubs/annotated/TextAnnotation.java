@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): annotated.TextAnnotation.
+// Compose UI stand-in: annotated.TextAnnotation, a Compose class under a renamed name (the renamed Compose UI package annotated); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package annotated;
 
 public class TextAnnotation {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): b1.q1, used only as a type.
+// Compose UI stand-in: b1.q1, a renamed Compose type the code only names (no members are used).
 package b1;
 
 public class q1 {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): b1.x1_2.
+// Compose UI stand-in: b1.x1_2, a Compose class under a renamed name (androidx.compose.foundation.layout); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package b1;
 
 public class x1_2 {

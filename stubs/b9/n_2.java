@@ -21,8 +21,8 @@ public class n_2 {
         return count == 0 ? Double.NaN : sum / count;
     }
 
-    public static List f0(int size, Iterable items) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList f0(int size, Iterable items) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static Object j0(List list) {
@@ -67,24 +67,24 @@ public class n_2 {
         return CollectionsKt.minOrNull((Iterable<Comparable>) items);
     }
 
-    public static List w0(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
+    public static java.util.ArrayList w0(Iterable items, Object element) {
+        return new java.util.ArrayList(CollectionsKt.minus(items, element));
     }
 
-    public static List x0(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static java.util.ArrayList x0(Collection items, Iterable more) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, more));
     }
 
-    public static List x0(Iterable items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static java.util.ArrayList x0(Iterable items, Iterable more) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, more));
     }
 
-    public static List y0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static java.util.ArrayList y0(Collection items, Object element) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, element));
     }
 
-    public static List y0(Iterable items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static java.util.ArrayList y0(Iterable items, Object element) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, element));
     }
 
     public static List A0(Iterable items) {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class w extends AbstractList implements RandomAccess, Serializable {
+public class w extends AbstractList implements f0_2, RandomAccess, Serializable {
     public static final w a = new w();
 
     protected w() {

@@ -152,7 +152,7 @@ public final class HealthBackend {
                     }
                     status = reply.http;
                     out = new JSONObject().put("code", reply.code).put("message", reply.message)
-                            .put("data", reply.data == null ? JSONObject.NULL : reply.data)
+                            .put("data", reply.data == null ? JSONObject.NULL : withoutNulls(new JSONObject("{\"v\":" + reply.data + "}")).get("v"))
                             .put("timestamp", System.currentTimeMillis() / 1000.0).toString().getBytes(StandardCharsets.UTF_8);
                 }
             }
@@ -165,6 +165,21 @@ public final class HealthBackend {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** Drops null members, so that a field left out takes the DTO's default (some are not nullable). */
+    static JSONObject withoutNulls(JSONObject o) throws Exception {
+        for (java.util.Iterator<String> keys = o.keys(); keys.hasNext(); ) {
+            Object v = o.get(keys.next());
+            if (v == JSONObject.NULL) keys.remove();
+            else if (v instanceof JSONObject) withoutNulls((JSONObject) v);
+            else if (v instanceof JSONArray) {
+                for (int i = 0; i < ((JSONArray) v).length(); i++) {
+                    if (((JSONArray) v).get(i) instanceof JSONObject) withoutNulls(((JSONArray) v).getJSONObject(i));
+                }
+            }
+        }
+        return o;
     }
 
     static Map<String, String> query(String raw) {
@@ -510,7 +525,7 @@ public final class HealthBackend {
             if (candidates.isEmpty()) continue;
             Object[] f = candidates.get(Math.floorMod(pick, candidates.size()));
             for (Object[] c : candidates) if (preference != null && !preference.isEmpty() && preference.contains((String) c[0])) f = c;
-            int grams = (int) Math.max(20, Math.round(kcal * share[r] / ((Integer) f[1]) * 100 / 10.0) * 10);
+            int grams = (int) Math.min(350, Math.max(20, Math.round(kcal * share[r] / ((Integer) f[1]) * 100 / 10.0) * 10));
             double k = grams / 100.0;
             int cal = (int) Math.round((Integer) f[1] * k);
             items.put(new JSONObject().put("name", f[0]).put("calories", cal).put("weight_g", grams)
@@ -703,8 +718,10 @@ public final class HealthBackend {
         return new JSONObject().put("protein_g", round1(m[0])).put("carb_g", round1(m[1])).put("fat_g", round1(m[2]));
     }
 
+    /** The given date (today if none), which must not lie in the future. */
     static String notFuture(String date) throws Fail {
-        if (date == null || date.isEmpty() || LocalDate.parse(date).isAfter(LocalDate.now())) throw bad(40001, "请选择有效日期");
+        if (date == null || date.isEmpty()) return LocalDate.now().toString();
+        if (LocalDate.parse(date).isAfter(LocalDate.now())) throw bad(40001, "请选择有效日期");
         return date;
     }
 

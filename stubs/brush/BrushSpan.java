@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): brush.BrushSpan, used only as a type.
+// Compose UI stand-in: brush.BrushSpan, a renamed Compose type the code only names (no members are used).
 package brush;
 
 public class BrushSpan {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): brush.Gradients.
+// Compose UI stand-in: brush.Gradients, a Compose class under a renamed name (the renamed Compose UI package brush); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package brush;
 
 public class Gradients {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): c4.d_2.
+// Compose UI stand-in: c4.d_2, a Compose class under a renamed name (androidx.compose.ui.*); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package c4;
 
 public class d_2 {

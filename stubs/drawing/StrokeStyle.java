@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): drawing.StrokeStyle.
+// Compose UI stand-in: drawing.StrokeStyle, a Compose class under a renamed name (the renamed Compose UI package drawing); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package drawing;
 
 public class StrokeStyle {

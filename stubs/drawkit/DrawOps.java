@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): drawkit.DrawOps.
+// Compose UI stand-in: drawkit.DrawOps, a Compose class under a renamed name (the renamed Compose UI package drawkit); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package drawkit;
 
 public class DrawOps {

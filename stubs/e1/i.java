@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): e1.i.
+// Compose UI stand-in: e1.i, a Compose class under a renamed name (androidx.compose.foundation.*); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package e1;
 
 public class i {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): focus.InvalidationTarget, used only as a type.
+// Compose UI stand-in: focus.InvalidationTarget, a renamed Compose type the code only names (no members are used).
 package focus;
 
 public class InvalidationTarget {

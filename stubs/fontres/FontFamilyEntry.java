@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): fontres.FontFamilyEntry, used only as a type.
+// Compose UI stand-in: fontres.FontFamilyEntry, a renamed Compose type the code only names (no members are used).
 package fontres;
 
 public class FontFamilyEntry {

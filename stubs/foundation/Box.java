@@ -1,6 +1,7 @@
-// Compose UI stand-in (draft from usage): foundation.Box.
+// Compose UI stand-in: foundation.Box, a Compose class under a renamed name (the renamed Compose UI package foundation); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package foundation;
 
 public class Box {
-    public static measure.MeasurePolicy measurePolicy(Object a0, boolean a1) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("box", null, a0); }
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object a0, boolean a1) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("box", null, a0); }
 }

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): foundation.SpacerKt.
+// Compose UI stand-in: foundation.SpacerKt, a Compose class under a renamed name (the renamed Compose UI package foundation); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package foundation;
 
 public class SpacerKt {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): g2.o_2, used only as a type.
+// Compose UI stand-in: g2.o_2, a renamed Compose type the code only names (no members are used).
 package g2;
 
 public class o_2 {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): geometry.SizeOps.
+// Compose UI stand-in: geometry.SizeOps, a Compose class under a renamed name (the renamed Compose UI package geometry); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package geometry;
 
 public class SizeOps {

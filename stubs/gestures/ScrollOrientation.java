@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): gestures.ScrollOrientation.
+// Compose UI stand-in: gestures.ScrollOrientation, a Compose class under a renamed name (the renamed Compose UI package gestures); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package gestures;
 
 public class ScrollOrientation {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): gestures.ScrollableStateApi, used only as a type.
+// Compose UI stand-in: gestures.ScrollableStateApi, a renamed Compose type the code only names (no members are used).
 package gestures;
 
 public class ScrollableStateApi {

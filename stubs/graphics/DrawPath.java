@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): graphics.DrawPath, used only as a type.
+// Compose UI stand-in: graphics.DrawPath, a renamed Compose type the code only names (no members are used).
 package graphics;
 
 public class DrawPath {

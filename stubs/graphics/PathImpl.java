@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): graphics.PathImpl.
+// Compose UI stand-in: graphics.PathImpl, a Compose class under a renamed name (the renamed Compose UI package graphics); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package graphics;
 
 public class PathImpl {

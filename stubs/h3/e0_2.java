@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): h3.e0_2.
+// Compose UI stand-in: h3.e0_2, a Compose class under a renamed name (androidx.compose.ui.node); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package h3;
 
 public class e0_2 {

@@ -1,5 +1,5 @@
-// Compose UI stand-in (draft): h3.m_2, used only as a type.
+// Compose UI stand-in: DelegatableNode (R8 name h3.m_2), a type the code only names and casts.
 package h3;
 
-public class m_2 {
+public interface m_2 {
 }

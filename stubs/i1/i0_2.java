@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): i1.i0_2.
+// Compose UI stand-in: i1.i0_2, a Compose class under a renamed name (androidx.compose.foundation.text); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package i1;
 
 public class i0_2 {

@@ -1,6 +1,28 @@
-// Compose UI stand-in (draft from usage): i1.k_2.
+// Compose UI stand-in: BasicTextField (R8 name i1.k_2): records a text-field node with its value and onValueChange;
+// the decoration box (placeholder, icons) runs inside it with an inner text field that draws nothing.
 package i1;
 
-public class k_2 {
-    public static void a(java.lang.String a0, Object a1, androidx.compose.ui.Modifier a2, boolean a3, Object a4, Object a5, Object a6, boolean a7, int a8, int a9, Object a10, Object a11, Object a12, Object a13, Object a14, androidx.compose.runtime.ComposerBase a15, int a16, int a17) { if (androidx.compose.ui.Ui.isContent(a14)) androidx.compose.ui.Ui.content(a15, a14); }
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.ui.Ui;
+
+public final class k_2 {
+    private k_2() {}
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+     *  minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) */
+    public static void a(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, ComposerBase composer, int changed,
+            int changed1) {
+        androidx.compose.runtime.Node n = Ui.open(composer, "field", modifier);
+        n.text = value;
+        n.onValueChange = onValueChange;
+        n.enabled = enabled;
+        try {
+            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> kotlin.Unit.INSTANCE;
+            Ui.content(composer, decorationBox, inner);
+        } finally {
+            Ui.end(composer);
+        }
+    }
 }

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): i3.w.
+// Compose UI stand-in: i3.w, a Compose class under a renamed name (androidx.compose.ui.platform); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package i3;
 
 public class w {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): input.FieldValue, used only as a type.
+// Compose UI stand-in: input.FieldValue, a renamed Compose type the code only names (no members are used).
 package input;
 
 public class FieldValue {

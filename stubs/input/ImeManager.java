@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): input.ImeManager, used only as a type.
+// Compose UI stand-in: input.ImeManager, a renamed Compose type the code only names (no members are used).
 package input;
 
 public class ImeManager {

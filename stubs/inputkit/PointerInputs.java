@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): inputkit.PointerInputs.
+// Compose UI stand-in: inputkit.PointerInputs, a Compose class under a renamed name (the renamed Compose UI package inputkit); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package inputkit;
 
 public class PointerInputs {

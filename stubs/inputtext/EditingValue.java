@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): inputtext.EditingValue.
+// Compose UI stand-in: inputtext.EditingValue, a Compose class under a renamed name (the renamed Compose UI package inputtext); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package inputtext;
 
 public class EditingValue {

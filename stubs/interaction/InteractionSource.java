@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): interaction.InteractionSource, used only as a type.
+// Compose UI stand-in: interaction.InteractionSource, a renamed Compose type the code only names (no members are used).
 package interaction;
 
 public class InteractionSource {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): interactionkit.PressSource, used only as a type.
+// Compose UI stand-in: interactionkit.PressSource, a renamed Compose type the code only names (no members are used).
 package interactionkit;
 
 public class PressSource {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): k1.t_2, used only as a type.
+// Compose UI stand-in: k1.t_2, a renamed Compose type the code only names (no members are used).
 package k1;
 
 public class t_2 {

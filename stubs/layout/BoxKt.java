@@ -1,8 +1,9 @@
-// Compose UI stand-in (draft from usage): layout.BoxKt.
+// Compose UI stand-in: layout.BoxKt, a Compose class under a renamed name (the renamed Compose UI package layout); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package layout;
 
 public class BoxKt {
-    public static layout.BoxMeasurePolicy columnMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("box", null, a0); }
-    public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(Object a0, boolean a1) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("box", null, a0); }
-    public static layout.BoxMeasurePolicy measurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("box", null, a0); }
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("box", null, a0); }
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy maybeCachedBoxMeasurePolicy(Object a0, boolean a1) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("box", null, a0); }
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("box", null, a0); }
 }

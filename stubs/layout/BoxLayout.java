@@ -1,8 +1,9 @@
-// Compose UI stand-in (draft from usage): layout.BoxLayout.
+// Compose UI stand-in: layout.BoxLayout, a Compose class under a renamed name (the renamed Compose UI package layout); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package layout;
 
 public class BoxLayout {
     public static void box(Object a0, androidx.compose.runtime.ComposerBase a1, int a2) { androidx.compose.ui.Ui.layout(a1, "layout", null, androidx.compose.ui.Ui.isContent(a0) ? a0 : null, null); }
-    public static measure.MeasureRules boxMeasurePolicy(Object a0, boolean a1) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("box", null, a0); }
-    public static measure.MeasurePolicy boxPolicy(Object a0, boolean a1) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("box", null, a0); }
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy boxMeasurePolicy(Object a0, boolean a1) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("box", null, a0); }
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy boxPolicy(Object a0, boolean a1) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("box", null, a0); }
 }

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): layout.FlowLayouts.
+// Compose UI stand-in: layout.FlowLayouts, a Compose class under a renamed name (the renamed Compose UI package layout); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package layout;
 
 public class FlowLayouts {

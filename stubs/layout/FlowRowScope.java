@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): layout.FlowRowScope, used only as a type.
+// Compose UI stand-in: layout.FlowRowScope, a renamed Compose type the code only names (no members are used).
 package layout;
 
 public class FlowRowScope {

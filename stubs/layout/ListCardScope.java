@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): layout.ListCardScope, used only as a type.
+// Compose UI stand-in: layout.ListCardScope, a renamed Compose type the code only names (no members are used).
 package layout;
 
 public class ListCardScope {

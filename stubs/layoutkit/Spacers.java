@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): layoutkit.Spacers.
+// Compose UI stand-in: layoutkit.Spacers, a Compose class under a renamed name (the renamed Compose UI package layoutkit); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package layoutkit;
 
 public class Spacers {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): lazy.ItemScrollScope, used only as a type.
+// Compose UI stand-in: lazy.ItemScrollScope, a renamed Compose type the code only names (no members are used).
 package lazy;
 
 public class ItemScrollScope {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): lazy.LazyItemScope, used only as a type.
+// Compose UI stand-in: lazy.LazyItemScope, a renamed Compose type the code only names (no members are used).
 package lazy;
 
 public class LazyItemScope {

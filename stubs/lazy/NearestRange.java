@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): lazy.NearestRange.
+// Compose UI stand-in: lazy.NearestRange, a Compose class under a renamed name (the renamed Compose UI package lazy); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package lazy;
 
 public class NearestRange {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): lazylist.LazyItemScope, used only as a type.
+// Compose UI stand-in: lazylist.LazyItemScope, a renamed Compose type the code only names (no members are used).
 package lazylist;
 
 public class LazyItemScope {

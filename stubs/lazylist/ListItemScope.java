@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): lazylist.ListItemScope, used only as a type.
+// Compose UI stand-in: lazylist.ListItemScope, a renamed Compose type the code only names (no members are used).
 package lazylist;
 
 public class ListItemScope {

@@ -1,5 +1,6 @@
 // R8-merged statics of kotlinx.serialization.internal: PluginHelperInterfaces (b = EMPTY_SERIALIZER_ARRAY),
-// PluginExceptions (i = throwMissingFieldException) and Enums (e = createSimpleEnumSerializer).
+// PluginExceptions (i = throwMissingFieldException), Enums (e = createSimpleEnumSerializer) and
+// AbstractPolymorphicSerializer (j = throwSubtypeNotRegistered).
 package ma;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,5 +24,10 @@ public final class t0_2 {
 
     public static <T extends Enum<T>> AliasSerializer e(String serialName, T[] values) {
         return new AliasSerializer(EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+
+    // AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered: always throws.
+    public static Void j(String subClassName, kotlin.reflect.KClass<?> baseClass) {
+        return kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
     }
 }

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): material.ContainerState, used only as a type.
+// Compose UI stand-in: material.ContainerState, a renamed Compose type the code only names (no members are used).
 package material;
 
 public class ContainerState {

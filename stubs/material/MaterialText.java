@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): material.MaterialText.
+// Compose UI stand-in: material.MaterialText, a Compose class under a renamed name (the renamed Compose UI package material); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package material;
 
 public class MaterialText {

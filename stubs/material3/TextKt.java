@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): material3.TextKt.
+// Compose UI stand-in: material3.TextKt, a Compose class under a renamed name (the renamed Compose UI package material3); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package material3;
 
 public class TextKt {

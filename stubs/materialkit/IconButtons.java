@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): materialkit.IconButtons.
+// Compose UI stand-in: materialkit.IconButtons, a Compose class under a renamed name (the renamed Compose UI package materialkit); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package materialkit;
 
 public class IconButtons {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): measurekit.ScaleMode, used only as a type.
+// Compose UI stand-in: measurekit.ScaleMode, a renamed Compose type the code only names (no members are used).
 package measurekit;
 
 public class ScaleMode {

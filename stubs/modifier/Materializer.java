@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): modifier.Materializer.
+// Compose UI stand-in: modifier.Materializer, a Compose class under a renamed name (the renamed Compose UI package modifier); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package modifier;
 
 public class Materializer {

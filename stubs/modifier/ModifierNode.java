@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): modifier.ModifierNode, used only as a type.
+// Compose UI stand-in: modifier.ModifierNode, a renamed Compose type the code only names (no members are used).
 package modifier;
 
 public class ModifierNode {

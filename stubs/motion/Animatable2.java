@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): motion.Animatable2, used only as a type.
+// Compose UI stand-in: motion.Animatable2, a renamed Compose type the code only names (no members are used).
 package motion;
 
 public class Animatable2 {

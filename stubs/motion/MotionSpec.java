@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): motion.MotionSpec, used only as a type.
+// Compose UI stand-in: motion.MotionSpec, a renamed Compose type the code only names (no members are used).
 package motion;
 
 public class MotionSpec {

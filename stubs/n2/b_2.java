@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): n2.b_2.
+// Compose UI stand-in: n2.b_2, a Compose class under a renamed name (androidx.compose.ui.focus/input); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package n2;
 
 public class b_2 {

@@ -1,5 +1,5 @@
-// Compose UI stand-in (draft): n2.g_2, used only as a type.
+// Compose UI stand-in: FocusOwner (R8 name n2.g_2), a type the code only names and casts.
 package n2;
 
-public class g_2 {
+public interface g_2 {
 }

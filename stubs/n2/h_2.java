@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): n2.h_2, used only as a type.
+// Compose UI stand-in: n2.h_2, a renamed Compose type the code only names (no members are used).
 package n2;
 
 public class h_2 {

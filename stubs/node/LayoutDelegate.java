@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): node.LayoutDelegate, used only as a type.
+// Compose UI stand-in: node.LayoutDelegate, a renamed Compose type the code only names (no members are used).
 package node;
 
 public class LayoutDelegate {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): node.NodeInvalidations, used only as a type.
+// Compose UI stand-in: node.NodeInvalidations, a renamed Compose type the code only names (no members are used).
 package node;
 
 public class NodeInvalidations {

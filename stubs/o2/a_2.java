@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): o2.a_2.
+// Compose UI stand-in: o2.a_2, a Compose class under a renamed name (androidx.compose.ui.geometry); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package o2;
 
 public class a_2 {

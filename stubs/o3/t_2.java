@@ -1,8 +1,12 @@
-// Compose UI stand-in (draft from usage): o3.t_2.
+// Compose UI stand-in: SemanticsPropertiesKt setters (R8 name): d contentDescription, f role, g a boolean flag.
 package o3;
 
-public class t_2 {
-    public static void d(Object a0, java.lang.String a1) {  }
-    public static void f(Object a0, int a1) {  }
-    public static void g(Object a0, boolean a1) {  }
+public final class t_2 {
+    private t_2() {}
+
+    public static void d(Object config, String contentDescription) { ((j_2) config).a.put("contentDescription", contentDescription); }
+
+    public static void f(Object config, int role) { ((j_2) config).a.put("role", role); }
+
+    public static void g(Object config, boolean value) { ((j_2) config).a.put("flag", value); }
 }

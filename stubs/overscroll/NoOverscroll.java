@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): overscroll.NoOverscroll.
+// Compose UI stand-in: overscroll.NoOverscroll, a Compose class under a renamed name (the renamed Compose UI package overscroll); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package overscroll;
 
 public class NoOverscroll {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): overscroll.OverscrollConfig, used only as a type.
+// Compose UI stand-in: overscroll.OverscrollConfig, a renamed Compose type the code only names (no members are used).
 package overscroll;
 
 public class OverscrollConfig {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): p2.p_2.
+// Compose UI stand-in: p2.p_2, a Compose class under a renamed name (androidx.compose.ui.graphics); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package p2;
 
 public class p_2 {

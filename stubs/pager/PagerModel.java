@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): pager.PagerModel.
+// Compose UI stand-in: pager.PagerModel, a Compose class under a renamed name (the renamed Compose UI package pager); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package pager;
 
 public class PagerModel {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): pagerkit.PagerStateFactory.
+// Compose UI stand-in: pagerkit.PagerStateFactory, a Compose class under a renamed name (the renamed Compose UI package pagerkit); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package pagerkit;
 
 public class PagerStateFactory {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): pagerui.Pagers.
+// Compose UI stand-in: pagerui.Pagers, a Compose class under a renamed name (the renamed Compose UI package pagerui); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package pagerui;
 
 public class Pagers {

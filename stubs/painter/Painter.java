@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): painter.Painter, used only as a type.
+// Compose UI stand-in: painter.Painter, a renamed Compose type the code only names (no members are used).
 package painter;
 
 public class Painter {

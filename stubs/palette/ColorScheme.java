@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): palette.ColorScheme, used only as a type.
+// Compose UI stand-in: palette.ColorScheme, a renamed Compose type the code only names (no members are used).
 package palette;
 
 public class ColorScheme {

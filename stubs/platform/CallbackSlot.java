@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): platform.CallbackSlot, used only as a type.
+// Compose UI stand-in: platform.CallbackSlot, a renamed Compose type the code only names (no members are used).
 package platform;
 
 public class CallbackSlot {

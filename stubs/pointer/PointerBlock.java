@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): pointer.PointerBlock, used only as a type.
+// Compose UI stand-in: pointer.PointerBlock, a renamed Compose type the code only names (no members are used).
 package pointer;
 
 public class PointerBlock {

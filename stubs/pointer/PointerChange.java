@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): pointer.PointerChange.
+// Compose UI stand-in: pointer.PointerChange, a Compose class under a renamed name (the renamed Compose UI package pointer); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package pointer;
 
 public class PointerChange {

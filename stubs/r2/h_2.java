@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): r2.h_2.
+// Compose UI stand-in: r2.h_2, a Compose class under a renamed name (androidx.compose.ui.graphics.*); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package r2;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): scrolling.ScrollSpec, used only as a type.
+// Compose UI stand-in: scrolling.ScrollSpec, a renamed Compose type the code only names (no members are used).
 package scrolling;
 
 public class ScrollSpec {

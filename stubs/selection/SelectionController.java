@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): selection.SelectionController.
+// Compose UI stand-in: selection.SelectionController, a Compose class under a renamed name (the renamed Compose UI package selection); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package selection;
 
 public class SelectionController {

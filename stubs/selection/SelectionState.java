@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): selection.SelectionState, used only as a type.
+// Compose UI stand-in: selection.SelectionState, a renamed Compose type the code only names (no members are used).
 package selection;
 
 public class SelectionState {

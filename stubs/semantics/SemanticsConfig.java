@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): semantics.SemanticsConfig.
+// Compose UI stand-in: semantics.SemanticsConfig, a Compose class under a renamed name (the renamed Compose UI package semantics); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package semantics;
 
 public class SemanticsConfig {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): semantics.SemanticsPropertyKey, used only as a type.
+// Compose UI stand-in: semantics.SemanticsPropertyKey, a renamed Compose type the code only names (no members are used).
 package semantics;
 
 public class SemanticsPropertyKey {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): semanticshandlers.SemanticsCallback.
+// Compose UI stand-in: semanticshandlers.SemanticsCallback, a Compose class under a renamed name (the renamed Compose UI package semanticshandlers); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package semanticshandlers;
 
 public class SemanticsCallback {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): semanticskit.SemanticsOps.
+// Compose UI stand-in: semanticskit.SemanticsOps, a Compose class under a renamed name (the renamed Compose UI package semanticskit); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package semanticskit;
 
 public class SemanticsOps {

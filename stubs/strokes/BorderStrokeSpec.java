@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): strokes.BorderStrokeSpec, used only as a type.
+// Compose UI stand-in: strokes.BorderStrokeSpec, a renamed Compose type the code only names (no members are used).
 package strokes;
 
 public class BorderStrokeSpec {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): text.SelectionMode.
+// Compose UI stand-in: text.SelectionMode, a Compose class under a renamed name (the renamed Compose UI package text); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package text;
 
 public class SelectionMode {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): textinput.KeyboardActionSet.
+// Compose UI stand-in: textinput.KeyboardActionSet, a Compose class under a renamed name (the renamed Compose UI package textinput); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package textinput;
 
 public class KeyboardActionSet {

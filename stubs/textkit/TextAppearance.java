@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): textkit.TextAppearance, used only as a type.
+// Compose UI stand-in: textkit.TextAppearance, a renamed Compose type the code only names (no members are used).
 package textkit;
 
 public class TextAppearance {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): textlayout.TextLayoutResult, used only as a type.
+// Compose UI stand-in: textlayout.TextLayoutResult, a renamed Compose type the code only names (no members are used).
 package textlayout;
 
 public class TextLayoutResult {

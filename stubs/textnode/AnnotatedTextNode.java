@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): textnode.AnnotatedTextNode, used only as a type.
+// Compose UI stand-in: textnode.AnnotatedTextNode, a renamed Compose type the code only names (no members are used).
 package textnode;
 
 public class AnnotatedTextNode {

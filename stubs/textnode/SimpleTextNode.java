@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): textnode.SimpleTextNode, used only as a type.
+// Compose UI stand-in: textnode.SimpleTextNode, a renamed Compose type the code only names (no members are used).
 package textnode;
 
 public class SimpleTextNode {

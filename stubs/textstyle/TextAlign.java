@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): textstyle.TextAlign.
+// Compose UI stand-in: textstyle.TextAlign, a Compose class under a renamed name (the renamed Compose UI package textstyle); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package textstyle;
 
 public class TextAlign {

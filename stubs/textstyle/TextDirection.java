@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): textstyle.TextDirection, used only as a type.
+// Compose UI stand-in: textstyle.TextDirection, a renamed Compose type the code only names (no members are used).
 package textstyle;
 
 public class TextDirection {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): transitions.Transitions.
+// Compose UI stand-in: transitions.Transitions, a Compose class under a renamed name (the renamed Compose UI package transitions); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package transitions;
 
 public class Transitions {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): u0.j_2, used only as a type.
+// Compose UI stand-in: u0.j_2, a renamed Compose type the code only names (no members are used).
 package u0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): ui.Cancellable, used only as a type.
+// Compose UI stand-in: ui.Cancellable, a renamed Compose type the code only names (no members are used).
 package ui;
 
 public class Cancellable {

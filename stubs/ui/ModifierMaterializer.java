@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): ui.ModifierMaterializer.
+// Compose UI stand-in: ui.ModifierMaterializer, a Compose class under a renamed name (the renamed Compose UI package ui); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package ui;
 
 public class ModifierMaterializer {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): uikit.ModifierOps.
+// Compose UI stand-in: uikit.ModifierOps, a Compose class under a renamed name (the renamed Compose UI package uikit); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package uikit;
 
 public class ModifierOps {

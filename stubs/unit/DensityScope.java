@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): unit.DensityScope.
+// Compose UI stand-in: unit.DensityScope, a Compose class under a renamed name (the renamed Compose UI package unit); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package unit;
 
 public class DensityScope {

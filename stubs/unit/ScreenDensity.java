@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): unit.ScreenDensity, used only as a type.
+// Compose UI stand-in: unit.ScreenDensity, a renamed Compose type the code only names (no members are used).
 package unit;
 
 public class ScreenDensity {

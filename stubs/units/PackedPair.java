@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): units.PackedPair, used only as a type.
+// Compose UI stand-in: units.PackedPair, a renamed Compose type the code only names (no members are used).
 package units;
 
 public class PackedPair {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): units.TextLength.
+// Compose UI stand-in: units.TextLength, a Compose class under a renamed name (the renamed Compose UI package units); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package units;
 
 public class TextLength {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): units.TextLengthType, used only as a type.
+// Compose UI stand-in: units.TextLengthType, a renamed Compose type the code only names (no members are used).
 package units;
 
 public class TextLengthType {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): vector.PathRelativeArcTo.
+// Compose UI stand-in: vector.PathRelativeArcTo, a Compose class under a renamed name (the renamed Compose UI package vector); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package vector;
 
 public class PathRelativeArcTo {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): w0.j0_2.
+// Compose UI stand-in: w0.j0_2, a Compose class under a renamed name (androidx.compose.animation?); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package w0;
 
 public class j0_2 {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): w0.m_2, used only as a type.
+// Compose UI stand-in: w0.m_2, a renamed Compose type the code only names (no members are used).
 package w0;
 
 public class m_2 {

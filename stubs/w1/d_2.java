@@ -53,6 +53,11 @@ public class d_2 {
         return (SnapshotMutableStateImpl) ComposeEffectsKt.collectAsState(flow, start, composer);
     }
 
+    /** CompositionLocalProvider(value) { content }. */
+    public static void a(Object provided, Object content, ComposerBase composer, int changed) {
+        app.snapshot.derived.ComposeRuntime.provide(provided, content, composer, changed);
+    }
+
     /** composeImmediateRuntimeError. */
     public static void W(String message) { throw new IllegalStateException("Compose Runtime internal error: " + message); }
 

@@ -1,5 +1,5 @@
-// Compose UI stand-in (draft): y0.q0_2, used only as a type.
+// Compose UI stand-in: FlingBehavior (R8 name y0.q0_2), a type the code only names and casts.
 package y0;
 
-public class q0_2 {
+public interface q0_2 {
 }

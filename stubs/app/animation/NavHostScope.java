@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): app.animation.NavHostScope, used only as a type.
+// Compose UI stand-in: app.animation.NavHostScope, a renamed Compose type the code only names (no members are used).
 package app.animation;
 
 public class NavHostScope {

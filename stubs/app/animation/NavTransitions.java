@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): app.animation.NavTransitions.
+// Compose UI stand-in: app.animation.NavTransitions, a Compose class under a renamed name (the renamed Compose UI package app.animation); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.animation;
 
 public class NavTransitions {

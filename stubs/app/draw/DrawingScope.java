@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): app.draw.DrawingScope.
+// Compose UI stand-in: app.draw.DrawingScope, a Compose class under a renamed name (the renamed Compose UI package app.draw); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.draw;
 
 public class DrawingScope {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): app.geometry.SizeUtils.
+// Compose UI stand-in: app.geometry.SizeUtils, a Compose class under a renamed name (the renamed Compose UI package app.geometry); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.geometry;
 
 public class SizeUtils {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): app.gestures.DragCallback, used only as a type.
+// Compose UI stand-in: app.gestures.DragCallback, a renamed Compose type the code only names (no members are used).
 package app.gestures;
 
 public class DragCallback {

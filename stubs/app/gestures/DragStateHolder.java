@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): app.gestures.DragStateHolder.
+// Compose UI stand-in: app.gestures.DragStateHolder, a Compose class under a renamed name (the renamed Compose UI package app.gestures); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.gestures;
 
 public class DragStateHolder {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): app.gestures.GestureScope, used only as a type.
+// Compose UI stand-in: app.gestures.GestureScope, a renamed Compose type the code only names (no members are used).
 package app.gestures;
 
 public class GestureScope {

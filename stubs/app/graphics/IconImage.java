@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): app.graphics.IconImage, used only as a type.
+// Compose UI stand-in: app.graphics.IconImage, a renamed Compose type the code only names (no members are used).
 package app.graphics;
 
 public class IconImage {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): app.input.InputEvent, used only as a type.
+// Compose UI stand-in: app.input.InputEvent, a renamed Compose type the code only names (no members are used).
 package app.input;
 
 public class InputEvent {

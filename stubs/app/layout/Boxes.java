@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): app.layout.Boxes.
+// Compose UI stand-in: app.layout.Boxes, a Compose class under a renamed name (the renamed Compose UI package app.layout); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.layout;
 
 public class Boxes {

@@ -1,6 +1,7 @@
-// Compose UI stand-in (draft from usage): app.layout.ColumnLayoutState.
+// Compose UI stand-in: app.layout.ColumnLayoutState, a Compose class under a renamed name (the renamed Compose UI package app.layout); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.layout;
 
 public class ColumnLayoutState {
-    public static app.layout.MeasurePolicy measurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("column", a0, a1); }
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("column", a0, a1); }
 }

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): app.palette.ColorScheme, used only as a type.
+// Compose UI stand-in: app.palette.ColorScheme, a renamed Compose type the code only names (no members are used).
 package app.palette;
 
 public class ColorScheme {

@@ -1,9 +1,10 @@
-// Compose UI stand-in (draft from usage): app.scan.ListFactory.
+// Compose UI stand-in: app.scan.ListFactory, a Compose class under a renamed name (the renamed Compose UI package app.scan); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.scan;
 
 public class ListFactory {
     public static i2.o_2 consumeInsets(androidx.compose.ui.Modifier a0, Object a1) { return androidx.compose.ui.node.Element.on(a0, "ListFactory.consumeInsets", a1); }
-    public static app.scroll.ScrollPosition rememberScroll(androidx.compose.runtime.ComposerBase a0) { return new app.scroll.ScrollPosition(); }
+    public static app.scroll.ScrollPosition rememberScroll(androidx.compose.runtime.ComposerBase a0) { return null; }
     public static Object rememberScrollState(androidx.compose.runtime.ComposerBase a0) { return null; }
     public static void render(java.lang.String a0, androidx.compose.ui.Modifier a1, androidx.compose.runtime.ComposerBase a2, int a3, int a4) { androidx.compose.ui.Ui.text(a2, a0, a1); }
     public static void renderPriceRow(java.lang.String a0, float a1, float a2, long a3, long a4, androidx.compose.runtime.ComposerBase a5, int a6) { androidx.compose.ui.Ui.text(a5, a0, null); }

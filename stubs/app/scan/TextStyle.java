@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): app.scan.TextStyle, used only as a type.
+// Compose UI stand-in: app.scan.TextStyle, a renamed Compose type the code only names (no members are used).
 package app.scan;
 
 public class TextStyle {

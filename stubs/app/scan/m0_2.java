@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): app.scan.m0_2.
+// Compose UI stand-in: app.scan.m0_2, a Compose class under a renamed name (q3;); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.scan;
 
 public class m0_2 {

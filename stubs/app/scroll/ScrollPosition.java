@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): app.scroll.ScrollPosition, used only as a type.
+// Compose UI stand-in: app.scroll.ScrollPosition, a renamed Compose type the code only names (no members are used).
 package app.scroll;
 
 public class ScrollPosition {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): app.selection.TextSelectionManager, used only as a type.
+// Compose UI stand-in: app.selection.TextSelectionManager, a renamed Compose type the code only names (no members are used).
 package app.selection;
 
 public class TextSelectionManager {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): app.semantics.Semantics.
+// Compose UI stand-in: app.semantics.Semantics, a Compose class under a renamed name (the renamed Compose UI package app.semantics); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.semantics;
 
 public class Semantics {

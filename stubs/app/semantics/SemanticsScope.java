@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): app.semantics.SemanticsScope, used only as a type.
+// Compose UI stand-in: app.semantics.SemanticsScope, a renamed Compose type the code only names (no members are used).
 package app.semantics;
 
 public class SemanticsScope {

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): compose.canvas.ButtonColors, used only as a type.
+// Compose UI stand-in: compose.canvas.ButtonColors, a renamed Compose type the code only names (no members are used).
 package compose.canvas;
 
 public class ButtonColors {

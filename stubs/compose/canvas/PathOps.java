@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): compose.canvas.PathOps.
+// Compose UI stand-in: compose.canvas.PathOps, a Compose class under a renamed name (the renamed Compose UI package compose.canvas); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package compose.canvas;
 
 public class PathOps {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): k1.e_2.a.
+// Compose UI stand-in: k1.e_2.a, a Compose class under a renamed name (androidx.compose.foundation.*); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package k1.e_2;
 
 public class a {

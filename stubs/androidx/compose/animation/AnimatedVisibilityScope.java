@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): androidx.compose.animation.AnimatedVisibilityScope, used only as a type.
+// Compose UI stand-in: androidx.compose.animation.AnimatedVisibilityScope, a renamed Compose type the code only names (no members are used).
 package androidx.compose.animation;
 
 public class AnimatedVisibilityScope {

@@ -57,6 +57,7 @@ public abstract class ComposerBase {
 
     /** Called by Composition before a pass. */
     void begin(Node rootNode) {
+        afterComposition.clear();
         frames.clear();
         nodes.clear();
         locals.clear();
@@ -121,6 +122,7 @@ public abstract class ComposerBase {
 
     /** Ends the innermost group (of any kind); a node group also closes its node. */
     public void endGroup() {
+        if (frames.size() <= 1) return; // an end without its start: the root group stays open
         Frame f = frames.remove(frames.size() - 1);
         trim(f);
         if (f.isNode && nodes.size() > 1) nodes.remove(nodes.size() - 1);
@@ -462,6 +464,8 @@ public abstract class ComposerBase {
     public void d0() { useNode(); }
 
     public void m(Object factory) { createNode(factory); }
+
+    public void emitNode(Object factory) { createNode(factory); }
 
     public Object l(Object local) { return consume(local); }
 

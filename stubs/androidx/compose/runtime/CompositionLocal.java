@@ -1,4 +1,5 @@
-// Compose stand-in: a composition local, read with Composer.consume; its default comes from a function.
+// Compose stand-in: a composition local, read with Composer.consume; outside any provider its value comes from
+// its default function (asked on each read, so a default tied to the running application follows it).
 package androidx.compose.runtime;
 
 public abstract class CompositionLocal {

@@ -5,14 +5,12 @@
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -22,14 +20,15 @@ suspend fun runSuspend(block: Any, receiver: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { cont -> Fn.call(block, receiver, cont) }
 
 /** LaunchedEffect: launches task (a suspend function of CoroutineScope) on the main looper when it enters
- *  the composition, cancels it when it leaves or its keys change. */
+ *  the composition, cancels it when it leaves or its keys change. The parent context the code passes is the
+ *  composition's effect context, which here is always the main looper, so Dispatchers.Main stands for it. */
+@Suppress("UNUSED_PARAMETER")
 open class LaunchedEffectImpl(context: Any?, private val task: Any) : RememberObserver {
-    private val context: CoroutineContext = context as? CoroutineContext ?: EmptyCoroutineContext
     private var job: Job? = null
 
     override fun onRemembered() {
         job?.cancel()
-        val scope = CoroutineScope(context + Dispatchers.Main)
+        val scope = CoroutineScope(Dispatchers.Main)
         job = scope.launch { runSuspend(task, this) }
     }
 
@@ -181,5 +180,31 @@ class ProduceStateScopeImpl(private val state: MutableState<Any?>, override val 
 
     override fun setValue(value: Any?) {
         state.value = value
+    }
+}
+
+/** snapshotFlow: emits block's value now and again (when it differs) after any state it read is written. */
+fun snapshotFlow(block: Any): Flow<Any?> = kotlinx.coroutines.flow.flow {
+    val signal = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+    var reads: Set<StateObject> = emptySet()
+    val listener: (StateObject) -> Unit = { if (it in reads) signal.trySend(Unit) }
+    StateObject.WRITE_LISTENERS.add(listener)
+    try {
+        var first = true
+        var last: Any? = null
+        while (true) {
+            val seen = java.util.Collections.synchronizedSet(LinkedHashSet<StateObject>())
+            StateObject.READS.set(seen)
+            val value = try { Fn.call(block) } finally { StateObject.READS.remove() }
+            reads = seen
+            if (first || value != last) {
+                first = false
+                last = value
+                emit(value)
+            }
+            signal.receive()
+        }
+    } finally {
+        StateObject.WRITE_LISTENERS.remove(listener)
     }
 }

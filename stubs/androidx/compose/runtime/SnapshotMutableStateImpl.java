@@ -26,6 +26,13 @@ public class SnapshotMutableStateImpl extends StateObject implements StateAliase
 
     public w1.n0_2 getPolicy() { return policy; }
 
+    /** The value as a Double (app.snapshot.derived.v0_2, a state of a number). */
+    @Override
+    public Double g() {
+        Object v = getValue();
+        return v == null ? null : ((Number) v).doubleValue();
+    }
+
     @Override
     public String toString() { return "MutableState(value=" + value + ")"; }
 }

@@ -17,5 +17,6 @@ public interface StateAliases extends w1.s0_2<Object>,
         runtime.StateValue,
         runtime.ValueState,
         runtimekit.MutableValueState,
-        state.MutableValue {
+        state.MutableValue,
+        app.snapshot.derived.v0_2 {
 }

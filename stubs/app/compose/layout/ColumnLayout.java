@@ -1,6 +1,7 @@
-// Compose UI stand-in (draft from usage): app.compose.layout.ColumnLayout.
+// Compose UI stand-in: app.compose.layout.ColumnLayout, a Compose class under a renamed name (the renamed Compose UI package app.compose.layout); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.compose.layout;
 
 public class ColumnLayout {
-    public static app.compose.layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("column", a0, a1); }
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("column", a0, a1); }
 }

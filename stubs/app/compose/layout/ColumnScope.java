@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): app.compose.layout.ColumnScope, used only as a type.
+// Compose UI stand-in: app.compose.layout.ColumnScope, a renamed Compose type the code only names (no members are used).
 package app.compose.layout;
 
 public class ColumnScope {

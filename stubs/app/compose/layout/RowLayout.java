@@ -1,6 +1,7 @@
-// Compose UI stand-in (draft from usage): app.compose.layout.RowLayout.
+// Compose UI stand-in: app.compose.layout.RowLayout, a Compose class under a renamed name (the renamed Compose UI package app.compose.layout); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.compose.layout;
 
 public class RowLayout {
-    public static app.compose.layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("row", a0, a1); }
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.ComposerBase a2, int a3) { return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("row", a0, a1); }
 }

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): app.compose.lazy.LazyItemScope, used only as a type.
+// Compose UI stand-in: app.compose.lazy.LazyItemScope, a renamed Compose type the code only names (no members are used).
 package app.compose.lazy;
 
 public class LazyItemScope {

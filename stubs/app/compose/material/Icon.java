@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): app.compose.material.Icon.
+// Compose UI stand-in: app.compose.material.Icon, a Compose class under a renamed name (the renamed Compose UI package app.compose.material); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.compose.material;
 
 public class Icon {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): app.compose.ui.MeasureLayout.
+// Compose UI stand-in: app.compose.ui.MeasureLayout, a Compose class under a renamed name (the renamed Compose UI package app.compose.ui); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.compose.ui;
 
 public class MeasureLayout {

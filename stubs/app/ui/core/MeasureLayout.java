@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): app.ui.core.MeasureLayout.
+// Compose UI stand-in: app.ui.core.MeasureLayout, a Compose class under a renamed name (the renamed Compose UI package app.ui.core); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package app.ui.core;
 
 public class MeasureLayout {

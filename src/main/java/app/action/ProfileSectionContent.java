@@ -186,7 +186,7 @@ public final class ProfileSectionContent implements Function3 {
                 // countdown 12 leaves it disabled.
                 UiScreens.OptionButton(loginState.code,
                                        loginState.isPhoneValid() && loginState.codeCountdown == 0 && !loginState.isSendingCode && !loading,
-                                       loginState.codeCountdown, n9.c_2.of(onCodeSend), onLoginSuccess, composer, 0);
+                                       loginState.codeCountdown, n9.c_2.of(onCodeSend), n9.a_2.of(onLoginSuccess), composer, 0);
 
                 composer.Q(-336641007);
                 // The sent notice and its 8-unit spacer appear only while codeSentHint is set.
@@ -364,10 +364,10 @@ public final class ProfileSectionContent implements Function3 {
                 // order, plus a null argument and the flag value 8.
                 CalendarComposables.RecordsCalendar(
                     ((StatsUiState) this.data).calendar,
-                    (ValueCallback) this.onSelect,
-                    (ValueCallback) this.onClick,
-                    (ValueCallback) this.onEdit,
-                    (ValueCallback) this.onAction,
+                    n9.c_2.of((ValueCallback) this.onSelect),
+                    n9.c_2.of((ValueCallback) this.onClick),
+                    n9.c_2.of((ValueCallback) this.onEdit),
+                    n9.c_2.of((ValueCallback) this.onAction),
                     null,
                     composer, 8);
             } else {

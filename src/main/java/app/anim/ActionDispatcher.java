@@ -109,7 +109,7 @@ public final class ActionDispatcher implements Function0 {
                 StateCell uiState = viewModel.uiState;
                 // Checks run in a fixed order, agreement, then blank phone, then phone format,
                 // then blank code, and only the first failure is posted.
-                LoginUiState current = (LoginUiState) uiState.getValue();
+                LoginState current = (LoginState) uiState.getValue();
                 // Each update retries until no concurrent change slipped in between
                 if (!current.agreed) {
                     Object previous;
@@ -118,29 +118,29 @@ public final class ActionDispatcher implements Function0 {
                     // different argument slot than the field errors below.
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, LoginUiState.copy((LoginUiState) previous, null, null, false, null, viewModel.getString(R.string.login_agree_required), 0, false, false, false, 495)));
+                    } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, false, null, viewModel.getString(R.string.login_agree_required), 0, false, false, false, 495)));
                 } else if (StringUtils.isBlank(current.phone)) {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, LoginUiState.copy((LoginUiState) previous, null, null, false, viewModel.getString(R.string.login_error_empty_phone), null, 0, false, false, false, 503)));
+                    } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, false, viewModel.getString(R.string.login_error_empty_phone), null, 0, false, false, false, 503)));
                 } else if (!current.isPhoneValid()) {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, LoginUiState.copy((LoginUiState) previous, null, null, false, viewModel.getString(R.string.login_error_invalid_phone), null, 0, false, false, false, 503)));
+                    } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, false, viewModel.getString(R.string.login_error_invalid_phone), null, 0, false, false, false, 503)));
                 } else if (StringUtils.isBlank(current.code)) {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, LoginUiState.copy((LoginUiState) previous, null, null, false, viewModel.getString(R.string.login_error_empty_code), null, 0, false, false, false, 503)));
+                    } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, false, viewModel.getString(R.string.login_error_empty_code), null, 0, false, false, false, 503)));
                 } else {
                     Object previous;
                     // All checks passed: this copy sets true the boolean that every failure branch
                     // sets false, and then the request is launched.
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, LoginUiState.copy((LoginUiState) previous, null, null, true, null, null, 0, false, false, false, 483)));
+                    } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, true, null, null, 0, false, false, false, 483)));
                     // The task gets current, the snapshot read before validation rather than the
                     // state just written, plus onSuccess, and runs in the view model's scope.
                     CoroutineUtils.launch(s0_2.k(viewModel), null, null, new SuspendTask(viewModel, current, onSuccess, null, 2), 3);

@@ -35,12 +35,12 @@ public final class LoginViewModel extends AndroidViewModel {
     public final d0_2 uiState;
 
     public LoginViewModel(Application application, AuthRepository authRepository, SessionManager sessionManager, CacheManager cacheManager, ProfilePrefs profilePrefs) {
+        super(application);
         o9.k_2.f(application, "application");
         o9.k_2.f(authRepository, "authRepository");
         o9.k_2.f(sessionManager, "authPrefs");
         o9.k_2.f(cacheManager, "sessionCacheCoordinator");
         o9.k_2.f(profilePrefs, "profileCompletionPrefs");
-        super(application);
         this.authRepository = authRepository;
         this.authPrefs = sessionManager;
         this.sessionCacheCoordinator = cacheManager;

@@ -1100,7 +1100,7 @@ public final class RouteComposables implements Function4 {
         }
         Function0 onBack = (Function0) cached;
         composer.q(false);
-        CalendarComposables.AboutScreen(onBack, composer, 0);
+        CalendarComposables.ActivityHost((functionkit.ActionCallback) onBack, (runtimekit.ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1219,7 +1219,7 @@ public final class RouteComposables implements Function4 {
                     }
                     Function0 onAction = (Function0) cachedC;
                     composer.q(false);
-                    UiScreens.EntryScreen(onSelect, onBack, onAction, null, composer, 0);
+                    UiScreens.LoginScreen((n9.c_2) onSelect, (n9.a_2) onBack, (n9.a_2) onAction, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             // Route 1 shows PlanSummaryScreen from PlanViewModel2's uiState. Routes 6 and 7 repeat

@@ -64,7 +64,7 @@ import home.ClearSelectedMealAction;
 import app.tracker.DisabledItemClick;
 import home.HideLoadingAction;
 import home.HomeAction;
-import home.HomeFeatureApi;
+import app.tracker.HomeRouteArgs;
 import home.HomeNavAction;
 import app.tracker.HomeViewModel;
 import app.tracker.LoadDayCoroutine;
@@ -114,8 +114,8 @@ import app.task.Navigator;
 
 import offsets.OffsetUtils;
 
-import onboarding.OnboardingFeatureApi;
-import onboarding.OnboardingRouteContent;
+import app.onboarding3.OnboardingDestinations;
+import app.onboarding3.ScreenRoute;
 
 import app.plan.ActionCoroutine;
 import app.plan.DeleteSnackAction;
@@ -126,7 +126,7 @@ import app.plan.MealPlanViewModel;
 import plan.NavigateBackAction;
 import plan.OpenMakeupAction;
 import plan.PlanAction;
-import plan.PlanFeatureApi;
+import app.plan.PlanRouteArgs;
 import plan.PlanListAction;
 import app.plan.PlanMakeupState;
 import app.plan.PlanMarker;
@@ -145,7 +145,7 @@ import plantasks.MealTask;
 
 import profile.AccountManageViewModel;
 import profile.PopUpOptions;
-import profile.ProfileRouteContent;
+import app.onboarding2.OnboardingNavGraphLambda;
 import profile.ProfileViewModel;
 
 import profileactions.AccountManageAction;
@@ -163,7 +163,7 @@ import profileactions.ReturnAction;
 import profileactions.SendCodeAction;
 import profileactions.SettingsAction;
 
-import profileapi.ProfileFeatureApi;
+import app.callbacks.AppDependencies;
 import profileapi.ViewModelCoroutine;
 
 import reflect.PropertyRef;
@@ -173,7 +173,7 @@ import refs.NullableRef;
 import results.ResultUtils;
 
 import routes.NavCallback;
-import routes.RouteContent;
+import app.anim.RouteComposables;
 
 import semantics.CustomAction;
 import semantics.LabeledAction;
@@ -938,50 +938,50 @@ public final class NavGraphRegistrar implements Func1 {
         MainActivity mainActivity = (MainActivity) this.first;
         Navigator navigator = (Navigator) this.second;
         NavGraphBuilder builder = (NavGraphBuilder) obj;
-        OnboardingFeatureApi onboardingFeatureApi = mainActivity.onboardingFeatureApi;
+        OnboardingDestinations onboardingFeatureApi = mainActivity.onboardingFeatureApi;
         if (onboardingFeatureApi == null) {
             KotlinChecks.throwUninitialized("onboardingFeatureApi");
             throw null;
         }
         // Onboarding screens are registered first. The step screens receive both the navigator and
         // the onboarding API, while the entry and summary screens get only the navigator.
-        AppUtils.composable(builder, "/onboarding", null, new ComposableLambda(-979571733, new RouteContent(navigator, 22), true), 254);
-        AppUtils.composable(builder, "/onboarding/gender", null, new ComposableLambda(1091797730, new OnboardingRouteContent(navigator, onboardingFeatureApi, 2), true), 254);
-        AppUtils.composable(builder, "/onboarding/age", null, new ComposableLambda(1013807459, new OnboardingRouteContent(navigator, onboardingFeatureApi, 3), true), 254);
-        AppUtils.composable(builder, "/onboarding/height", null, new ComposableLambda(935817188, new OnboardingRouteContent(navigator, onboardingFeatureApi, 4), true), 254);
-        AppUtils.composable(builder, "/onboarding/weight", null, new ComposableLambda(857826917, new OnboardingRouteContent(navigator, onboardingFeatureApi, 5), true), 254);
-        AppUtils.composable(builder, "/onboarding/activity", null, new ComposableLambda(779836646, new OnboardingRouteContent(navigator, onboardingFeatureApi, 6), true), 254);
-        AppUtils.composable(builder, "/onboarding/goal", null, new ComposableLambda(701846375, new OnboardingRouteContent(navigator, onboardingFeatureApi, 7), true), 254);
-        AppUtils.composable(builder, "/onboarding/target-weight", null, new ComposableLambda(623856104, new OnboardingRouteContent(navigator, onboardingFeatureApi, 8), true), 254);
-        AppUtils.composable(builder, "/onboarding/diet-habits", null, new ComposableLambda(545865833, new OnboardingRouteContent(navigator, onboardingFeatureApi, 9), true), 254);
-        AppUtils.composable(builder, "/onboarding/avoided-foods", null, new ComposableLambda(467875562, new OnboardingRouteContent(navigator, onboardingFeatureApi, 0), true), 254);
-        AppUtils.composable(builder, "/onboarding/exercise-prefs", null, new ComposableLambda(436376790, new OnboardingRouteContent(navigator, onboardingFeatureApi, 1), true), 254);
-        AppUtils.composable(builder, "/onboarding/summary", null, new ComposableLambda(358386519, new RouteContent(navigator, 21), true), 254);
+        AppUtils.composable(builder, "/onboarding", null, new ComposableLambda(-979571733, new RouteComposables(navigator, 22), true), 254);
+        AppUtils.composable(builder, "/onboarding/gender", null, new ComposableLambda(1091797730, new ScreenRoute(navigator, onboardingFeatureApi, 2), true), 254);
+        AppUtils.composable(builder, "/onboarding/age", null, new ComposableLambda(1013807459, new ScreenRoute(navigator, onboardingFeatureApi, 3), true), 254);
+        AppUtils.composable(builder, "/onboarding/height", null, new ComposableLambda(935817188, new ScreenRoute(navigator, onboardingFeatureApi, 4), true), 254);
+        AppUtils.composable(builder, "/onboarding/weight", null, new ComposableLambda(857826917, new ScreenRoute(navigator, onboardingFeatureApi, 5), true), 254);
+        AppUtils.composable(builder, "/onboarding/activity", null, new ComposableLambda(779836646, new ScreenRoute(navigator, onboardingFeatureApi, 6), true), 254);
+        AppUtils.composable(builder, "/onboarding/goal", null, new ComposableLambda(701846375, new ScreenRoute(navigator, onboardingFeatureApi, 7), true), 254);
+        AppUtils.composable(builder, "/onboarding/target-weight", null, new ComposableLambda(623856104, new ScreenRoute(navigator, onboardingFeatureApi, 8), true), 254);
+        AppUtils.composable(builder, "/onboarding/diet-habits", null, new ComposableLambda(545865833, new ScreenRoute(navigator, onboardingFeatureApi, 9), true), 254);
+        AppUtils.composable(builder, "/onboarding/avoided-foods", null, new ComposableLambda(467875562, new ScreenRoute(navigator, onboardingFeatureApi, 0), true), 254);
+        AppUtils.composable(builder, "/onboarding/exercise-prefs", null, new ComposableLambda(436376790, new ScreenRoute(navigator, onboardingFeatureApi, 1), true), 254);
+        AppUtils.composable(builder, "/onboarding/summary", null, new ComposableLambda(358386519, new RouteComposables(navigator, 21), true), 254);
         if (mainActivity.authFeatureApi == null) {
             KotlinChecks.throwUninitialized("authFeatureApi");
             throw null;
         }
         // This is the route that branch 6 treats specially when navigating, by popping the back
         // stack up to the graph.
-        AppUtils.composable(builder, "/login", null, new ComposableLambda(-497206108, new RouteContent(navigator, 0), true), 254);
-        ProfileFeatureApi profileFeatureApi = mainActivity.profileFeatureApi;
+        AppUtils.composable(builder, "/login", null, new ComposableLambda(-497206108, new RouteComposables(navigator, 0), true), 254);
+        AppDependencies profileFeatureApi = mainActivity.profileFeatureApi;
         if (profileFeatureApi == null) {
             KotlinChecks.throwUninitialized("profileFeatureApi");
             throw null;
         }
         // The profile, settings and about screens receive the profile API; the other profile
         // routes get only the navigator.
-        AppUtils.composable(builder, "/profile", null, new ComposableLambda(-1633966879, new ProfileRouteContent(profileFeatureApi, navigator, 0), true), 254);
-        AppUtils.composable(builder, "/profile/account-manage", null, new ComposableLambda(-110359542, new RouteContent(navigator, 10), true), 254);
-        AppUtils.composable(builder, "/profile/settings", null, new ComposableLambda(34050153, new ProfileRouteContent(profileFeatureApi, navigator, 1), true), 254);
-        AppUtils.composable(builder, "/profile/vip", null, new ComposableLambda(178459848, new RouteContent(navigator, 11), true), 254);
-        AppUtils.composable(builder, "/profile/vip-agreement", null, new ComposableLambda(322869543, new RouteContent(navigator, 12), true), 254);
-        AppUtils.composable(builder, "/profile/agreement", null, new ComposableLambda(467279238, new RouteContent(navigator, 13), true), 254);
-        AppUtils.composable(builder, "/profile/privacy", null, new ComposableLambda(611688933, new RouteContent(navigator, 14), true), 254);
-        AppUtils.composable(builder, "/profile/about", null, new ComposableLambda(756098628, new ProfileRouteContent(profileFeatureApi, navigator, 2), true), 254);
-        AppUtils.composable(builder, "/profile/metrics", null, new ComposableLambda(900508323, new RouteContent(navigator, 15), true), 254);
-        AppUtils.composable(builder, "/profile/metrics/from-plan", null, new ComposableLambda(1044918018, new RouteContent(navigator, 9), true), 254);
-        HomeFeatureApi homeFeatureApi = mainActivity.homeFeatureApi;
+        AppUtils.composable(builder, "/profile", null, new ComposableLambda(-1633966879, new OnboardingNavGraphLambda(profileFeatureApi, navigator, 0), true), 254);
+        AppUtils.composable(builder, "/profile/account-manage", null, new ComposableLambda(-110359542, new RouteComposables(navigator, 10), true), 254);
+        AppUtils.composable(builder, "/profile/settings", null, new ComposableLambda(34050153, new OnboardingNavGraphLambda(profileFeatureApi, navigator, 1), true), 254);
+        AppUtils.composable(builder, "/profile/vip", null, new ComposableLambda(178459848, new RouteComposables(navigator, 11), true), 254);
+        AppUtils.composable(builder, "/profile/vip-agreement", null, new ComposableLambda(322869543, new RouteComposables(navigator, 12), true), 254);
+        AppUtils.composable(builder, "/profile/agreement", null, new ComposableLambda(467279238, new RouteComposables(navigator, 13), true), 254);
+        AppUtils.composable(builder, "/profile/privacy", null, new ComposableLambda(611688933, new RouteComposables(navigator, 14), true), 254);
+        AppUtils.composable(builder, "/profile/about", null, new ComposableLambda(756098628, new OnboardingNavGraphLambda(profileFeatureApi, navigator, 2), true), 254);
+        AppUtils.composable(builder, "/profile/metrics", null, new ComposableLambda(900508323, new RouteComposables(navigator, 15), true), 254);
+        AppUtils.composable(builder, "/profile/metrics/from-plan", null, new ComposableLambda(1044918018, new RouteComposables(navigator, 9), true), 254);
+        HomeRouteArgs homeFeatureApi = mainActivity.homeFeatureApi;
         if (homeFeatureApi == null) {
             KotlinChecks.throwUninitialized("homeFeatureApi");
             throw null;
@@ -999,17 +999,17 @@ public final class NavGraphRegistrar implements Func1 {
         List dateArguments = Lists.listOf(new NamedNavArgument("date", dateArgument));
         // This template must match the one branch 10 fills in, and its single "date" argument is
         // the one declared in dateArguments.
-        AppUtils.composable(builder, "/home/calorie-detail/{date}", dateArguments, new ComposableLambda(-1029659050, new RouteContent(navigator, 18), true), 252);
-        AppUtils.composable(builder, "/home/weight-detail", null, new ComposableLambda(-598742249, new RouteContent(navigator, 19), true), 254);
-        AppUtils.composable(builder, "/home/water-detail", null, new ComposableLambda(-167825448, new RouteContent(navigator, 20), true), 254);
-        PlanFeatureApi planFeatureApi = mainActivity.planFeatureApi;
+        AppUtils.composable(builder, "/home/calorie-detail/{date}", dateArguments, new ComposableLambda(-1029659050, new RouteComposables(navigator, 18), true), 252);
+        AppUtils.composable(builder, "/home/weight-detail", null, new ComposableLambda(-598742249, new RouteComposables(navigator, 19), true), 254);
+        AppUtils.composable(builder, "/home/water-detail", null, new ComposableLambda(-167825448, new RouteComposables(navigator, 20), true), 254);
+        PlanRouteArgs planFeatureApi = mainActivity.planFeatureApi;
         if (planFeatureApi == null) {
             KotlinChecks.throwUninitialized("planFeatureApi");
             throw null;
         }
         // "/plan" is the target of branch 10, and "/plan/list" below is a target of branch 4.
         AppUtils.composable(builder, "/plan", null, new ComposableLambda(124035201, new RouteContentLambda(planFeatureApi, navigator, 0), true), 254);
-        AppUtils.composable(builder, "/plan/list", null, new ComposableLambda(946919224, new RouteContent(navigator, 2), true), 254);
+        AppUtils.composable(builder, "/plan/list", null, new ComposableLambda(946919224, new RouteComposables(navigator, 2), true), 254);
         // Declares plan_id the same way as date, so its type also resolves to stringType.
         NullableRef planIdTypeRef = (NullableRef) new NullableRef(4).value;
         planIdTypeRef.value = stringType;
@@ -1017,29 +1017,29 @@ public final class NavGraphRegistrar implements Func1 {
         NavArgType planIdType = planIdRefType != null ? planIdRefType : stringType;
         NavArgument planIdArgument = new NavArgument(planIdType);
         List planIdArguments = Lists.listOf(new NamedNavArgument("plan_id", planIdArgument));
-        AppUtils.composable(builder, "/plan/detail/{plan_id}", planIdArguments, new ComposableLambda(1377836025, new RouteContent(navigator, 3), true), 252);
+        AppUtils.composable(builder, "/plan/detail/{plan_id}", planIdArguments, new ComposableLambda(1377836025, new RouteComposables(navigator, 3), true), 252);
         // The generating and summary screens are registered once per entry point (onboarding, my
         // plans, profile), each with its own RouteContent. Branch 4 uses the onboarding generating
         // route.
-        AppUtils.composable(builder, "/onboarding/generating", null, new ComposableLambda(1808752826, new RouteContent(navigator, 4), true), 254);
-        AppUtils.composable(builder, "/plan/generating/from-my-plans", null, new ComposableLambda(-2055297669, new RouteContent(navigator, 5), true), 254);
-        AppUtils.composable(builder, "/plan/summary", null, new ComposableLambda(-1624380868, new RouteContent(navigator, 6), true), 254);
-        AppUtils.composable(builder, "/plan/summary/from-my-plans", null, new ComposableLambda(-1193464067, new RouteContent(navigator, 7), true), 254);
-        AppUtils.composable(builder, "/plan/generating/from-profile", null, new ComposableLambda(-762547266, new RouteContent(navigator, 8), true), 254);
-        AppUtils.composable(builder, "/plan/summary/from-profile", null, new ComposableLambda(-331630465, new RouteContent(navigator, 1), true), 254);
+        AppUtils.composable(builder, "/onboarding/generating", null, new ComposableLambda(1808752826, new RouteComposables(navigator, 4), true), 254);
+        AppUtils.composable(builder, "/plan/generating/from-my-plans", null, new ComposableLambda(-2055297669, new RouteComposables(navigator, 5), true), 254);
+        AppUtils.composable(builder, "/plan/summary", null, new ComposableLambda(-1624380868, new RouteComposables(navigator, 6), true), 254);
+        AppUtils.composable(builder, "/plan/summary/from-my-plans", null, new ComposableLambda(-1193464067, new RouteComposables(navigator, 7), true), 254);
+        AppUtils.composable(builder, "/plan/generating/from-profile", null, new ComposableLambda(-762547266, new RouteComposables(navigator, 8), true), 254);
+        AppUtils.composable(builder, "/plan/summary/from-profile", null, new ComposableLambda(-331630465, new RouteComposables(navigator, 1), true), 254);
         if (mainActivity.scanFeatureApi == null) {
             KotlinChecks.throwUninitialized("scanFeatureApi");
             throw null;
         }
         // The scan routes get only the navigator; scanFeatureApi is checked above but not passed
         // in.
-        AppUtils.composable(builder, "/scan", null, new ComposableLambda(2116640261, new RouteContent(navigator, 16), true), 254);
-        AppUtils.composable(builder, "/scan/result", null, new ComposableLambda(-1355443012, new RouteContent(navigator, 17), true), 254);
+        AppUtils.composable(builder, "/scan", null, new ComposableLambda(2116640261, new RouteComposables(navigator, 16), true), 254);
+        AppUtils.composable(builder, "/scan/result", null, new ComposableLambda(-1355443012, new RouteComposables(navigator, 17), true), 254);
         if (mainActivity.aiFeatureApi == null) {
             KotlinChecks.throwUninitialized("aiFeatureApi");
             throw null;
         }
-        AppUtils.composable(builder, "/assistant", null, new ComposableLambda(1085133540, new RouteContent(navigator, 23), true), 254);
+        AppUtils.composable(builder, "/assistant", null, new ComposableLambda(1085133540, new RouteComposables(navigator, 23), true), 254);
         if (mainActivity.statsFeatureApi == null) {
             KotlinChecks.throwUninitialized("statsFeatureApi");
             throw null;

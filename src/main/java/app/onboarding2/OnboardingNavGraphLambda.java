@@ -202,7 +202,7 @@ public final class OnboardingNavGraphLambda implements Function4 {
                 }
                 final Function0 actionCallback2 = (Function0)o7;
                 composer2.endGroup(false);
-                AppUtils.ThemeSelectionScreen(themeState, n9.c_2.of(valueCallback2), actionCallback2, composer2, 0);
+                AppUtils.ThemeSelectionScreen(themeState, n9.c_2.of(valueCallback2), n9.a_2.of(actionCallback2), composer2, 0);
                 return Unit.INSTANCE;
             }
             default: {

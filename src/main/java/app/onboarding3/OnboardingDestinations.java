@@ -15,7 +15,7 @@ public final class OnboardingDestinations {
      * to Boolean.TRUE gives PROFILE. A missing entry, missing saved state, or a false or absent
      * value all give ONBOARDING.
      */
-    public static final StartDestination resolveStartDestination(OnboardingDestinations onboardingDestinations, e0_2 navigator) {
+    public static final EntryPoint resolveStartDestination(OnboardingDestinations onboardingDestinations, e0_2 navigator) {
         onboardingDestinations.getClass();
         q5.k_2 currentEntry = navigator.l();
         y_2 destination;
@@ -26,7 +26,7 @@ public final class OnboardingDestinations {
             route = null;
         }
         if (o9.k_2.a(route, "/onboarding/summary")) {
-            return StartDestination.SUMMARY;
+            return EntryPoint.SUMMARY;
         }
         q5.k_2 currentEntry2 = navigator.l();
         p0_2 savedState;
@@ -37,8 +37,8 @@ public final class OnboardingDestinations {
             fromPlanEdit = false;
         }
         if (fromPlanEdit) {
-            return StartDestination.PROFILE;
+            return EntryPoint.PROFILE;
         }
-        return StartDestination.ONBOARDING;
+        return EntryPoint.ONBOARDING;
     }
 }

@@ -649,7 +649,7 @@ public final class ScreenRoute implements Function4 {
                     }
                     Function0 onBack = (Function0) backValue;
                     composer.q(false);
-                    ComposeHelpers.AgeScreen(state, n9.a_2.of(onNext), onBack, isNotOnboarding, (Function1) onAgeChange, composer, 0);
+                    ComposeHelpers.AgeScreen(state, n9.a_2.of(onNext), n9.a_2.of(onBack), isNotOnboarding, n9.c_2.of((Function1) onAgeChange), composer, 0);
                     return Unit.INSTANCE;
                 }
             // OnboardingHeightViewModel screen. It matches case 3 in shape: an int change

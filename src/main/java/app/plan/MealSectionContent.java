@@ -92,7 +92,7 @@ public final class MealSectionContent implements Function3 {
                         if (invalid || rememberedValue == w1.l_2.a) {
                             // The trailing 0 is this branch's number; lunch passes 1 and dinner 2,
                             // so each card gets an action tied to its own branch.
-                            MealSelectAction action = new MealSelectAction(this.uiState, n9.c_2.of(this.onSelect), this.onRemove, this.label,
+                            MealSelectAction action = new MealSelectAction(this.uiState, n9.c_2.of(this.onSelect), n9.c_2.of(this.onRemove), this.label,
                                     this.slot, this.date, this.dateText, this.time, this.timeText, 0);
                             composer.a0(action);
                             rememberedValue = action;
@@ -125,7 +125,7 @@ public final class MealSectionContent implements Function3 {
                         boolean invalid = composer.i(planUiState) | inputsChanged | composer.g(this.onSelect) | composer.g(this.onRemove);
                         Object rememberedValue = composer.H();
                         if (invalid || rememberedValue == w1.l_2.a) {
-                            MealSelectAction action = new MealSelectAction(this.uiState, n9.c_2.of(this.onSelect), this.onRemove, this.label,
+                            MealSelectAction action = new MealSelectAction(this.uiState, n9.c_2.of(this.onSelect), n9.c_2.of(this.onRemove), this.label,
                                     this.slot, this.date, this.dateText, this.time, this.timeText, 1);
                             composer.a0(action);
                             rememberedValue = action;
@@ -158,7 +158,7 @@ public final class MealSectionContent implements Function3 {
                         // Same rebuild rule as in the other branches; the action here carries
                         // number 2.
                         if (invalid || rememberedValue == w1.l_2.a) {
-                            MealSelectAction action = new MealSelectAction(this.uiState, n9.c_2.of(this.onSelect), this.onRemove, this.label,
+                            MealSelectAction action = new MealSelectAction(this.uiState, n9.c_2.of(this.onSelect), n9.c_2.of(this.onRemove), this.label,
                                     this.slot, this.date, this.dateText, this.time, this.timeText, 2);
                             composer.a0(action);
                             rememberedValue = action;

@@ -180,7 +180,7 @@ public final class PlanScreenContent implements Function3 {
 				}
 				o9.i labelFunction = (o9.i) dateLabel;
 				composer.q(false);
-				UiScreens.MakeupSheet(uiState, days, selectedDate, n9.c_2.of((Function1) labelFunction), this.onBack, this.onSelectMeal, this.onDismiss, composer, 3080);
+				UiScreens.MakeupSheet(uiState, days, selectedDate, n9.c_2.of((Function1) labelFunction), n9.a_2.of(this.onBack), n9.e_2.of(this.onSelectMeal), n9.c_2.of(this.onDismiss), composer, 3080);
 			}
 			composer.q(false);
 			composer.q(true);

@@ -509,7 +509,7 @@ public abstract class FoodScanUiKt {
             BottomSheetForm.showFormSheet(modifier, null, new PaddingValues2(padding, padding, padding, padding), 0L, 0L,
                     0.0F, null, null,
                     ComposableLambdas.rememberComposableLambda(1553456172,
-                            new ResultCard(photoUri, analysis, colors, stringRes, isSaving, n9.a_2.of(onDismiss), onSave), composer),
+                            new ResultCard(photoUri, analysis, colors, stringRes, isSaving, n9.a_2.of(onDismiss), n9.a_2.of(onSave)), composer),
                     composer, 100663686, 250);
         }
         RestartScope scope = composer.endRestartGroup();

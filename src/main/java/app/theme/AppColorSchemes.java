@@ -87,6 +87,10 @@ public abstract class AppColorSchemes {
         paletteCache = new e2_2(factory);
     }
 
+    /** The same composition local under the names its readers use. */
+    public static final e2_2 LocalAppColors = paletteCache, LOCAL_COLORS = paletteCache, LOCAL_APP_COLORS = paletteCache,
+            localColors = paletteCache, localAppColors = paletteCache;
+
     /**
      * Parameters map to slots by position: dStartRgb becomes primaryButton, accentPrimary becomes
      * secondary, accentSecondary becomes tertiary, and in light mode the parameter named tertiary

@@ -76,7 +76,7 @@ public abstract class ThemeCatalog {
     }
 
     /** Returns the theme with the given id, or the first theme when no theme matches. */
-    public static final ThemeItem findById(String id) {
+    public static final ThemeItem findThemeById(String id) {
         List themeList = ThemeCatalog.themes;
         Iterator iterator = themeList.iterator();
         // Stays null unless an id matches; the loop stops at the first match, so a later duplicate

@@ -185,7 +185,7 @@ public abstract class ThemeKt {
             composer.Q(197193331);
             y_2 colorScheme;
             if (themeItem != null) {
-                AppColors colors = AppColorSchemes.appColorsFromSpec(themeItem.id, isDark);
+                AppColors colors = AppColorSchemes.appColorsFromSpec(themeItem.themeId, isDark);
                 // isDark selects a0_2.c or a0_2.f. By the argument order the dynamic branches
                 // name, colors.onSurface fills both the onBackground and the onSurface positions,
                 // and roles that AppColors does not supply are passed as 0L.

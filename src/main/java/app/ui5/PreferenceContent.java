@@ -105,7 +105,7 @@ public final class PreferenceContent implements Function2 {
             if (composer.inserting) {
                 composer.emitNode(create);
             } else {
-                composer.endNode();
+                composer.useNode();
             }
             ComposeRuntime.setNode(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
             ComposeRuntime.setNode(localMap, ComposeNodeFactory.setLocals, composer);

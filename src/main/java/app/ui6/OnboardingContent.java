@@ -12,7 +12,7 @@ import a9.Unit;
 
 import app.compose.plan.PlanComposeUtils;
 
-import app.onboarding.OnboardingPages;
+import app.onboarding3.OnboardingPages;
 
 import app.plan.PlanUiState;
 

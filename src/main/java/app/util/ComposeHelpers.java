@@ -504,7 +504,7 @@ public abstract class ComposeHelpers {
         // the same inputs.
         DerivedStateHolder scope = helper.endRestartGroup();
         if (scope != null) {
-            scope.calculation = new FunctionLambda(state, n9.a_2.of(onNext), onBack, editMode, onAgeChange, param, 0);
+            scope.calculation = new FunctionLambda(state, n9.a_2.of(onNext), n9.a_2.of(onBack), editMode, n9.c_2.of(onAgeChange), param, 0);
         }
     }
 

@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): androidx.compose.animation.core.Animatable, used only as a type.
+// Compose UI stand-in: androidx.compose.animation.core.Animatable, a renamed Compose type the code only names (no members are used).
 package androidx.compose.animation.core;
 
 public class Animatable {

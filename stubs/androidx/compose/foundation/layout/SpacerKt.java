@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): androidx.compose.foundation.layout.SpacerKt.
+// Compose UI stand-in: androidx.compose.foundation.layout.SpacerKt, a Compose class under a renamed name (the renamed Compose UI package androidx.compose.foundation.layout); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package androidx.compose.foundation.layout;
 
 public class SpacerKt {

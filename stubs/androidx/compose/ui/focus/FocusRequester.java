@@ -1,4 +1,4 @@
-// Compose UI stand-in (draft): androidx.compose.ui.focus.FocusRequester, used only as a type.
+// Compose UI stand-in: androidx.compose.ui.focus.FocusRequester, a renamed Compose type the code only names (no members are used).
 package androidx.compose.ui.focus;
 
 public class FocusRequester {

@@ -1,4 +1,5 @@
-// Compose UI stand-in (draft from usage): androidx.compose.ui.graphics.a_2.
+// Compose UI stand-in: androidx.compose.ui.graphics.a_2, a Compose class under a renamed name (the renamed Compose UI package androidx.compose.ui.graphics); only what callers use.
+// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package androidx.compose.ui.graphics;
 
 public class a_2 {

@@ -134,7 +134,7 @@ public final class CreatePayOrderDataDto {
         int payParamsHash = 0;
         JsonObject payParams = this.payParams;
         if (payParams != null) {
-            payParamsHash = payParams.a.hashCode();
+            payParamsHash = payParams.hashCode();
         }
 
         return result + payParamsHash;

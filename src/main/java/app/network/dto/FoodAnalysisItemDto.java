@@ -31,7 +31,7 @@ public final class FoodAnalysisItemDto {
     public final Double weightG;
 
     static {
-        Companion = new FoodAnalysisItemDtoCompanion();
+        Companion = new DtoCompanion2();
         // The array is indexed by field position. Only slot 8, the ingredients list, holds a
         // serializer, built around FoodIngredientDtoSerializer; the eight other slots are null.
         childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new c_2(FoodIngredientDtoSerializer.INSTANCE, 0)};

@@ -41,7 +41,7 @@ public final class HealthProfileRequestDto {
         // Mask 127 covers bits 1 through 64, gender to mode; seen = 0x7F passes and defaults all
         // three trailing fields, while seen = 0x7E (gender missing) stops construction.
         if (127 != (seen & 127)) {
-            ma.t0_2.i(seen, 127, HealthProfileRequestDtoSerializer.INSTANCE.e());
+            ma.t0_2.i(seen, 127, HealthProfileRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.gender = gender;

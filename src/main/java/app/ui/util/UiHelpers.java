@@ -117,6 +117,39 @@ public abstract class UiHelpers {
         return sb.toString();
     }
 
+    // StringBuilder outlines of data-class toString (R8): value, label, value, label appended in order.
+    public static void appendFields(StringBuilder sb, Object v0, String s0, Object v1, String s1) {
+        sb.append(v0).append(s0).append(v1).append(s1);
+    }
+
+    public static void appendPairs(StringBuilder sb, Object v0, String s0, Object v1, String s1) {
+        appendFields(sb, v0, s0, v1, s1);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object v0, String s0, Object v1, String s1) {
+        appendFields(sb, v0, s0, v1, s1);
+    }
+
+    public static void appendIntAndStrings(StringBuilder sb, Object v0, String s0, Object v1, String s1) {
+        appendFields(sb, v0, s0, v1, s1);
+    }
+
+    public static void appendDouble(StringBuilder sb, String s0, Object value, String s1) {
+        sb.append(s0).append(value).append(s1);
+    }
+
+    public static void appendDoubleWithLabels(StringBuilder sb, String s0, Object value, String s1) {
+        appendDouble(sb, s0, value, s1);
+    }
+
+    public static String finishToString(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String finishWithInt(StringBuilder sb, Object value, String suffix) {
+        return finishToString(sb, value, suffix);
+    }
+
     /**
      * The string is resolved between c.Q(key) and c.q(init), so moving it outside that pair
      * changes what runs in between.
@@ -146,6 +179,25 @@ public abstract class UiHelpers {
         c.a0(key);
         c.b(pairId, setter);
     }
+
+    // Compose node outlines (compose-ui helper): the same for any composer and setter name; the key-hash forms are
+    // Updater.set(compositeKeyHash, SetCompositeKeyHash) as t6.a_2.r does.
+    public static void emitGroupNode(int key, androidx.compose.runtime.ComposerBase c, int pairId, Object setter) {
+        c.a0(key);
+        c.b(pairId, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerBase c, int hash2, Object setter) { t6.a_2.r(hash, c, hash2, setter); }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.ComposerBase c, int hash2, Object setter) { t6.a_2.r(hash, c, hash2, setter); }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.ComposerBase c, int hash2, Object setter) { t6.a_2.r(hash, c, hash2, setter); }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.ComposerBase c, int hash2, Object setter) { t6.a_2.r(hash, c, hash2, setter); }
+
+    public static void applyCompoundKeyHash(int hash, androidx.compose.runtime.ComposerBase c, int hash2, Object setter) { t6.a_2.r(hash, c, hash2, setter); }
+
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.ComposerBase c, int hash2, Object setter) { t6.a_2.r(hash, c, hash2, setter); }
 
     /**
      * The long is appended as the result of v_2.i, not through StringBuilder.append(long).

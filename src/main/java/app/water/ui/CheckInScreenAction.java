@@ -71,7 +71,7 @@ public final class CheckInScreenAction implements Function2 {
                 // Each branch passes its own fixed constant through `updateChangedFlags` rather
                 // than the incoming flags.
                 int updateChangedFlags = ComposeRuntime.updateChangedFlags(2097153);
-                CalendarComposables.HomeHeader(date, this.label, this.checked, gender, this.callback, colors, composer, updateChangedFlags);
+                CalendarComposables.HomeHeader(date, this.label, this.checked, gender, n9.a_2.of(this.callback), colors, composer, updateChangedFlags);
                 break;
             }
             default: {
