@@ -281,7 +281,7 @@ public final class RouteComposables implements Function4 {
         // indices 0 to 11, 15 to 18, 22 and 24 to 29, each used once, so the index alone
         // identifies the call site. Reusing an index would duplicate another site's behaviour.
         if (nav1 || cachedA == emptyMarker) {
-            cachedA = new ComponentRegistry(nav, 15);
+            cachedA = new NavigationActions(nav, 15);
             composer.a0(cachedA);
         }
         Function0 onBack = (Function0) cachedA;
@@ -361,7 +361,7 @@ public final class RouteComposables implements Function4 {
         // w1.l_2.a. Index 16 belongs to this page; the user agreement and privacy pages use 17 and
         // 18.
         if (changed1 || cached == w1.l_2.a) {
-            cached = new ComponentRegistry(nav, 16);
+            cached = new NavigationActions(nav, 16);
             composer.a0(cached);
         }
         Function0 onBack = (Function0) cached;
@@ -389,7 +389,7 @@ public final class RouteComposables implements Function4 {
         boolean changed1 = composer.i(nav);
         Object cached = composer.H();
         if (changed1 || cached == w1.l_2.a) {
-            cached = new ComponentRegistry(nav, 17);
+            cached = new NavigationActions(nav, 17);
             composer.a0(cached);
         }
         Function0 onBack = (Function0) cached;
@@ -416,7 +416,7 @@ public final class RouteComposables implements Function4 {
         boolean changed1 = composer.i(nav);
         Object cached = composer.H();
         if (changed1 || cached == w1.l_2.a) {
-            cached = new ComponentRegistry(nav, 18);
+            cached = new NavigationActions(nav, 18);
             composer.a0(cached);
         }
         Function0 onBack = (Function0) cached;
@@ -478,7 +478,7 @@ public final class RouteComposables implements Function4 {
         boolean changed3 = composer.i(nav);
         Object cachedA = composer.H();
         if (changed3 || cachedA == emptyMarker) {
-            cachedA = new ComponentRegistry(nav, 22);
+            cachedA = new NavigationActions(nav, 22);
             composer.a0(cachedA);
         }
         Function0 onBack = (Function0) cachedA;
@@ -489,7 +489,7 @@ public final class RouteComposables implements Function4 {
         if (reuse || cachedB == emptyMarker) {
             // NavValueAction takes the controller and an index. This class builds it with 0, 1, 2,
             // 4 and 7, once each.
-            cachedB = new NavValueAction(nav, 4);
+            cachedB = new NavigationCallback(nav, 4);
             composer.a0(cachedB);
         }
         Function1 onChange = (Function1) cachedB;
@@ -594,7 +594,7 @@ public final class RouteComposables implements Function4 {
         boolean reuse = HashAppender.restartGroupChanged(composer, false, -1379768851, nav);
         Object cachedB = composer.H();
         if (reuse || cachedB == emptyMarker) {
-            cachedB = new ComponentRegistry(nav, 24);
+            cachedB = new NavigationActions(nav, 24);
             composer.a0(cachedB);
         }
         Function0 onBack = (Function0) cachedB;
@@ -726,7 +726,7 @@ public final class RouteComposables implements Function4 {
         boolean reuse = HashAppender.restartGroupChanged(composer, false, -1379701235, nav);
         Object cachedF = composer.H();
         if (reuse || cachedF == emptyMarker) {
-            cachedF = new ComponentRegistry(nav, 25);
+            cachedF = new NavigationActions(nav, 25);
             composer.a0(cachedF);
         }
         Function0 onVipBack = (Function0) cachedF;
@@ -862,7 +862,7 @@ public final class RouteComposables implements Function4 {
         boolean changed3 = composer.i(nav);
         Object cachedB = composer.H();
         if (changed3 || cachedB == emptyMarker) {
-            cachedB = new ComponentRegistry(nav, 26);
+            cachedB = new NavigationActions(nav, 26);
             composer.a0(cachedB);
         }
         Function0 onBack = (Function0) cachedB;
@@ -906,7 +906,7 @@ public final class RouteComposables implements Function4 {
         Object cached = composer.H();
         n0_2 emptyMarker = w1.l_2.a;
         if (changed1 || cached == emptyMarker) {
-            cached = new ComponentRegistry(nav, 27);
+            cached = new NavigationActions(nav, 27);
             composer.a0(cached);
         }
         Function0 onBack = (Function0) cached;
@@ -999,7 +999,7 @@ public final class RouteComposables implements Function4 {
         Object cached = composer.H();
         n0_2 emptyMarker = w1.l_2.a;
         if (changed1 || cached == emptyMarker) {
-            cached = new ComponentRegistry(nav, 28);
+            cached = new NavigationActions(nav, 28);
             composer.a0(cached);
         }
         Function0 onBack = (Function0) cached;
@@ -1095,12 +1095,12 @@ public final class RouteComposables implements Function4 {
         boolean changed1 = composer.i(nav);
         Object cached = composer.H();
         if (changed1 || cached == w1.l_2.a) {
-            cached = new ComponentRegistry(nav, 29);
+            cached = new NavigationActions(nav, 29);
             composer.a0(cached);
         }
         Function0 onBack = (Function0) cached;
         composer.q(false);
-        CalendarComposables.ActivityHost((functionkit.ActionCallback) onBack, (runtimekit.ComposerImpl) composer, 0);
+        CalendarComposables.ActivityHost(n9.a_2.of(onBack), (runtimekit.ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1151,7 +1151,7 @@ public final class RouteComposables implements Function4 {
         if (reuse || cachedB == emptyMarker) {
             // NavValueAction index 7 is built when restartGroupChanged reports true for nav or
             // when the slot holds the marker.
-            cachedB = new NavValueAction(nav, 7);
+            cachedB = new NavigationCallback(nav, 7);
             composer.a0(cachedB);
         }
         Function1 onChange = (Function1) cachedB;
@@ -1197,7 +1197,7 @@ public final class RouteComposables implements Function4 {
                     Object cachedA = composer.H();
                     n0_2 emptyMarker = w1.l_2.a;
                     if (changed1 || cachedA == emptyMarker) {
-                        cachedA = new NavValueAction(nav, 0);
+                        cachedA = new NavigationCallback(nav, 0);
                         composer.a0(cachedA);
                     }
                     Function1 onSelect = (Function1) cachedA;
@@ -1207,19 +1207,19 @@ public final class RouteComposables implements Function4 {
                     boolean reuse = HashAppender.restartGroupChanged(composer, false, -887654771, nav);
                     Object cachedB = composer.H();
                     if (reuse || cachedB == emptyMarker) {
-                        cachedB = new ComponentRegistry(nav, 0);
+                        cachedB = new NavigationActions(nav, 0);
                         composer.a0(cachedB);
                     }
                     Function0 onBack = (Function0) cachedB;
                     boolean reuse1 = HashAppender.restartGroupChanged(composer, false, -887651861, nav);
                     Object cachedC = composer.H();
                     if (reuse1 || cachedC == emptyMarker) {
-                        cachedC = new ComponentRegistry(nav, 1);
+                        cachedC = new NavigationActions(nav, 1);
                         composer.a0(cachedC);
                     }
                     Function0 onAction = (Function0) cachedC;
                     composer.q(false);
-                    UiScreens.LoginScreen((n9.c_2) onSelect, (n9.a_2) onBack, (n9.a_2) onAction, null, composer, 0);
+                    UiScreens.LoginScreen(n9.c_2.of(onSelect), n9.a_2.of(onBack), n9.a_2.of(onAction), null, composer, 0);
                     return Unit.INSTANCE;
                 }
             // Route 1 shows PlanSummaryScreen from PlanViewModel2's uiState. Routes 6 and 7 repeat
@@ -1266,14 +1266,14 @@ public final class RouteComposables implements Function4 {
                     boolean changed2 = composer.i(nav);
                     Object cachedB = composer.H();
                     if (changed2 || cachedB == emptyMarker) {
-                        cachedB = new ComponentRegistry(nav, 2);
+                        cachedB = new NavigationActions(nav, 2);
                         composer.a0(cachedB);
                     }
                     Function0 onBack = (Function0) cachedB;
                     boolean reuse = HashAppender.restartGroupChanged(composer, false, 1685622028, nav);
                     Object cachedC = composer.H();
                     if (reuse || cachedC == emptyMarker) {
-                        cachedC = new ComponentRegistry(nav, 3);
+                        cachedC = new NavigationActions(nav, 3);
                         composer.a0(cachedC);
                     }
                     Function0 onRetry = (Function0) cachedC;
@@ -1346,21 +1346,21 @@ public final class RouteComposables implements Function4 {
                     boolean reuse = HashAppender.restartGroupChanged(composer, false, 1685475802, nav);
                     Object cachedD = composer.H();
                     if (reuse || cachedD == emptyMarker) {
-                        cachedD = new ComponentRegistry(nav, 4);
+                        cachedD = new NavigationActions(nav, 4);
                         composer.a0(cachedD);
                     }
                     Function0 onDetail = (Function0) cachedD;
                     boolean reuse1 = HashAppender.restartGroupChanged(composer, false, 1685477909, nav);
                     Object cachedE = composer.H();
                     if (reuse1 || cachedE == emptyMarker) {
-                        cachedE = new ComponentRegistry(nav, 5);
+                        cachedE = new NavigationActions(nav, 5);
                         composer.a0(cachedE);
                     }
                     Function0 onSummary = (Function0) cachedE;
                     boolean reuse2 = HashAppender.restartGroupChanged(composer, false, 1685480811, nav);
                     Object cachedF = composer.H();
                     if (reuse2 || cachedF == emptyMarker) {
-                        cachedF = new NavValueAction(nav, 1);
+                        cachedF = new NavigationCallback(nav, 1);
                         composer.a0(cachedF);
                     }
                     Function1 onSelect = (Function1) cachedF;
@@ -1411,7 +1411,7 @@ public final class RouteComposables implements Function4 {
                     boolean reuse = HashAppender.restartGroupChanged(composer, false, 1685498074, nav);
                     Object cachedB = composer.H();
                     if (reuse || cachedB == emptyMarker) {
-                        cachedB = new ComponentRegistry(nav, 6);
+                        cachedB = new NavigationActions(nav, 6);
                         composer.a0(cachedB);
                     }
                     Function0 onBack = (Function0) cachedB;
@@ -1593,14 +1593,14 @@ public final class RouteComposables implements Function4 {
                     boolean changed2 = composer.i(nav);
                     Object cachedB = composer.H();
                     if (changed2 || cachedB == emptyMarker) {
-                        cachedB = new ComponentRegistry(nav, 7);
+                        cachedB = new NavigationActions(nav, 7);
                         composer.a0(cachedB);
                     }
                     Function0 onBack = (Function0) cachedB;
                     boolean reuse = HashAppender.restartGroupChanged(composer, false, 1685562660, nav);
                     Object cachedC = composer.H();
                     if (reuse || cachedC == emptyMarker) {
-                        cachedC = new ComponentRegistry(nav, 8);
+                        cachedC = new NavigationActions(nav, 8);
                         composer.a0(cachedC);
                     }
                     Function0 onRetry = (Function0) cachedC;
@@ -1647,14 +1647,14 @@ public final class RouteComposables implements Function4 {
                     boolean changed2 = composer.i(nav);
                     Object cachedB = composer.H();
                     if (changed2 || cachedB == emptyMarker) {
-                        cachedB = new ComponentRegistry(nav, 9);
+                        cachedB = new NavigationActions(nav, 9);
                         composer.a0(cachedB);
                     }
                     Function0 onBack = (Function0) cachedB;
                     boolean reuse = HashAppender.restartGroupChanged(composer, false, 1685578459, nav);
                     Object cachedC = composer.H();
                     if (reuse || cachedC == emptyMarker) {
-                        cachedC = new ComponentRegistry(nav, 10);
+                        cachedC = new NavigationActions(nav, 10);
                         composer.a0(cachedC);
                     }
                     Function0 onRetry = (Function0) cachedC;
@@ -1792,14 +1792,14 @@ public final class RouteComposables implements Function4 {
                     boolean reuse = HashAppender.restartGroupChanged(composer, false, 1897719908, nav);
                     Object cachedD = composer.H();
                     if (reuse || cachedD == emptyMarker) {
-                        cachedD = new ComponentRegistry(nav, 11);
+                        cachedD = new NavigationActions(nav, 11);
                         composer.a0(cachedD);
                     }
                     Function0 onBack = (Function0) cachedD;
                     boolean reuse1 = HashAppender.restartGroupChanged(composer, false, 1897722107, nav);
                     Object cachedE = composer.H();
                     if (reuse1 || cachedE == emptyMarker) {
-                        cachedE = new NavValueAction(nav, 2);
+                        cachedE = new NavigationCallback(nav, 2);
                         composer.a0(cachedE);
                     }
                     Function1 onChange = (Function1) cachedE;
