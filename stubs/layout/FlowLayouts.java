@@ -3,5 +3,5 @@
 package layout;
 
 public class FlowLayouts {
-    public static void flowRow(Object a0, Object a1, Object a2, int a3, int a4, Object a5, Object a6, androidx.compose.runtime.ComposerBase a7, int a8) { androidx.compose.ui.Ui.layout(a7, "layout", null, androidx.compose.ui.Ui.isContent(a6) ? a6 : null, null); }
+    public static void flowRow(Object a0, Object a1, Object a2, int a3, int a4, Object a5, Object a6, androidx.compose.runtime.ComposerBase a7, int a8) { androidx.compose.ui.Ui.layout(a7, "layout", a1, androidx.compose.ui.Ui.isContent(a6) ? a6 : null, null); }
 }

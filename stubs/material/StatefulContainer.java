@@ -3,5 +3,5 @@
 package material;
 
 public class StatefulContainer {
-    public static void container(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.ComposerBase a4, int a5) { androidx.compose.ui.Ui.layout(a4, "layout", null, androidx.compose.ui.Ui.isContent(a3) ? a3 : null, null); }
+    public static void container(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.ComposerBase a4, int a5) { androidx.compose.ui.Ui.layout(a4, "layout", a1, androidx.compose.ui.Ui.isContent(a3) ? a3 : null, null); }
 }

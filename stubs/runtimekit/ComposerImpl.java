@@ -1,5 +1,5 @@
 // Compose stand-in: a name of the composer; every member is in androidx.compose.runtime.ComposerBase.
 package runtimekit;
 
-public abstract class ComposerImpl extends app.snapshot.derived.Composer {
+public abstract class ComposerImpl extends app.snapshot.derived.ComposerApi {
 }

@@ -148,16 +148,24 @@ fun OutlinedTextField(
 ) = Ui.field(null, value, onValueChange, modifier, enabled, label, placeholder)
 
 class Typography(
-    val displayLarge: TextStyle = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(57f)),
-    val headlineMedium: TextStyle = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(28f)),
-    val titleLarge: TextStyle = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(22f)),
-    val titleMedium: TextStyle = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(16f), fontWeight = FontWeight.Medium),
-    val bodyLarge: TextStyle = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(16f)),
-    val bodyMedium: TextStyle = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(14f)),
-    val bodySmall: TextStyle = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(12f)),
-    val labelLarge: TextStyle = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(14f), fontWeight = FontWeight.Medium),
-    val labelSmall: TextStyle = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(11f), fontWeight = FontWeight.Medium),
+    val displayLarge: TextStyle = style(57f),
+    val displayMedium: TextStyle = style(45f),
+    val displaySmall: TextStyle = style(36f),
+    val headlineLarge: TextStyle = style(32f),
+    val headlineMedium: TextStyle = style(28f),
+    val headlineSmall: TextStyle = style(24f),
+    val titleLarge: TextStyle = style(22f),
+    val titleMedium: TextStyle = style(16f, FontWeight.Medium),
+    val titleSmall: TextStyle = style(14f, FontWeight.Medium),
+    val bodyLarge: TextStyle = style(16f),
+    val bodyMedium: TextStyle = style(14f),
+    val bodySmall: TextStyle = style(12f),
+    val labelLarge: TextStyle = style(14f, FontWeight.Medium),
+    val labelMedium: TextStyle = style(12f, FontWeight.Medium),
+    val labelSmall: TextStyle = style(11f, FontWeight.Medium),
 )
+
+private fun style(size: Float, weight: FontWeight? = null) = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(size), fontWeight = weight)
 
 object MaterialTheme {
     val typography: Typography get() = Typography()

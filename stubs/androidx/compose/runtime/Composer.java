@@ -1,5 +1,5 @@
 // Compose stand-in: a name of the composer; every member is in androidx.compose.runtime.ComposerBase.
 package androidx.compose.runtime;
 
-public abstract class Composer extends runtimekit.ComposerImpl {
+public abstract class Composer extends app.snapshot.derived.Composer {
 }

@@ -3,5 +3,5 @@
 package app.compose.material;
 
 public class Icon {
-    public static void render(Object a0, Object a1, androidx.compose.ui.Modifier a2, long a3, androidx.compose.runtime.ComposerBase a4, int a5, int a6) { androidx.compose.ui.Ui.image(a4, null, a2); }
+    public static void render(Object a0, Object a1, androidx.compose.ui.Modifier a2, long a3, androidx.compose.runtime.ComposerBase a4, int a5, int a6) { androidx.compose.ui.Ui.image(a4, a1, a2); }
 }

@@ -3,5 +3,5 @@
 package app.compose.material;
 
 public class Text {
-    public static void render(java.lang.String a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, androidx.compose.runtime.ComposerBase a14, int a15, int a16, int a17) { androidx.compose.ui.Ui.text(a14, a0, null); }
+    public static void render(java.lang.String a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, androidx.compose.runtime.ComposerBase a14, int a15, int a16, int a17) { androidx.compose.ui.Ui.text(a14, a0, a1); }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: a name of the composer; every member is in androidx.compose.runtime.ComposerBase.
 package app.snapshot.derived;
 
-public abstract class Composer extends app.snapshot.derived.ComposerApi {
+public abstract class Composer extends runtimekit.ComposerImpl {
 }

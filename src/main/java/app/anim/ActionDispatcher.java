@@ -106,7 +106,7 @@ public final class ActionDispatcher implements Function0 {
             case 0: {
                 LoginViewModel viewModel = (LoginViewModel) this.target;
                 Function1 onSuccess = (Function1) this.callback;
-                StateCell uiState = viewModel.uiState;
+                StateCell uiState = (StateCell) viewModel.uiState;
                 // Checks run in a fixed order, agreement, then blank phone, then phone format,
                 // then blank code, and only the first failure is posted.
                 LoginState current = (LoginState) uiState.getValue();
@@ -118,22 +118,22 @@ public final class ActionDispatcher implements Function0 {
                     // different argument slot than the field errors below.
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, false, null, viewModel.getString(R.string.login_agree_required), 0, false, false, false, 495)));
+                    } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, false, null, viewModel.getStringFromResource(R.string.login_agree_required), 0, false, false, false, 495)));
                 } else if (StringUtils.isBlank(current.phone)) {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, false, viewModel.getString(R.string.login_error_empty_phone), null, 0, false, false, false, 503)));
+                    } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, false, viewModel.getStringFromResource(R.string.login_error_empty_phone), null, 0, false, false, false, 503)));
                 } else if (!current.isPhoneValid()) {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, false, viewModel.getString(R.string.login_error_invalid_phone), null, 0, false, false, false, 503)));
+                    } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, false, viewModel.getStringFromResource(R.string.login_error_invalid_phone), null, 0, false, false, false, 503)));
                 } else if (StringUtils.isBlank(current.code)) {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, false, viewModel.getString(R.string.login_error_empty_code), null, 0, false, false, false, 503)));
+                    } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, false, viewModel.getStringFromResource(R.string.login_error_empty_code), null, 0, false, false, false, 503)));
                 } else {
                     Object previous;
                     // All checks passed: this copy sets true the boolean that every failure branch

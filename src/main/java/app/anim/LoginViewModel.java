@@ -1,7 +1,7 @@
 /*
  * Hilt-injected view model behind the login screen. It keeps the auth repository, session, cache
- * and profile objects it is given, and exposes a LoginState through uiState, which is built on
- * _uiState. It also tracks a timerJob whose f(null) is called when an error is stored and in
+ * and profile objects it is given, and exposes a LoginState through uiStateFlow, which is built on
+ * uiState. It also tracks a timerJob whose f(null) is called when an error is stored and in
  * onCleared.
  */
 package app.anim;
@@ -31,8 +31,8 @@ public final class LoginViewModel extends AndroidViewModel {
     public final ProfilePrefs profileCompletionPrefs;
     public final CacheManager sessionCacheCoordinator;
     public l1_2 timerJob;
-    public final s0_2 _uiState;
-    public final d0_2 uiState;
+    public final s0_2 uiState;
+    public final d0_2 uiStateFlow;
 
     public LoginViewModel(Application application, AuthRepository authRepository, SessionManager sessionManager, CacheManager cacheManager, ProfilePrefs profilePrefs) {
         super(application);
@@ -47,8 +47,8 @@ public final class LoginViewModel extends AndroidViewModel {
         this.profileCompletionPrefs = profilePrefs;
         // The model starts with an empty phone and code, no errors, a countdown of zero and every
         // flag false, and uiState is built from this same _uiState.
-        this._uiState = i0_2.c(new LoginState("", "", false, null, null, 0, false, false, false));
-        this.uiState = new d0_2(this._uiState);
+        this.uiState = i0_2.c(new LoginState("", "", false, null, null, 0, false, false, false));
+        this.uiStateFlow = new d0_2(this.uiState);
     }
 
     // Cancels the countdown, then retries until the error message is stored in the state
@@ -57,7 +57,7 @@ public final class LoginViewModel extends AndroidViewModel {
         if (job != null) {
             job.f(null);
         }
-        s0_2 mutableStateFlow = loginViewModel._uiState;
+        s0_2 mutableStateFlow = loginViewModel.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask 279 keeps phone, code, isLoading, agreementError and agreed, sets errorMessage

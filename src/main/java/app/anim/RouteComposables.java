@@ -768,7 +768,7 @@ public final class RouteComposables implements Function4 {
             if (changed9 || cachedI == emptyMarker) {
                 // BoundAction index 11 captures the model and the controller. This class also
                 // builds BoundAction with 7 and 20, once each.
-                cachedI = new BoundAction(11, scanVm, nav);
+                cachedI = new app.anim.ActionDispatcher(11, scanVm, nav);
                 composer.a0(cachedI);
             }
             Function0 confirm = (Function0) cachedI;
@@ -1162,7 +1162,7 @@ public final class RouteComposables implements Function4 {
         if (changed2 || cachedC == emptyMarker) {
             // BoundAction index 20 captures the model and the controller. The model check combined
             // with the nav check decides whether it is rebuilt.
-            cachedC = new BoundAction(20, heartVm, nav);
+            cachedC = new app.anim.ActionDispatcher(20, heartVm, nav);
             composer.a0(cachedC);
         }
         Function0 onSave = (Function0) cachedC;
@@ -1838,7 +1838,7 @@ public final class RouteComposables implements Function4 {
                             // BoundAction index 7 captures the submit callback and busyState. It
                             // is rebuilt only when the submit callback is reported changed, since
                             // busyState stays the same object.
-                            cachedH = new BoundAction(7, onSubmit, busyState);
+                            cachedH = new app.anim.ActionDispatcher(7, onSubmit, busyState);
                             composer.a0(cachedH);
                         }
                         Function0 onProgress = (Function0) cachedH;

@@ -85,7 +85,7 @@ public final class DispatchLambda extends o9.i implements n9.a_2 {
                 // All four conditions must hold. A running countdown (countdown not 0), a send
                 // already in flight or a load in progress makes the tap do nothing, and the method
                 // still returns normally.
-                if (loginState.canSend() && loginState.countdown == 0 && !loginState.sending && !loginState.loading) {
+                if (loginState.isPhoneValid() && loginState.codeCountdown == 0 && !loginState.isSendingCode && !loginState.isLoading) {
                     Object currentLoginState;
                     // Compare-and-set retry: i(expected, next) succeeds only if the state still
                     // equals the value just read. If another writer changed it first, the copy is
@@ -97,13 +97,13 @@ public final class DispatchLambda extends o9.i implements n9.a_2 {
                     // The job from an earlier send is handed f(null) before it is replaced, so the
                     // old countdown job is not left behind once countdownJob points at the new
                     // one.
-                    z9.d1_2 previousJob = loginViewModel.countdownJob;
+                    z9.d1_2 previousJob = loginViewModel.timerJob;
                     if (previousJob != null) {
                         previousJob.f(null);
                     }
                     // Only this task is stored in countdownJob, so a later send can reach it
                     // through the previous-job check above.
-                    loginViewModel.countdownJob = z9.w.q(androidx.lifecycle.s0_2.k(loginViewModel), null, null, new DispatchCoroutine(loginViewModel, null, 1), 3);
+                    loginViewModel.timerJob = z9.w.q(androidx.lifecycle.s0_2.k(loginViewModel), null, null, new DispatchCoroutine(loginViewModel, null, 1), 3);
                     // The send task gets loginState as read before the swap, not the updated copy,
                     // so it sees the values the user had when the conditions were checked.
                     z9.w.q(androidx.lifecycle.s0_2.k(loginViewModel), null, null, new SuspendTask(loginViewModel, loginState, null, 5), 3);

@@ -24,7 +24,7 @@ import androidx.lifecycle.z0_2;
 
 import app.action.ButtonClickLambda;
 import app.anim.DispatchingLambda;
-import app.anim.LoginAction;
+import app.anim.ActionDispatcher;
 import app.anim.LoginFormContent;
 import app.anim.LoginFormRestart;
 import app.anim.LoginScreenRestart;
@@ -729,7 +729,7 @@ public abstract class UiScreens {
 			boolean loginInvalid = ($dirty2 & 0xe) == 4 | composer.i(resolvedViewModel);
 			Object loginRemembered = composer.H();
 			if (loginInvalid || loginRemembered == empty) {
-				loginRemembered = new LoginAction(0, resolvedViewModel, onSuccess);
+				loginRemembered = new ActionDispatcher(0, resolvedViewModel, onSuccess);
 				composer.a0(loginRemembered);
 			}
 			n9.a_2 onLogin = (n9.a_2) loginRemembered;

@@ -22,14 +22,24 @@ class Role private constructor(val value: Int) {
 }
 
 class SemanticsPropertyReceiver {
-    var contentDescription: String? = null
-    var customActions: List<CustomAccessibilityAction> = emptyList()
-    var role: Role? = null
+    internal val values = HashMap<String, Any?>()
 }
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = values["contentDescription"] as String? ?: ""
+    set(value) { values["contentDescription"] = value }
+
+var SemanticsPropertyReceiver.customActions: List<CustomAccessibilityAction>
+    get() = @Suppress("UNCHECKED_CAST") (values["customActions"] as List<CustomAccessibilityAction>? ?: emptyList())
+    set(value) { values["customActions"] = value }
+
+var SemanticsPropertyReceiver.role: Role
+    get() = values["role"] as Role? ?: Role.Button
+    set(value) { values["role"] = value }
 
 class SemanticsElement(val properties: SemanticsPropertyReceiver) : ModifierNodeElement() {
     override fun apply(node: Node) {
-        properties.contentDescription?.let { node.description = it }
+        (properties.values["contentDescription"] as String?)?.let { node.description = it }
     }
 }
 
