@@ -23,4 +23,9 @@ public final class a_2 {
         if (arrowBack == null) arrowBack = new app.compose.graphics.ImageVector("AutoMirrored.Filled.ArrowBack");
         return arrowBack;
     }
+
+    // Kotlin part: enumEntries(values), the immutable entries list of an enum.
+    public static h9.a_2 t(Enum[] entries) {
+        return new h9.a_2(entries);
+    }
 }

@@ -1,8 +1,14 @@
-// Compose UI stand-in: e1.r_2, a Compose class under a renamed name (androidx.compose.foundation.*); only what callers use.
-// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
+// Compose UI stand-in: the pager's "go to the next page" coroutine body (R8-merged suspend lambda e1.r_2): it moves
+// the pager state one page on (no animation here).
 package e1;
 
-public class r_2 {
-    public r_2(Object a0, Object a1, int a2) {}
-    protected r_2() {}
+public class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final e_2 state;
+
+    public r_2(Object state, Object continuation, int id) { this.state = (e_2) state; }
+
+    @Override public Object invoke(Object scope, Object continuation) {
+        state.scrollToPage(state.j() + 1);
+        return kotlin.Unit.INSTANCE;
+    }
 }

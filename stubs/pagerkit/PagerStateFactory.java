@@ -1,8 +1,18 @@
-// Compose UI stand-in: pagerkit.PagerStateFactory, a Compose class under a renamed name (the renamed Compose UI package pagerkit); only what callers use.
-// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
+// Compose UI stand-in: the rememberPagerState initializer (renamed): makes the pager state at the initial page.
 package pagerkit;
 
-public class PagerStateFactory {
-    public PagerStateFactory(Object a0, int a1) {}
-    protected PagerStateFactory() {}
+public class PagerStateFactory implements functionkit.ActionCallback {
+    final Object pageCount;
+    final int initialPage;
+
+    public PagerStateFactory(Object pageCount, int initialPage) {
+        this.pageCount = pageCount;
+        this.initialPage = initialPage;
+    }
+
+    @Override public Object invoke() {
+        PagerStateImpl s = new PagerStateImpl(initialPage);
+        s.pageCountState.setValue(pageCount);
+        return s;
+    }
 }

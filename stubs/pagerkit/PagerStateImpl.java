@@ -1,9 +1,18 @@
-// Compose UI stand-in: pagerkit.PagerStateImpl, a Compose class under a renamed name (the renamed Compose UI package pagerkit); only what callers use.
-// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
+// Compose UI stand-in: PagerState (renamed) with its page-count provider; see e1.e_2.
 package pagerkit;
 
-public class PagerStateImpl {
-    public Object pageCountState;
-    public static Object SAVER = null;
-    public PagerStateImpl() {}
+public class PagerStateImpl extends e1.d0_2 {
+    /** no saver here: a pager restarts at its first page */
+    public static final Object SAVER = null;
+
+    public final androidx.compose.runtime.SnapshotMutableStateImpl pageCountState = w1.d_2.M(null, null);
+
+    public PagerStateImpl(int initialPage) { super(initialPage); }
+
+    public PagerStateImpl() { this(0); }
+
+    public int pageCount() {
+        Object f = pageCountState.getValue();
+        return f == null ? 0 : ((Number) androidx.compose.runtime.Fn.call(f)).intValue();
+    }
 }

@@ -1,7 +1,27 @@
-// Compose UI stand-in: pagerui.Pagers, a Compose class under a renamed name (the renamed Compose UI package pagerui); only what callers use.
-// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
+// Compose UI stand-in: HorizontalPager (renamed): shows (runs) the current page only, inside a layout node.
 package pagerui;
 
-public class Pagers {
-    public static void horizontalPager(Object a0, androidx.compose.ui.Modifier a1, Object a2, Object a3, float a4, Object a5, Object a6, boolean a7, Object a8, Object a9, Object a10, androidx.compose.runtime.ComposerBase a11, int a12) { androidx.compose.ui.Ui.layout(a11, "layout", a1, androidx.compose.ui.Ui.isContent(a10) ? a10 : null, null); }
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.runtime.Fn;
+import androidx.compose.ui.Ui;
+
+public final class Pagers {
+    private Pagers() {}
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, …, userScrollEnabled, …, pageContent) */
+    public static void horizontalPager(Object state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, float spacing,
+            Object a5, Object a6, boolean userScrollEnabled, Object a8, Object a9, Object pageContent, ComposerBase composer, int changed) {
+        Ui.open(composer, "layout", modifier);
+        try {
+            int page = state instanceof e1.e_2 ? ((e1.e_2) state).j() : 0;
+            composer.startMovableGroup(-3, page);
+            try {
+                Fn.call(pageContent, null, page, composer, 1);
+            } finally {
+                composer.endMovableGroup();
+            }
+        } finally {
+            Ui.end(composer);
+        }
+    }
 }

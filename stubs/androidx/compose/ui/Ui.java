@@ -36,9 +36,10 @@ public final class Ui {
 
     public static void content(Object composer, Object content) { content(composer, content, null); }
 
-    /** True for a function object that can be run as content. */
+    /** True for a composable content function (a composable lambda, or a function of (composer, changed) or
+     *  (scope, composer, changed)); plain callbacks of 0 or 1 argument are not content and are never run here. */
     public static boolean isContent(Object f) {
-        return f != null && !(f instanceof CharSequence) && (Fn.accepts(f, 0) || Fn.accepts(f, 1) || Fn.accepts(f, 2) || Fn.accepts(f, 3));
+        return f != null && (f instanceof e2.b_2 || Fn.accepts(f, 2) || Fn.accepts(f, 3));
     }
 
     static String str(Object text) {

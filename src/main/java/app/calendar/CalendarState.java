@@ -31,6 +31,11 @@ public final class CalendarState {
         this.expanded = expanded;
     }
 
+    /** The default state: today selected, in its Monday-started week and its month, collapsed. */
+    public CalendarState() {
+        this(LocalDate.now(), LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY)), YearMonth.now(), false);
+    }
+
     /**
      * Each set bit of i replaces the matching argument with the current value: 1 selectedDate, 2
      * visibleWeekStart, 4 displayedMonth, 8 expanded. For example, i=13 keeps selectedDate,

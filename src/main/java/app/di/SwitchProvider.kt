@@ -134,12 +134,12 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
       8 -> ThemePreferences(component.provider9.get() as a5.h_2) as Any
       // `themeStore` is read as a property on the context and feeds ThemePreferences at id 8.
       9 -> ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule).themeStore as Any
-      10 -> CachedPlan() as Any
+      10 -> BuildChannel() as Any
       11 -> UpdateController() as Any
       12 -> ApiResponseDtoCompanion() as Any
       // Depends on the CachedPlan from id 10, so changing that type's construction affects this
       // holder too.
-      13 -> BuildChannelHolder(component.provider10.get() as CachedPlan) as Any
+      13 -> BuildChannelHolder(component.provider10.get() as BuildChannel) as Any
       14 -> ExercisePrefsRequestDtoCompanion() as Any
       15 -> ScanSession() as Any
       16 -> AssistantState() as Any

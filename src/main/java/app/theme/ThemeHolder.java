@@ -17,7 +17,7 @@ public final class ThemeHolder {
     public final ea.c_2 scope;
     public final a1_2 state;
 
-    public ThemeHolder(ThemePreferences themePreferences, z9.q_2 coroutineDispatcher) {
+    public ThemeHolder(ThemePreferences themePreferences, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         collection.util.Intrinsics.f(themePreferences, "prefs");
         this.prefs = themePreferences;
         this.scope = w.a(coroutineDispatcher);
