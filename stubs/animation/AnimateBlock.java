@@ -1,8 +1,15 @@
-// Compose UI stand-in: animation.AnimateBlock, a Compose class under a renamed name (the renamed Compose UI package animation); only what callers use.
-// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
+// Compose UI stand-in: an Animatable animation run as a coroutine body (renamed suspend lambda). Animations do not
+// run here: the block ends at once, leaving the animatable where it is.
 package animation;
 
-public class AnimateBlock {
-    public AnimateBlock(Object a0, Object a1, int a2) {}
-    protected AnimateBlock() {}
+public class AnimateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object animatable;
+    public final int mode;
+
+    public AnimateBlock(Object animatable, Object continuation, int mode) {
+        this.animatable = animatable;
+        this.mode = mode;
+    }
+
+    @Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -147,7 +147,7 @@ public final class HealthBackend {
                         reply = route(ex, ex.getRequestMethod() + " " + path, query(ex.getRequestURI().getRawQuery()), body);
                     } catch (Fail f) {
                         reply = f.reply;
-                    } catch (org.json.JSONException | IllegalArgumentException | java.time.DateTimeException e) {
+                    } catch (org.json.JSONException | IllegalArgumentException | NullPointerException | java.time.DateTimeException e) {
                         reply = new Reply(200, 40001, "参数错误: " + e.getMessage(), null);
                     }
                     status = reply.http;
@@ -938,11 +938,12 @@ public final class HealthBackend {
                     .put("items", new JSONArray()).put("non_food_description", "无法识别的图片（" + bytes.length + " 字节）")
                     .put("user_message", req.optString("message", "")));
         }
-        // A plain estimate: the portion grows with the picture's size, the food named in the message if any.
+        // A plain estimate: the portion grows with the picture's size; the food is the one the message names, else a
+        // generic mixed dish.
         String name = req.optString("message", "").trim();
         Object[] food = null;
         for (Object[] f : FOODS) if (name.contains((String) f[0])) food = f;
-        if (food == null) food = FOODS[Math.floorMod(java.util.Arrays.hashCode(bytes), FOODS.length)];
+        if (food == null) food = new Object[]{"食物（按图片大小估算）", 150, 6.0, 20.0, 5.0, ""};
         int grams = (int) Math.max(50, Math.min(500, bytes.length / 200));
         double k = grams / 100.0;
         int kcal = (int) Math.round((Integer) food[1] * k);

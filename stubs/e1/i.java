@@ -3,7 +3,7 @@
 package e1;
 
 public class i {
-    public java.util.List b;
+    public java.util.List b = new java.util.ArrayList<>();
     public Object c;
     public boolean h;
     public boolean i;

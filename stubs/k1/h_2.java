@@ -3,6 +3,6 @@
 package k1;
 
 public class h_2 {
-    public java.util.concurrent.atomic.AtomicReference a;
+    public java.util.concurrent.atomic.AtomicReference a = new java.util.concurrent.atomic.AtomicReference<>();
     public h_2() {}
 }

@@ -3,6 +3,6 @@
 package semanticskit;
 
 public class SemanticsOps {
-    public static java.util.concurrent.atomic.AtomicInteger ID_COUNTER = null;
+    public static java.util.concurrent.atomic.AtomicInteger ID_COUNTER = new java.util.concurrent.atomic.AtomicInteger();
     public static i2.o_2 semantics(androidx.compose.ui.Modifier a0, boolean a1, Object a2) { return androidx.compose.ui.node.Element.on(a0, "SemanticsOps.semantics", a1, a2); }
 }

@@ -32,6 +32,13 @@ public class d_2 {
         if (invalid || v == ComposerBase.Empty) composer.updateRememberedValue(new DisposableEffectImpl(effect));
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, Object effect, ComposerBase composer) {
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object v = composer.rememberedValue();
+        if (invalid || v == ComposerBase.Empty) composer.updateRememberedValue(new DisposableEffectImpl(effect));
+    }
+
     /** mutableStateOf(value, policy). */
     public static SnapshotMutableStateImpl M(Object value, Object policy) { return new SnapshotMutableStateImpl(value, policy); }
 

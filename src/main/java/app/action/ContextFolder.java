@@ -44,7 +44,7 @@ public final class ContextFolder implements n9.e_2 {
         switch (this.kind) {
             case 0:
                 final w1.o_2 composer = (w1.o_2) a;
-                UiScreens.LoadingScreen(w1.d_2.X(1), composer);
+                UiScreens.CodeSentHint(w1.d_2.X(1), composer);
                 return a0_2.a;
             case 1:
                 int intValue = (Integer) a;

@@ -36,7 +36,7 @@ public final class FlagActionLambda implements n9.e_2 {
     public final Object f(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                UiScreens.ActionButton(this.flag, (n9.a_2) this.callback, (w1.o_2) a, w1.d_2.X(1));
+                UiScreens.LoginButton(this.flag, (n9.a_2) this.callback, (w1.o_2) a, w1.d_2.X(1));
                 break;
             case 1:
                 w1.o_2 composer = (w1.o_2) a;

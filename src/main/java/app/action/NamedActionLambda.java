@@ -44,7 +44,7 @@ public final class NamedActionLambda implements n9.e_2 {
         switch (this.kind) {
             case 0:
                 final w1.o_2 composer = (w1.o_2) a;
-                UiScreens.MessageScreen(this.text, composer, w1.d_2.X(1));
+                UiScreens.ErrorText(this.text, composer, w1.d_2.X(1));
                 return a0_2.a;
             case 1:
                 Snapshot snapshot = (Snapshot) a;

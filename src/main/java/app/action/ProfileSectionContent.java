@@ -192,7 +192,7 @@ public final class ProfileSectionContent implements Function3 {
                 // The sent notice and its 8-unit spacer appear only while codeSentHint is set.
                 if (loginState.codeSentHint) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8), composer);
-                    UiScreens.CodeSentNotice(0, composer);
+                    UiScreens.CodeSentHint(0, composer);
                 }
                 composer.end(false);
 
@@ -202,13 +202,13 @@ public final class ProfileSectionContent implements Function3 {
                 // left.
                 if (errorMessage != null) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 10), composer);
-                    UiScreens.HintText(errorMessage, composer, 0);
+                    UiScreens.ErrorText(errorMessage, composer, 0);
                 }
                 composer.end(false);
 
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 20), composer);
                 // Receives the same loading flag, and onNavigate is passed through unchanged.
-                UiScreens.AgreementButton(loading, onNavigate, composer, 0);
+                UiScreens.LoginButton(loading, onNavigate, composer, 0);
                 // Closes the column node; every child above must be emitted before it.
                 composer.end(true);
             } else {

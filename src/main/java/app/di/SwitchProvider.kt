@@ -178,10 +178,10 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
       22 -> {
         val client = component.provider23.get() as OkHttpClient
         val json = component.provider28.get() as Json
-        // The base URL here and at ids 33 and 62 repeats the string from id 26; all four must
-        // change together.
+        // The base URL here and at ids 33 and 62 is the string from id 26 (the system property
+        // health.baseUrl when set, else the app's fixed host).
         Retrofit.Builder()
-            .baseUrl("https://www.health-app.example:31702/")
+            .baseUrl(component.provider26.get() as String)
             .client(client)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
@@ -209,7 +209,7 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
         val baseUrl = component.provider26.get() as String
         TokenRefresher(baseUrl)
       }
-      26 -> "https://www.health-app.example:31702/" as Any
+      26 -> System.getProperty("health.baseUrl", "https://www.health-app.example:31702/") as Any
       27 -> LoginState() as Any
       // `ignoreUnknownKeys` lets responses carry fields the DTOs lack without failing to decode.
       28 -> Json { ignoreUnknownKeys = true } as Any
@@ -230,7 +230,7 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
         // `newBuilder` keeps the base client's interceptors, authenticator and 15-second connect
         // timeout, and raises only read and write to 120 seconds.
         Retrofit.Builder()
-            .baseUrl("https://www.health-app.example:31702/")
+            .baseUrl(component.provider26.get() as String)
             .client(
                 client.newBuilder()
                     .readTimeout(120L, TimeUnit.SECONDS)
@@ -309,7 +309,7 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
         val client = component.provider23.get() as OkHttpClient
         val json = component.provider28.get() as Json
         Retrofit.Builder()
-            .baseUrl("https://www.health-app.example:31702/")
+            .baseUrl(component.provider26.get() as String)
             .client(
                 client.newBuilder()
                     .readTimeout(60L, TimeUnit.SECONDS)

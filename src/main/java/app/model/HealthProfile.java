@@ -30,7 +30,7 @@ public final class HealthProfile {
     public final double weightKg;
     public final double targetWeightKg;
     public final ActivityLevel activityLevel;
-    public final HealthMode mode;
+    public final GoalType mode;
     public final List dietHabits;
     public final List avoidedFoods;
     public final ExercisePrefs exercisePrefs;
@@ -45,7 +45,7 @@ public final class HealthProfile {
         serializers[3] = null;
         serializers[4] = null;
         serializers[5] = ma.t0_2.e("com.ts.aihealthpilot.model.ActivityLevel", ActivityLevel.values());
-        serializers[6] = ma.t0_2.e("com.ts.aihealthpilot.model.HealthMode", HealthMode.values());
+        serializers[6] = ma.t0_2.e("com.ts.aihealthpilot.model.HealthMode", GoalType.values());
         ma.g1_2 stringSerializer = ma.g1_2.a;
         // Indexes 7 and 8 get separate ma.c_2 objects built from the same ma.g1_2.a.
         serializers[7] = new ma.c_2(stringSerializer, 0);
@@ -54,7 +54,7 @@ public final class HealthProfile {
         CHILD_SERIALIZERS = serializers;
     }
 
-    public HealthProfile(Gender gender, int age, int heightCm, double weightKg, double targetWeightKg, ActivityLevel activityLevel, HealthMode mode, List dietHabits, List avoidedFoods, ExercisePrefs exercisePrefs) {
+    public HealthProfile(Gender gender, int age, int heightCm, double weightKg, double targetWeightKg, ActivityLevel activityLevel, GoalType mode, List dietHabits, List avoidedFoods, ExercisePrefs exercisePrefs) {
         o9.k_2.f(gender, "gender");
         o9.k_2.f(activityLevel, "activityLevel");
         o9.k_2.f(mode, "mode");
@@ -74,7 +74,7 @@ public final class HealthProfile {
     }
 
     // Each bit in seen marks a field present in the decoded input; missing fields get their defaults.
-    public HealthProfile(double weightKg, double targetWeightKg, int seen, int age, int heightCm, List dietHabits, List avoidedFoods, ActivityLevel activityLevel, ExercisePrefs exercisePrefs, Gender gender, HealthMode mode) {
+    public HealthProfile(double weightKg, double targetWeightKg, int seen, int age, int heightCm, List dietHabits, List avoidedFoods, ActivityLevel activityLevel, ExercisePrefs exercisePrefs, Gender gender, GoalType mode) {
         // These defaults must stay in step with the skip checks in HealthProfileSerializer.d(),
         // which omits exactly these values when writing.
         super();
@@ -89,7 +89,7 @@ public final class HealthProfile {
         this.weightKg = (seen & 8) == 0 ? 65 : weightKg;
         this.targetWeightKg = (seen & 16) == 0 ? 60 : targetWeightKg;
         this.activityLevel = (seen & 32) == 0 ? ActivityLevel.SEDENTARY : activityLevel;
-        this.mode = (seen & 64) == 0 ? HealthMode.MAINTAIN : mode;
+        this.mode = (seen & 64) == 0 ? GoalType.MAINTAIN : mode;
         // Both lists receive the same b9.w.a object when missing; it is also the value d()
         // compares against.
         List emptyList = b9.w.a;

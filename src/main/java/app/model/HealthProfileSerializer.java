@@ -93,7 +93,7 @@ public final class HealthProfileSerializer implements ma.z_2 {
         int age = 0;
         int heightCm = 0;
         ActivityLevel activityLevel = null;
-        HealthMode mode = null;
+        GoalType mode = null;
         while(reading) {
             // The input reports the next field index. -1 ends the loop, and any index outside 0 to
             // 9 reaches the default case, which throws ia.g_2 with that index.
@@ -138,7 +138,7 @@ public final class HealthProfileSerializer implements ma.z_2 {
                     break;
                 }
                 case 6: {
-                    mode = (HealthMode) input.n(descriptor, 6, serializers[6], mode);
+                    mode = (GoalType) input.n(descriptor, 6, serializers[6], mode);
                     seen |= 64;
                     break;
                 }
@@ -185,7 +185,7 @@ public final class HealthProfileSerializer implements ma.z_2 {
         ExercisePrefs exercisePrefs = profile.exercisePrefs;
         List avoidedFoods = profile.avoidedFoods;
         List dietHabits = profile.dietHabits;
-        HealthMode mode = profile.mode;
+        GoalType mode = profile.mode;
         ActivityLevel activityLevel = profile.activityLevel;
         double targetWeightKg = profile.targetWeightKg;
         double weightKg = profile.weightKg;
@@ -252,7 +252,7 @@ public final class HealthProfileSerializer implements ma.z_2 {
         }
 
         if(!output.x(descriptor)) {
-            if(mode != HealthMode.MAINTAIN) {
+            if(mode != GoalType.MAINTAIN) {
                 output.r(descriptor, 6, serializers[6], mode);
             }
         }

@@ -5,7 +5,7 @@
  */
 package app.plan;
 
-public final class DeleteSnackAction implements PlanAction {
+public final class DeleteSnackAction implements plan.PlanAction {
 	public final long recordId;
 
 	public DeleteSnackAction(long recordId) {

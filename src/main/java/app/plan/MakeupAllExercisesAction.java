@@ -7,7 +7,7 @@ package app.plan;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MakeupAllExercisesAction implements PlanAction {
+public final class MakeupAllExercisesAction implements plan.PlanAction {
 	public final String date;
 
 	public MakeupAllExercisesAction(String date) {

@@ -7,7 +7,7 @@ package app.plan;
 import app.model.MealType;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MakeupMealAction implements PlanAction {
+public final class MakeupMealAction implements plan.PlanAction {
 	public final MealType mealType;
 	public final String date;
 

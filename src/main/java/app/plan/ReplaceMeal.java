@@ -6,7 +6,7 @@ package app.plan;
 
 import app.core.HashAppender;
 
-public final class ReplaceMeal implements PlanEvent {
+public final class ReplaceMeal implements plan.PlanAction {
     public final String mealType;
 
     /**

@@ -6,7 +6,7 @@ package app.plan;
 
 import app.builder.BuilderFactory;
 
-public final class SelectDay implements PlanEvent {
+public final class SelectDay implements plan.PlanAction {
     public final int day;
 
     public SelectDay(int day) {

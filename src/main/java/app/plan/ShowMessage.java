@@ -6,7 +6,7 @@ package app.plan;
 
 import app.core.HashAppender;
 
-public final class ShowMessage implements PlanEvent {
+public final class ShowMessage implements plan.PlanAction {
     public final String message;
 
     /**

@@ -31,9 +31,9 @@ class ArchiveRepository(
      * two cases apart; every other nonzero code throws.
      */
     suspend fun getArchive(): HealthProfile? = try {
-        val response = api.getArchive()
+        val response = api.getProfile()
         when (response.code) {
-            0 -> response.data?.toArchive()
+            0 -> (response.data as HealthProfileDataDto?)?.toArchive()
             40401 -> null
             else -> throw response.code.toApiException(response.message)
         }
@@ -44,7 +44,7 @@ class ArchiveRepository(
     }
 
     suspend fun createArchive(profile: HealthProfile): HealthProfile = try {
-        val response = api.createArchive(profile.toRequest())
+        val response = api.createProfile(profile.toRequest())
         val archive = response.unwrapResponse().toArchive()
         // Runs only after unwrapResponse has succeeded, so a failed create leaves the flag
         // unchanged; apply() persists the change asynchronously.
@@ -57,7 +57,7 @@ class ArchiveRepository(
     }
 
     suspend fun updateArchive(profile: HealthProfile): HealthProfile = try {
-        api.updateArchive(profile.toRequest())
+        api.replaceProfile(profile.toRequest())
             .unwrapResponse()
             .toArchive()
     } catch (e: q_2) {
@@ -67,7 +67,7 @@ class ArchiveRepository(
     }
 
     suspend fun patchArchive(patch: ProfilePatch, archiveId: String): HealthProfile = try {
-        api.patchArchive(patch.toPartialRequest(), archiveId)
+        api.patchProfile(patch.toPartialRequest(), archiveId)
             .unwrapResponse()
             .toArchive()
     } catch (e: q_2) {
@@ -78,18 +78,18 @@ class ArchiveRepository(
 }
 
 private fun HealthProfile.toRequest(): HealthProfileRequestDto = HealthProfileRequestDto(
-    gender = gender.value,
-    age = age,
-    heightCm = heightCm,
-    weightKg = weightKg,
-    targetWeightKg = targetWeightKg,
-    activityLevel = activityLevel.value,
-    mode = mode.value,
-    dietHabits = dietHabits,
-    avoidedFoods = avoidedFoods,
-    exercisePrefs = ExercisePrefsRequestDto(
-        withEquipment = exercisePrefs.withEquipment,
-        withoutEquipment = exercisePrefs.withoutEquipment,
+    gender.value,
+    age,
+    heightCm.toDouble(),
+    weightKg,
+    targetWeightKg,
+    activityLevel.value,
+    mode.value,
+    dietHabits,
+    avoidedFoods,
+    ExercisePrefsRequestDto(
+        exercisePrefs.withEquipment,
+        exercisePrefs.withoutEquipment,
     ),
 )
 
@@ -98,19 +98,19 @@ private fun HealthProfile.toRequest(): HealthProfileRequestDto = HealthProfileRe
  * truncates the server's value back with toInt, so a returned 172.9 becomes 172.
  */
 private fun ProfilePatch.toPartialRequest(): HealthProfilePatchRequestDto = HealthProfilePatchRequestDto(
-    gender = gender?.value,
-    age = age,
-    heightCm = heightCm?.toDouble(),
-    weightKg = weightKg,
-    targetWeightKg = targetWeightKg,
-    activityLevel = activityLevel?.value,
-    mode = mode?.value,
-    dietHabits = dietHabits,
-    avoidedFoods = avoidedFoods,
-    exercisePrefs = exercisePrefs?.let {
+    gender?.value,
+    age,
+    heightCm?.toDouble(),
+    weightKg,
+    targetWeightKg,
+    activityLevel?.value,
+    mode?.value,
+    dietHabits,
+    avoidedFoods,
+    exercisePrefs?.let {
         ExercisePrefsRequestDto(
-            withEquipment = it.withEquipment,
-            withoutEquipment = it.withoutEquipment,
+            it.withEquipment,
+            it.withoutEquipment,
         )
     },
 )
@@ -120,18 +120,18 @@ private fun ProfilePatch.toPartialRequest(): HealthProfilePatchRequestDto = Heal
  * MAINTAIN through GoalType.fromValue, so decoding never throws on an unrecognised value.
  */
 private fun HealthProfileDataDto.toArchive(): HealthProfile = HealthProfile(
-    gender = Gender.entries.firstOrNull { it.value == gender } ?: Gender.MALE,
-    age = age,
-    heightCm = heightCm.toInt(),
-    weightKg = weightKg,
-    targetWeightKg = targetWeightKg,
-    activityLevel = ActivityLevel.entries.firstOrNull { it.value == activityLevel } ?: ActivityLevel.SEDENTARY,
-    mode = GoalType.fromValue(mode, GoalType.MAINTAIN),
-    dietHabits = dietHabits,
-    avoidedFoods = avoidedFoods,
-    exercisePrefs = ExercisePrefs(
-        withEquipment = exercisePrefs.withEquipment,
-        withoutEquipment = exercisePrefs.withoutEquipment,
+    Gender.entries.firstOrNull { it.value == gender } ?: Gender.MALE,
+    age,
+    heightCm.toInt(),
+    weightKg,
+    targetWeightKg,
+    ActivityLevel.entries.firstOrNull { it.value == activityLevel } ?: ActivityLevel.SEDENTARY,
+    GoalType.fromValue(mode, GoalType.MAINTAIN),
+    dietHabits,
+    avoidedFoods,
+    ExercisePrefs(
+        exercisePrefs.withEquipment,
+        exercisePrefs.withoutEquipment,
     ),
 )
 
@@ -141,7 +141,7 @@ private fun ApiResponse<HealthProfileDataDto?>.unwrapResponse(): HealthProfileDa
     }
     // A success code with null data still counts as a failure here, unlike getArchive, which
     // returns null in that case.
-    return data ?: throw NetworkException(message.ifBlank { "服务端返回空数据" }, 0)
+    return data as HealthProfileDataDto? ?: throw NetworkException(message.ifBlank { "服务端返回空数据" }, 0)
 }
 
 private fun Int.toApiException(message: String): NetworkException = when (this) {

@@ -8,8 +8,8 @@ import collection.util.k_2;
 
 public final class NetworkException extends Exception {
     public NetworkException(String message) {
-        k_2.f(message, "message");
         super(message);
+        k_2.f(message, "message");
     }
 
     public NetworkException() {

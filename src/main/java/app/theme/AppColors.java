@@ -165,7 +165,55 @@ public final class AppColors {
         this.tagPalette = tagPalette;
         this.onboardingGradients = onboardingGradients;
         this.activityLevelColors = activityLevelColors;
+        this.accent = this.primary = this.chipContent = this.chipTextColor = this.badgeTextColor = primaryButton;
+        this.onPrimary = this.onAccent = this.confirmText = textOnPrimary;
+        this.surface = this.card = this.cardColor = this.sheetBackground = cardBackground;
+        this.background = pageBackground;
+        this.outline = this.border = this.outlineColor = this.chipBorder = this.frameColor = cardBorder;
+        this.onSurface = this.primaryText = this.textTitle = this.titleColor = this.labelText = this.contentColor = textPrimary;
+        this.onSurfaceVariant = this.secondaryText = this.mutedText = this.textMuted = this.muted = this.subtitleColor = this.labelColor = this.onSurfaceMuted = textSecondary;
+        this.textHint = this.tertiaryText = this.indicatorInactive = textTertiary;
+        this.surfaceVariant = this.surfaceMuted = this.chartBackground = insetBackground;
+        this.chipBackground = this.iconBackground = this.accentContainer = this.header = this.badgeBackground = this.highlight = primaryContainer;
+        this.vipBackground = secondaryContainer;
+        this.track = divider;
+        this.badge = vipGold;
+        this.error = danger;
+        this.errorText = dangerText;
+        this.disabled = disabledButton;
+        this.overlay = this.scrimBase = scrim;
+        this.exerciseAccent = secondary;
+        this.fat = warning;
+        this.carb = info;
+        this.active = success;
+        this.tagTintPalette = tagPalette;
+        this.mealColors = mealBarColors;
+        this.activityColors = activityLevelColors;
     }
+
+    // The roles under the names the screens read them by (each is one of the colors above).
+    public final long accent, primary, chipContent, chipTextColor, badgeTextColor;
+    public final long onPrimary, onAccent, confirmText;
+    public final long surface, card, cardColor, sheetBackground;
+    public final long background;
+    public final long outline, border, outlineColor, chipBorder, frameColor;
+    public final long onSurface, primaryText, textTitle, titleColor, labelText, contentColor;
+    public final long onSurfaceVariant, secondaryText, mutedText, textMuted, muted, subtitleColor, labelColor, onSurfaceMuted;
+    public final long textHint, tertiaryText, indicatorInactive;
+    public final long surfaceVariant, surfaceMuted, chartBackground;
+    public final long chipBackground, iconBackground, accentContainer, header, badgeBackground, highlight;
+    public final long vipBackground;
+    public final long track;
+    public final long badge;
+    public final long error;
+    public final long errorText;
+    public final long disabled;
+    public final long overlay, scrimBase;
+    public final long exerciseAccent;
+    public final long fat;
+    public final long carb;
+    public final long active;
+    public final List tagTintPalette, mealColors, activityColors;
 
     /**
      * Compares field by field in declaration order and returns false at the first mismatch; long

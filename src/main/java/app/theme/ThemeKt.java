@@ -378,7 +378,7 @@ public abstract class ThemeKt {
         if (scope != null) {
             // As in ApplyTheme, the object stored in scope.d captures the incoming changed value,
             // not dirty.
-            scope.d = new SaveAction(isDark, dynamicColor, themeId, composeLambda, changed);
+            scope.d = new ThemeContentLambda(isDark, dynamicColor, themeId, (app.compose.ComposeLambda) (Object) composeLambda, changed);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class ThemeKt {
         h1_2 scope = composer.s();
         if (scope != null) {
             // BackAction receives the incoming changed value and isDark, not the computed dirty.
-            scope.d = new BackAction(changed, isDark);
+            scope.d = new ThemeIntLambda(changed, isDark);
         }
     }
 }

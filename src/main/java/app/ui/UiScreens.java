@@ -25,8 +25,8 @@ import androidx.lifecycle.z0_2;
 import app.action.ButtonClickLambda;
 import app.anim.DispatchingLambda;
 import app.anim.ActionDispatcher;
-import app.anim.LoginFormContent;
-import app.anim.LoginFormRestart;
+import app.anim.LoginContent;
+import app.anim.ContentLambda;
 import app.anim.LoginScreenRestart;
 import app.anim.LoginState;
 import app.anim.LoginViewModel;
@@ -495,7 +495,7 @@ public abstract class UiScreens {
 			// moves the onDone slot into bits 1-3, and $dirty << 3 & 0x380 moves the selected slot
 			// (bits 4-6) into bits 7-9. index only reaches the button content object.
 			t1.v0_2.g(onDone, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 56), selected, buttonShape, buttonColors, null, contentPadding,
-					e2.g_2.b(-1973790094, new app.action.SendCodeButtonContent(index, 0), composer), composer, $dirty >> 12 & 0xe | 0x30c00030 | $dirty << 3 & 0x380,
+					e2.g_2.b(-1973790094, new app.action.CodeButtonContent(index, 0), composer), composer, $dirty >> 12 & 0xe | 0x30c00030 | $dirty << 3 & 0x380,
 					352);
 			composer.q(true);
 		}
@@ -545,7 +545,7 @@ public abstract class UiScreens {
 		}
 		h1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new app.action.CodeSentHintRestart($changed, 0);
+			scope.d = new app.action.ContextFolder($changed, 0);
 		}
 	}
 
@@ -566,7 +566,7 @@ public abstract class UiScreens {
 		}
 		h1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new app.action.ErrorTextRestart(text, $changed, 0);
+			scope.d = new app.action.NamedActionLambda(text, $changed, 0);
 		}
 	}
 
@@ -590,7 +590,7 @@ public abstract class UiScreens {
 			// Cardpadding is applied equally on all four sides. The card body is a
 			// LoginCardContent holding the state and all four callbacks.
 			k0_2.a(modifier, shape, new j1_2(padding, padding, padding, padding), 0L, 0L, CardStyles.cardElevation, null, null,
-					e2.g_2.b(1308172706, new app.action.LoginCardContent(state, onPhoneChange, onCodeChange, onSendCode, onLogin, 0), composer),
+					e2.g_2.b(1308172706, new app.action.ProfileSectionContent(state, onPhoneChange, onCodeChange, onSendCode, onLogin, 0), composer),
 					composer, 100663302, 216);
 		}
 		h1_2 scope = composer.s();
@@ -816,11 +816,11 @@ public abstract class UiScreens {
 			composer.q(false);
 			w1.d_2.h(errorMessage, effect, composer);
 			m0_2.c(null, null, null, null,
-					e2.g_2.b(-1181230919, new LoginFormContent(state, onPhoneChange, onCodeChange, onSendCode, onLogin, onAgreedChange, onUserAgreement, onPrivacyPolicy, animatable), composer), composer, 24624, 13);
+					e2.g_2.b(-1181230919, new LoginContent(state, onPhoneChange, onCodeChange, onSendCode, onLogin, onAgreedChange, onUserAgreement, onPrivacyPolicy, animatable), composer), composer, 24624, 13);
 		}
 		h1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new LoginFormRestart(state, onPhoneChange, onCodeChange, onAgreedChange, onSendCode, onLogin, onUserAgreement, onPrivacyPolicy, $changed);
+			scope.d = new ContentLambda(state, onPhoneChange, onCodeChange, onAgreedChange, onSendCode, onLogin, onUserAgreement, onPrivacyPolicy, $changed);
 		}
 	}
 
@@ -842,12 +842,12 @@ public abstract class UiScreens {
 			// is the callee's first argument.
 			t1.v0_2.b(onClick,
 					androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(i2.l_2.a, 1.0F),
-					56), !isLoading, shape, buttonColors, null, null, null, e2.g_2.b(2128534942, new app.action.LoginButtonContent(0, colors, isLoading), composer), composer,
+					56), !isLoading, shape, buttonColors, null, null, null, e2.g_2.b(2128534942, new app.action.ActionButtonContent(0, colors, isLoading), composer), composer,
 					$dirty >> 3 & 0xe | 0x30000030, 480);
 		}
 		h1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new app.action.LoginButtonRestart(isLoading, onClick, $changed, 0);
+			scope.d = new app.action.FlagActionLambda(isLoading, onClick, $changed, 0);
 		}
 	}
 

@@ -1,0 +1,209 @@
+/*
+ * Plan helpers shared by the screens and MealPlanRepository. The string helpers read the app's
+ * strings through the composition's context (every composer type the screens pass is a w1.o_2).
+ * The mappers turn the plan endpoints' DTOs into the app.model classes the screens show: a
+ * missing text becomes "", a missing list empty, and an unknown status DRAFT.
+ */
+package app.compose.plan;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.model.BmiConstraints;
+import app.model.CalorieInfo;
+import app.model.DayExercisePlan;
+import app.model.DayPlan;
+import app.model.Macros;
+import app.model.Meal;
+import app.model.MealCalories;
+import app.model.MealItem;
+import app.model.PlanStatus;
+import app.model.PlanSummary;
+import app.model.RecordMealItem;
+import app.model.SnackRecord;
+import app.model.WeeklyPlan;
+import app.network.dto.BmiConstraintsDto;
+import app.network.dto.DayPlanDto;
+import app.network.dto.MealDto;
+import app.network.dto.MealItemDto;
+import app.network.dto.PlanDataDto;
+import app.network.dto.PlanDetail;
+import app.network.dto.PlanSummaryDto;
+import app.network.dto.RecordMealDto;
+import app.network.dto.SnackItemResponseDto;
+import app.network.dto.SnackRecordDto;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public final class PlanComposeUtils {
+    private PlanComposeUtils() {
+    }
+
+    public static String getStringRes(int id, w1.o_2 composer) {
+        return AndroidCompositionLocals_androidKt.context(composer).getString(id);
+    }
+
+    public static String stringResource(int id, w1.o_2 composer) {
+        return getStringRes(id, composer);
+    }
+
+    public static String resolveString(int id, w1.o_2 composer) {
+        return getStringRes(id, composer);
+    }
+
+    public static String getFormattedStringRes(int id, Object[] args, w1.o_2 composer) {
+        return AndroidCompositionLocals_androidKt.context(composer).getString(id, args);
+    }
+
+    public static String formattedString(int id, Object[] args, w1.o_2 composer) {
+        return getFormattedStringRes(id, args, composer);
+    }
+
+    /** Kotlin's roundToInt: half up, NaN refused. */
+    public static int round(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
+    }
+
+    public static long roundDoubleToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int roundFloatToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** A generated or stored plan: the detail's own id, name, status and dates over its content. */
+    public static WeeklyPlan toWeeklyPlan(PlanDetail detail) {
+        PlanDataDto content = detail.content;
+        WeeklyPlan plan = content == null ? null : toPlanDomain(content);
+        String planId = nonBlank(detail.planId, plan == null ? "" : plan.planId);
+        return new WeeklyPlan(planId, text(detail.name), toStatus(detail.status),
+                plan == null ? new ArrayList<>() : plan.days, plan == null ? new ArrayList<>() : plan.exercises,
+                plan == null ? "" : plan.summary, plan == null ? null : plan.calorieInfo,
+                plan == null ? 0.0 : plan.createdAt, nonBlank(detail.startDate, plan == null ? "" : plan.startDate),
+                nonBlank(detail.endDate, plan == null ? "" : plan.endDate));
+    }
+
+    /** The current plan (GET api/v1/plan): it is the active one. */
+    public static WeeklyPlan toPlanDomain(PlanDataDto dto) {
+        List<DayPlan> days = new ArrayList<>();
+        if (dto.days != null) {
+            for (Object d : dto.days) {
+                days.add(toDayPlan((DayPlanDto) d));
+            }
+        }
+        List<DayExercisePlan> exercises = new ArrayList<>();
+        if (dto.exercises != null) {
+            for (Object e : dto.exercises) {
+                exercises.add((DayExercisePlan) e);
+            }
+        }
+        return new WeeklyPlan(text(dto.planId), "", PlanStatus.ACTIVE, days, exercises, text(dto.summary),
+                toCalorieInfo(dto.calorieInfo), dto.createdAt, text(dto.startDate), text(dto.endDate));
+    }
+
+    /** The meal a replacement returned, as the plan shows it. */
+    public static Meal toWeekSummaryDomain(RecordMealDto meal) {
+        List<MealItem> items = new ArrayList<>();
+        if (meal.items != null) {
+            for (Object o : meal.items) {
+                items.add(toMealItem(o));
+            }
+        }
+        return new Meal(text(meal.name), meal.calories, meal.protein, meal.carb, meal.fat, items);
+    }
+
+    /** A snack record the server returned after adding it. */
+    public static SnackRecord toDayDomain(SnackRecordDto snack) {
+        ArrayList<RecordMealItem> items = new ArrayList<>();
+        if (snack.items != null) {
+            for (Object o : snack.items) {
+                SnackItemResponseDto i = (SnackItemResponseDto) o;
+                items.add(new RecordMealItem(text(i.name), (int) Math.round(i.weightG), (int) Math.round(i.calories), i.protein, i.carb, i.fat));
+            }
+        }
+        return new SnackRecord(snack.id, text(snack.date), text(snack.name), (int) Math.round(snack.calories),
+                text(snack.quantity), items, text(snack.note), snack.createdAt);
+    }
+
+    /** One row of the plan list (GET api/v1/plans). */
+    public static PlanSummary toExerciseDomain(PlanSummaryDto dto) {
+        return new PlanSummary(text(dto.planId), text(dto.name), dto.version, toStatus(dto.status), text(dto.goalType),
+                text(dto.statusText), text(dto.goalType), text(dto.goalText), dto.currentDay, dto.totalDays,
+                text(dto.startDate), text(dto.endDate), dto.actualEndDate, dto.createdAt);
+    }
+
+    private static DayPlan toDayPlan(DayPlanDto d) {
+        List<Meal> snacks = new ArrayList<>();
+        if (d.snacks != null) {
+            for (Object s : d.snacks) {
+                snacks.add(toMeal((MealDto) s));
+            }
+        }
+        return new DayPlan(d.day, toMeal(d.breakfast), toMeal(d.lunch), toMeal(d.dinner), snacks, d.checked, d.checkedAt,
+                text(d.date), text(d.weekday));
+    }
+
+    private static Meal toMeal(MealDto m) {
+        if (m == null) {
+            return null;
+        }
+        List<MealItem> items = new ArrayList<>();
+        if (m.items != null) {
+            for (Object o : m.items) {
+                items.add(toMealItem(o));
+            }
+        }
+        return new Meal(text(m.name), m.calories, m.protein, m.carb, m.fat, items);
+    }
+
+    private static MealItem toMealItem(Object o) {
+        if (o instanceof MealItem) {
+            return (MealItem) o;
+        }
+        MealItemDto i = (MealItemDto) o;
+        return new MealItem(text(i.name), i.calories, i.weightG, i.protein, i.carb, i.fat);
+    }
+
+    private static CalorieInfo toCalorieInfo(app.network.dto.CalorieInfo c) {
+        if (c == null) {
+            return null;
+        }
+        BmiConstraintsDto b = c.bmiConstraints;
+        return new CalorieInfo(c.bmr, c.tdee, c.dailyCalories, c.dailyDeficit, c.expectedWeeklyLoss,
+                c.mealCalories == null ? null : new MealCalories(c.mealCalories.breakfast, c.mealCalories.lunch, c.mealCalories.dinner),
+                c.currentWeight, c.bmi, c.exerciseTarget, c.totalDailyDeficit,
+                b == null ? null : new BmiConstraints(text(b.bmiLabel), text(b.safety), text(b.intensityHint)),
+                text(c.bmiCategory), c.targetWeight, c.targetBmi, text(c.targetBmiCategory), c.totalWeightToLose, c.weeklyRate,
+                c.estimatedWeeks, c.estimatedDays, text(c.estimatedDuration),
+                c.macros == null ? null : new Macros(c.macros.carbsG, c.macros.proteinG, c.macros.fatG),
+                c.waterMl, c.minCalories, c.isAtSafeFloor, text(c.activityLabel));
+    }
+
+    private static PlanStatus toStatus(String s) {
+        if (s != null) {
+            for (PlanStatus p : PlanStatus.values()) {
+                if (p.name().equals(s.toUpperCase(Locale.ROOT))) {
+                    return p;
+                }
+            }
+        }
+        return PlanStatus.DRAFT;
+    }
+
+    private static String text(String s) {
+        return s == null ? "" : s;
+    }
+
+    private static String nonBlank(String s, String fallback) {
+        return s == null || s.isBlank() ? fallback : s;
+    }
+}

@@ -1,0 +1,162 @@
+/*
+ * Questionnaire and profile jobs against the stand-in backend: the health profile created from the
+ * ten answers (J4), the profile centre's avatar upload (J17), metrics edited by full form and by one
+ * field (J18) and the account deleted after an SMS code (J19), through the app's repositories and
+ * Retrofit interfaces; then the rules they rest on (40401 no profile, server ranges, wrong code).
+ */
+package app.profile
+
+import app.model.ActivityLevel
+import app.model.ExercisePrefs
+import app.model.Gender
+import app.model.GoalType
+import app.model.HealthProfile
+import app.network.dto.AvatarDataDto
+import app.network.dto.DeleteAccountRequestDto
+import app.network.dto.SendCodeRequestDto
+import app.user.UserRepository
+import auth.AuthApi
+import auth.AuthInterceptor
+import auth.LoginState
+import auth.ProfileApi
+import auth.TokenRefresher
+import auth.TokenStore
+import auth.UserProfileApi
+import backend.HealthBackend
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import java.util.UUID
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private val phone = "13900139000"
+    private lateinit var backend: HealthBackend
+    private lateinit var client: OkHttpClient
+    private lateinit var retrofit: Retrofit
+    private lateinit var store: TokenStore
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signIn() {
+        backend = HealthBackend.start()
+        val plain = OkHttpClient()
+        post(plain, "api/v1/auth/send-code", """{"phone":"$phone"}""")
+        val login = post(plain, "api/v1/auth/login/sms", """{"phone":"$phone","code":"${backend.lastSmsCode(phone)}"}""").getJSONObject("data")
+        store = TokenStore(context)
+        store.saveTokens(login.getString("access_token"), login.getString("refresh_token"))
+        client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(store, TokenRefresher(backend.baseUrl()), LoginState())).build()
+        val json = Json { ignoreUnknownKeys = true }
+        retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
+            .addConverterFactory(KotlinSerializationConverterFactory.create(json, "application/json".toMediaType())).build()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun post(c: OkHttpClient, path: String, body: String?): JSONObject {
+        val request = Request.Builder().url(backend.baseUrl() + path)
+        if (body != null) request.post(body.toRequestBody("application/json".toMediaType()))
+        return c.newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    private fun repository() = ArchiveRepository(retrofit.create(ProfileApi::class.java), ProfilePrefs(context))
+
+    private fun answers(mode: GoalType = GoalType.WEIGHT_LOSS, age: Int = 30) = HealthProfile(
+        Gender.FEMALE, age, 165, 68.5, 60.0, ActivityLevel.MODERATE, mode,
+        listOf("清淡", "多蛋白"), listOf("海鲜"), ExercisePrefs(listOf("哑铃"), listOf("快走", "瑜伽")),
+    )
+
+    @Test
+    fun j4TenAnswersCreateTheProfileAndPlanGenerationFollows() = runBlocking {
+        val repository = repository()
+        assertNull(repository.getArchive())
+        val created = repository.createArchive(answers())
+        assertEquals(answers(), created)
+        assertTrue(ProfilePrefs(context).prefs.getBoolean("profile_completed", false))
+        assertEquals(answers(), repository.getArchive())
+        // The next route, /onboarding/generating, builds the plan from this stored profile.
+        val plan = post(client, "api/v1/plan/generate", "{}")
+        assertEquals(0, plan.getInt("code"))
+    }
+
+    @Test
+    fun j17AvatarIsUploadedAsMultipartAndServedFromTheBaseUrl() = runBlocking {
+        val bytes = ByteArray(2048) { (it * 7).toByte() }
+        val part = MultipartBody.Part.createFormData("file", "avatar.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
+        val response = retrofit.create(UserProfileApi::class.java).uploadAvatar(part)
+        assertEquals(0, response.code)
+        store.saveAvatar((response.data as AvatarDataDto).avatar)
+        val users = UserRepository(retrofit.create(UserProfileApi::class.java), store, backend.baseUrl(), context, ProfilePrefs(context))
+        val url = users.avatarUrl!!
+        assertTrue(url.startsWith(backend.baseUrl()))
+        assertFalse(users.isVip())
+        val served = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+        assertArrayEquals(bytes, served)
+    }
+
+    @Test
+    fun j18FullFormReplacesAndOneFieldPatchIsIdempotent() = runBlocking {
+        val repository = repository()
+        repository.createArchive(answers())
+        val updated = repository.updateArchive(answers(mode = GoalType.MUSCLE_GAIN))
+        assertEquals(GoalType.MUSCLE_GAIN, updated.mode)
+        val key = UUID.randomUUID().toString()
+        val patched = repository.patchArchive(ProfilePatch(null, null, null, 66.0, null, null, null, null, null, null, 1015), key)
+        assertEquals(66.0, patched.weightKg, 0.0)
+        assertEquals(GoalType.MUSCLE_GAIN, patched.mode)
+        // A retry with the same key answers the first result instead of applying the patch again.
+        val retried = repository.patchArchive(ProfilePatch(null, null, null, 70.0, null, null, null, null, null, null, 1015), key)
+        assertEquals(66.0, retried.weightKg, 0.0)
+        assertEquals(66.0, repository.getArchive()!!.weightKg, 0.0)
+    }
+
+    @Test
+    fun j19AccountIsDeletedOnlyWithTheRightSmsCode() = runBlocking {
+        val auth = retrofit.create(AuthApi::class.java)
+        repository().createArchive(answers())
+        assertEquals(0, auth.sendCode(SendCodeRequestDto(phone)).code)
+        assertEquals(40102, auth.deleteAccount(DeleteAccountRequestDto("000000x")).code)
+        val deleted = auth.deleteAccount(DeleteAccountRequestDto(backend.lastSmsCode(phone)))
+        assertEquals(0, deleted.code)
+        // The session is gone with the account: the next call is refused and ends the session.
+        assertEquals(40108, post(client, "api/v1/auth/me", null).getInt("code"))
+    }
+
+    @Test
+    fun patchWithoutProfileAndOutOfRangeAnswersFail() = runBlocking {
+        val repository = repository()
+        try {
+            repository.patchArchive(ProfilePatch(null, 40, null, null, null, null, null, null, null, null, 1021), UUID.randomUUID().toString())
+            fail()
+        } catch (e: NetworkException) {
+            assertEquals("健康档案不存在", e.message)
+        }
+        try {
+            repository.createArchive(answers(age = 5))
+            fail()
+        } catch (e: NetworkException) {
+            assertEquals("年龄超出范围", e.message)
+        }
+        assertFalse(ProfilePrefs(context).prefs.getBoolean("profile_completed", false))
+    }
+}
