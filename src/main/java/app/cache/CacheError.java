@@ -6,7 +6,7 @@ package app.cache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CacheError implements BmiConstraints {
+public final class CacheError implements CacheResult {
     public final Object cachedValue;
     public final Exception cause;
 

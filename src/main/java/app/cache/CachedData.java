@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.UiHelpers;
 
-public final class CachedData implements BmiConstraints {
+public final class CachedData implements CacheResult {
     public final Object value;
     public final boolean isRefreshing;
     public final long updatedAtMillis;

@@ -11,6 +11,7 @@ package app.mealplan
 
 import app.cache.CacheContract
 import app.cache.CacheError
+import app.cache.CacheResult
 import app.cache.CacheState
 import app.cache.CachedData
 import app.cache.CurrentTimeMillisFunction
@@ -33,7 +34,9 @@ import app.repository.RecordDayCacheWriter
 import app.util.ComposeHelpers
 import auth.PlanApi
 import auth.TokenStorage
-import http.AuthException
+import gb.AuthException
+import account.auth.ApiException as BmiConstraints
+import account.auth.NetworkException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -52,7 +55,7 @@ class MealPlanRepository(
     private val tokenStore: TokenStorage,
     private val recordDayCacheWriter: RecordDayCacheWriter,
     private val cacheClock: CurrentTimeMillisFunction,
-    private val mealRotateCounter: ComponentRegistry,
+    private val mealRotateCounter: MealPlanStore,
     private val applicationScope: CoroutineScope
 ) : CacheContract {
     private val planFlow = MutableStateFlow<WeeklyPlan?>(null)
@@ -60,13 +63,13 @@ class MealPlanRepository(
      * Holds the loadPlan state: stale CachedData while a refetch runs, CacheError carrying the
      * last known plan on failure, and fresh CachedData once storePlan runs.
      */
-    private val fetchState = MutableStateFlow<CacheState<WeeklyPlan?>>(CacheState.Empty)
-    private val mealsFlow = MutableStateFlow<CacheState<List<PlanSummary>>>(CacheState.Empty)
+    private val fetchState = MutableStateFlow<CacheResult>(CacheState.INSTANCE)
+    private val mealsFlow = MutableStateFlow<CacheResult>(CacheState.INSTANCE)
     /**
      * Keyed by planId alone, not by uid; switchUser clears it so it only ever holds the active
      * uid's plans.
      */
-    private val flowsByKey = ConcurrentHashMap<String, MutableStateFlow<CacheState<WeeklyPlan?>>>()
+    private val flowsByKey = ConcurrentHashMap<String, MutableStateFlow<CacheResult>>()
     /**
      * Guards only the look-up-or-insert step in runSingleFlight; the fetch itself runs outside the
      * lock.
@@ -89,18 +92,18 @@ class MealPlanRepository(
      * Clears every cache and cancels every in-flight request; anyone awaiting those deferreds gets
      * a CancellationException.
      */
-    override fun reset() {
+    override fun clear() {
         mealRotateCounter.counters.clear()
         planFlow.value = null
         cachedPlan = null
         currentUid = null
-        fetchState.value = CacheState.Empty
+        fetchState.value = CacheState.INSTANCE
         cachedMealList = null
-        mealsFlow.value = CacheState.Empty
+        mealsFlow.value = CacheState.INSTANCE
         planEntries.clear()
         // Sets each flow to Empty before dropping it, so collectors that still hold a flow see
         // cleared state instead of an old plan.
-        flowsByKey.values.forEach { it.value = CacheState.Empty }
+        flowsByKey.values.forEach { it.value = CacheState.INSTANCE }
         flowsByKey.clear()
         pendingLoads.values.forEach { it.cancel() }
         pendingRefreshes.values.forEach { it.cancel() }
@@ -145,7 +148,7 @@ class MealPlanRepository(
             storeEntry(currentUid(), plan.planId, plan)
             // Dropping the list forces the next loadMealList to refetch and include the new plan.
             cachedMealList = null
-            mealsFlow.value = CacheState.Empty
+            mealsFlow.value = CacheState.INSTANCE
             plan
         } catch (e: AuthException) {
             throw BmiConstraints(e.message ?: "生成计划失败 (${(e.code)})")
@@ -160,7 +163,7 @@ class MealPlanRepository(
             // this call stores.
             val writeSession = recordDayCacheWriter.openSession()
             val dayRecord = ComposeHelpers.unwrapResponseK4(
-                api.replaceWorkout(ReplaceExerciseRequestDto(day, date, preferences))
+                api.updateExercise(ReplaceExerciseRequestDto(day, date, preferences))
             )
             recordDayCacheWriter.writeDay(writeSession, dayRecord)
             val exercises = dayRecord.exercises.map {
@@ -198,7 +201,7 @@ class MealPlanRepository(
             val rotate =
                 mealRotateCounter.nextRotate(writeSession.userId, date, mealType)
             val dayRecord = ComposeHelpers.unwrapResponseK4(
-                api.replaceMeal(ReplaceMealRequestDto(day, date, mealType, preferences, rotate))
+                api.updateMeal(ReplaceMealRequestDto(day, date, mealType, preferences, rotate))
             )
             recordDayCacheWriter.writeDay(writeSession, dayRecord)
             // Matching ignores case, so "Lunch" becomes "lunch" and matches a slot key of "LUNCH".
@@ -227,7 +230,7 @@ class MealPlanRepository(
      */
     suspend fun fetchPlanDetail(planId: String): WeeklyPlan {
         return try {
-            val dto = api.getPlanDetail(planId)
+            val dto = api.getPlanById(planId)
             PlanComposeUtils.toWeeklyPlan(ComposeHelpers.unwrapResponseV3(dto))
         } catch (e: AuthException) {
             throw BmiConstraints(e.message ?: "获取计划详情失败 (${(e.code)})")
@@ -259,7 +262,7 @@ class MealPlanRepository(
     suspend fun deleteMeal(id: Long) {
         try {
             val writeSession = recordDayCacheWriter.openSession()
-            val dayRecord = ComposeHelpers.unwrapResponseK4(api.deleteMeal(id))
+            val dayRecord = ComposeHelpers.unwrapResponseK4(api.deleteSnack(id))
             recordDayCacheWriter.writeDay(writeSession, dayRecord)
         } catch (e: AuthException) {
             throw BmiConstraints(e.message ?: "删除加餐失败 (${(e.code)})")
@@ -289,7 +292,7 @@ class MealPlanRepository(
                     )
                 }
             )
-            val dayRecord = ComposeHelpers.unwrapResponseK4(api.addMeal(requestDto))
+            val dayRecord = ComposeHelpers.unwrapResponseK4(api.addSnack(requestDto))
             recordDayCacheWriter.writeDay(writeSession, dayRecord)
             // Treats the snack with the largest id in the returned day as the one just added; an
             // empty snack list throws.
@@ -310,7 +313,7 @@ class MealPlanRepository(
      */
     private suspend fun fetchPlan(uid: String, cached: CachedPlan?): WeeklyPlan? {
         cached?.let {
-            fetchState.value = CachedData(it.plan, isStale = true, updatedAtMillis = it.updatedAtMillis)
+            fetchState.value = CachedData(it.updatedAtMillis, it.plan, true)
         }
         return try {
             val dto = api.getPlan()
@@ -335,7 +338,7 @@ class MealPlanRepository(
 
     private suspend fun fetchPlanHistory(page: Int = 1, pageSize: Int = AppConstants.CACHE_MEAL_HISTORY_PAGE_SIZE): List<PlanSummary> {
         return try {
-            val dto = api.getPlanHistory(page, pageSize)
+            val dto = api.getPlans(page, pageSize)
             val result = ComposeHelpers.unwrapResponseE4(dto)
             // Lists the current and pending plans first, then the history page.
             val all = listOf(result.currentPlan, result.pendingPlan) + result.history.items
@@ -358,7 +361,7 @@ class MealPlanRepository(
     private fun cacheMealList(uid: String, items: List<PlanSummary>) {
         val now = cacheClock()
         cachedMealList = ApiResponseDto(uid, items, now)
-        mealsFlow.value = CachedData(items, isStale = false, updatedAtMillis = now)
+        mealsFlow.value = CachedData(now, items, false)
         items.filter { it.status == PlanStatus.ARCHIVED }.forEach { summary ->
             val key = "$uid:${summary.planId}"
             planEntries[key]?.let { entry ->
@@ -380,7 +383,7 @@ class MealPlanRepository(
         val now = cacheClock()
         currentUid = uid
         cachedPlan = CachedPlan(uid, plan, now)
-        fetchState.value = CachedData(plan, isStale = false, updatedAtMillis = now)
+        fetchState.value = CachedData(now, plan, false)
     }
 
     private fun storeEntry(uid: String, planId: String, plan: WeeklyPlan) {
@@ -393,8 +396,8 @@ class MealPlanRepository(
         val key = "$uid:$planId"
         planEntries[key] = ApiResponseDtoCompanion(uid, plan, now, isHistory)
         // A plain read first, falling back to getOrPut to create the flow when it is missing.
-        val flow = flowsByKey[planId] ?: flowsByKey.getOrPut(planId) { MutableStateFlow(CacheState.Empty) }
-        flow.value = CachedData(plan, isStale = false, updatedAtMillis = now)
+        val flow = flowsByKey[planId] ?: flowsByKey.getOrPut(planId) { MutableStateFlow(CacheState.INSTANCE) }
+        flow.value = CachedData(now, plan, false)
     }
 
     // 同一 key 只保留一个进行中的请求，其余调用方等待同一结果
@@ -446,11 +449,11 @@ class MealPlanRepository(
         if (currentUid != null && currentUid != uid) {
             planFlow.value = null
             cachedPlan = null
-            fetchState.value = CacheState.Empty
+            fetchState.value = CacheState.INSTANCE
             cachedMealList = null
-            mealsFlow.value = CacheState.Empty
+            mealsFlow.value = CacheState.INSTANCE
             planEntries.clear()
-            flowsByKey.values.forEach { it.value = CacheState.Empty }
+            flowsByKey.values.forEach { it.value = CacheState.INSTANCE }
             flowsByKey.clear()
         }
         currentUid = uid

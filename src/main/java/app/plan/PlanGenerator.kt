@@ -6,7 +6,7 @@
  */
 package app.plan
 
-import app.mealplan.MealPlanException
+import account.auth.AppException as MealPlanException
 import app.model.WeeklyPlan
 import com.njjnsz.shankariji.R
 import kotlinx.coroutines.flow.update

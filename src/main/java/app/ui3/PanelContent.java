@@ -101,7 +101,7 @@ public final class PanelContent implements Function2 {
                     // The wrapped lambda gets a fixed key that differs per kind; inner kind 0 here
                     // matches the AvoidedFoodsState cast above.
                     l0_2.a(null, b1.i.g(spacing), b1.i.g(spacing), 0, 0, null,
-                            e2.g_2.b(-589634955, new ProfileMetricsContent(this.item, this.handleLink, avoidedFoodsState, n9.c_2.of(this.onClick), this.setShowDialog, 0), composer), composer, 1573296);
+                            e2.g_2.b(-589634955, new ProfileMetricsContent(this.item, this.handleLink, avoidedFoodsState, n9.c_2.of(this.onClick), (app.snapshot.derived.s0_2) this.setShowDialog, 0), composer), composer, 1573296);
                     // After the items, a spacer built from the same spacing is added, and then
                     // q(true) closes the column.
                     b1.b_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, spacing), composer);

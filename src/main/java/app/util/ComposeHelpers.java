@@ -14,8 +14,8 @@ import app.core.HashAppender;
 import app.core.PathBuilder;
 import app.database.migrate.Range;
 import app.dispatch3.ListUtils;
-import app.mealplan.ApiException;
-import app.mealplan.ApiMessageException;
+import account.auth.AppException;
+import account.auth.ValidationException;
 import app.network.dto.ApiResponse;
 import app.network.dto.PlanDataDto;
 import app.network.dto.PlanDetail;
@@ -299,18 +299,18 @@ public abstract class ComposeHelpers {
      * 40109 share one. Unknown codes use the one-argument constructor, with a fallback that
      * concatIntStrings builds from the code and two fixed pieces.
      */
-    public static final ApiException toApiException(int code, String message) {
+    public static final AppException toApiException(int code, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         switch (code) {
             case 40001:
-                return new ApiMessageException(StringUtils.isNullOrBlank(message) ? "请选择有效日期" : message, 0);
+                return new ValidationException(StringUtils.isNullOrBlank(message) ? "请选择有效日期" : message, 0);
             case 40108:
             case 40109:
-                return new ApiMessageException(StringUtils.isNullOrBlank(message) ? "登录已过期，请重新登录" : message, 0);
+                return new ValidationException(StringUtils.isNullOrBlank(message) ? "登录已过期，请重新登录" : message, 0);
             case 40401:
-                return new ApiMessageException(StringUtils.isNullOrBlank(message) ? "计划不存在" : message, 0);
+                return new ValidationException(StringUtils.isNullOrBlank(message) ? "计划不存在" : message, 0);
             default:
-                return new ApiMessageException(StringUtils.isNullOrBlank(message) ? BuilderFactory.concatIntStrings(code, "服务端错误 (", ")") : message);
+                return new ValidationException(StringUtils.isNullOrBlank(message) ? BuilderFactory.concatIntStrings(code, "服务端错误 (", ")") : message);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class ComposeHelpers {
      * Strict variant. A non-zero code throws the mapped exception, and a code of 0 with null data
      * throws with a fixed message, so a normal return always carries a non-null PlanDetail.
      */
-    public static final PlanDetail unwrapResponseV3(ApiResponse resp) throws ApiException {
+    public static final PlanDetail unwrapResponseV3(ApiResponse resp) throws AppException {
         Intrinsics.checkNotNullParameter(resp, "resp");
         int code = resp.code;
         if (code != 0) {
@@ -395,13 +395,13 @@ public abstract class ComposeHelpers {
         if (planDetail != null) {
             return planDetail;
         }
-        throw new ApiMessageException("服务端返回空数据", 0);
+        throw new ValidationException("服务端返回空数据", 0);
     }
 
     /**
      * Same rules as unwrapResponseV3, applied to a PlansPageDto.
      */
-    public static final PlansPageDto unwrapResponseE4(ApiResponse apiResponse) throws ApiException {
+    public static final PlansPageDto unwrapResponseE4(ApiResponse apiResponse) throws AppException {
         Intrinsics.checkNotNullParameter(apiResponse, "resp");
         int code = apiResponse.code;
         if (code != 0) {
@@ -411,7 +411,7 @@ public abstract class ComposeHelpers {
         if (data != null) {
             return data;
         }
-        throw new ApiMessageException("服务端返回空数据", 0);
+        throw new ValidationException("服务端返回空数据", 0);
     }
 
     /**
@@ -419,7 +419,7 @@ public abstract class ComposeHelpers {
      * with null data and the message "ok" throws with "ok"; only a null or blank message falls
      * back to the fixed text.
      */
-    public static final RecordDayDto unwrapResponseK4(ApiResponse apiResponse) throws ApiException {
+    public static final RecordDayDto unwrapResponseK4(ApiResponse apiResponse) throws AppException {
         Intrinsics.checkNotNullParameter(apiResponse, "resp");
         String str = apiResponse.message;
         int code = apiResponse.code;
@@ -430,7 +430,7 @@ public abstract class ComposeHelpers {
         if (data != null) {
             return data;
         }
-        throw new ApiMessageException(StringUtils.isNullOrBlank(str) ? "服务端返回空数据" : str, 0);
+        throw new ValidationException(StringUtils.isNullOrBlank(str) ? "服务端返回空数据" : str, 0);
     }
 
     /**

@@ -23,7 +23,7 @@ import auth.TokenRefresher
 import auth.TokenStore
 import auth.UserProfileApi
 import backend.HealthBackend
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -67,7 +67,7 @@ class ProfileJobsTest {
         client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(store, TokenRefresher(backend.baseUrl()), LoginState())).build()
         val json = Json { ignoreUnknownKeys = true }
         retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
-            .addConverterFactory(KotlinSerializationConverterFactory.create(json, "application/json".toMediaType())).build()
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
     }
 
     @After
