@@ -208,7 +208,7 @@ public final class ProfileSectionContent implements Function3 {
 
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 20), composer);
                 // Receives the same loading flag, and onNavigate is passed through unchanged.
-                UiScreens.LoginButton(loading, onNavigate, composer, 0);
+                UiScreens.LoginButton(loading, n9.a_2.of(onNavigate), composer, 0);
                 // Closes the column node; every child above must be emitted before it.
                 composer.end(true);
             } else {

@@ -12,6 +12,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class CurrentTimeMillisFunction implements FunctionAdapter {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction();
 
+    public final long invoke() {
+        return System.currentTimeMillis();
+    }
+
     public final Function<?> getFunctionDelegate() {
         // A new reference is built on each call; the descriptor names a method that takes no
         // arguments and returns long.

@@ -8,8 +8,11 @@ package app.chat
 import app.chat2.ChatMessageEntity
 import app.network.dto.ChatHistoryItemDto
 import app.network.dto.ChatRequestDto
+import app.network.dto.ChatResponseDto
+import app.network.dto.ChatSuggestedActionDto
 import app.pay.TrialUsage
 import java.util.UUID
+import kotlinx.serialization.KSerializer
 
 class ChatMessageSender(val owner: ChatRepository, val label: PendingRequest) {
     suspend fun send() {
@@ -17,7 +20,7 @@ class ChatMessageSender(val owner: ChatRepository, val label: PendingRequest) {
         val latest =
             owner.chatDao.pendingSent(label.userId, 20)
                 .asReversed()
-                .map { ChatHistoryItemDto(it.role, it.text) }
+                .mapTo(ArrayList()) { ChatHistoryItemDto(it.role, it.text) }
         val response = owner.api.sendChat(ChatRequestDto(label.message, label.localId, latest))
         // Code 40304 first emits on mutableUpdates and then fails. Any other nonzero code fails
         // with the server message or a fallback that includes the code.
@@ -30,7 +33,7 @@ class ChatMessageSender(val owner: ChatRepository, val label: PendingRequest) {
         }
 
         // A zero code with no data still fails.
-        val content = response.data ?: throw ChatException(response.message ?: "AI 服务未返回有效回复")
+        val content = response.data as ChatResponseDto? ?: throw ChatException(response.message ?: "AI 服务未返回有效回复")
         // The user message is marked sent only after every check passes, so an error thrown above
         // leaves its status unchanged.
         owner.chatDao.updateStatus("SENT", label.localId)
@@ -39,27 +42,28 @@ class ChatMessageSender(val owner: ChatRepository, val label: PendingRequest) {
         }
 
         // A non-positive serverTime falls back to timestamp.
-        val metadata = AssistantMetadata(
-            content.intent,
+        val metadata = StoredChatResponse(
+            content.type,
             content.reply,
             content.payload.toString(),
-            content.actions.map { AssistantAction(it.type, it.label, it.params.toString(), it.primary) },
+            content.suggestedActions.mapTo(ArrayList()) { (it as ChatSuggestedActionDto).let { a -> StoredChatAction(a.action, a.label, a.params.toString(), a.requiresConfirmation) } },
             content.messageId,
-            content.serverTime.takeIf { it > 0.0 } ?: content.timestamp,
+            content.createdAt.takeIf { it > 0.0 } ?: content.timestamp,
         )
         // With a serverTime of 1.5, createdAt is 1500. If neither time is positive and
         // label.createdAt is 1000, it is 1001.
         val entityToInsert = ChatMessageEntity(
-            localId = UUID.randomUUID().toString(),
-            serverMessageId = content.messageId.ifBlank { null },
-            userId = label.userId,
-            role = "assistant",
-            text = content.reply,
-            metadata = owner.json.encodeToString(AssistantMetadata.serializer(), metadata),
-            status = "SENT",
+            UUID.randomUUID().toString(),
+            content.messageId.ifBlank { null },
+            label.userId,
+            "assistant",
+            content.reply,
+            owner.json.encodeToString(StoredChatResponse.Companion.serializer() as KSerializer<StoredChatResponse>, metadata),
+            "SENT",
             // Server time in seconds when present, else just after the user's message
-            createdAt = (content.serverTime.takeIf { it > 0.0 } ?: content.timestamp.takeIf { it > 0.0 })
+            (content.createdAt.takeIf { it > 0.0 } ?: content.timestamp.takeIf { it > 0.0 })
                 ?.let { (it * 1000).toLong() } ?: (label.createdAt + 1),
+            0,
         )
         owner.chatDao.insert(entityToInsert)
         owner.chatDao.pruneMessages(label.userId)

@@ -51,28 +51,28 @@ public final class ActivityComponentImpl extends AbstractActivityComponent {
     // view model added there needs its name here too, plus a matching SwitchingProvider case.
     Map keys = holder.map;
     // Keys are view model class names, matched by name at lookup time.
-    keys.put("o8.a", value);
-    keys.put("z6.l", value);
-    keys.put("x8.u", value);
-    keys.put("b8.m", value);
+    keys.put("app.onboarding2.ProfileEditViewModel", value);
+    keys.put("ai.assistant.ChatViewModel", value);
+    keys.put("update.UpdateViewModel", value);
+    keys.put("app.ui3.AvoidedFoodsViewModel", value);
     keys.put("d8.d", value);
-    keys.put("e8.m", value);
+    keys.put("app.ui5.ExercisePrefsViewModel", value);
     keys.put("g8.c", value);
-    keys.put("t7.c1", value);
-    keys.put("b7.m", value);
-    keys.put("m8.c0", value);
-    keys.put("i8.h", value);
-    keys.put("m8.f1", value);
-    keys.put("m8.p2", value);
-    keys.put("m8.w2", value);
-    keys.put("o8.l", value);
+    keys.put("app.tracker.HomeViewModel", value);
+    keys.put("app.anim.LoginViewModel", value);
+    keys.put("app.plan.PlanDetailViewModel", value);
+    keys.put("app.ui6.OnboardingViewModel", value);
+    keys.put("app.plan.PlanViewModel", value);
+    keys.put("app.plan.PlanViewModel2", value);
+    keys.put("app.plan.MealPlanViewModel", value);
+    keys.put("app.onboarding2.OnboardingViewModel", value);
     keys.put("y7.l", value);
-    keys.put("o8.r", value);
-    keys.put("r8.q0", value);
-    keys.put("s8.h0", value);
+    keys.put("app.onboarding2.ProfileSetupViewModel", value);
+    keys.put("app.scan2.ScanViewModel", value);
+    keys.put("app.calendar.RecordsViewModel", value);
     keys.put("j8.b", value);
-    keys.put("o8.w", value);
-    keys.put("t7.r1", value);
+    keys.put("app.onboarding2.PayViewModel", value);
+    keys.put("app.tracker.WaterViewModel", value);
     keys.put("t7.c2", value);
     // With the 23 keys just added the map is not empty, so it is wrapped read-only before being
     // passed to z8.b_2.

@@ -66,28 +66,28 @@ public final class SwitchingProvider implements z8.c_2 {
       case 0:
       // Example: key "o8.a" maps to the provider with id 0, which lands here and builds o8.a_2
       // from the Application plus the auth, cache and user repositories.
-      return new o8.a_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (AuthRepository) singletonCImpl.authRepositoryProvider.get(), (CacheManager) singletonCImpl.cacheManagerProvider0.get(), (UserRepository) singletonCImpl.userRepositoryProvider0.get());
+      return new app.onboarding2.ProfileEditViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (AuthRepository) singletonCImpl.authRepositoryProvider.get(), (CacheManager) singletonCImpl.cacheManagerProvider0.get(), (UserRepository) singletonCImpl.userRepositoryProvider0.get());
 
       case 1:
       // Needs eight singleton dependencies, including the payment API, pay result bus and VIP
       // repository also used by cases 17 and 20.
-      return new z6.l_2((ChatRepository) singletonCImpl.chatRepositoryProvider.get(), (MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get(), (ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (VipRepository) singletonCImpl.vipRepositoryProvider.get(), (PayRepository) singletonCImpl.payRepositoryProvider0.get(), (PaymentApi) singletonCImpl.paymentApiProvider0.get(), (PayResultBus) singletonCImpl.payResultBusProvider.get(), (UserRepository) singletonCImpl.userRepositoryProvider0.get());
+      return new ai.assistant.ChatViewModel((ChatRepository) singletonCImpl.chatRepositoryProvider.get(), (MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get(), (ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (VipRepository) singletonCImpl.vipRepositoryProvider.get(), (PayRepository) singletonCImpl.payRepositoryProvider0.get(), (PaymentApi) singletonCImpl.paymentApiProvider0.get(), (PayResultBus) singletonCImpl.payResultBusProvider.get(), (UserRepository) singletonCImpl.userRepositoryProvider0.get());
 
       case 2:
       // Only branch that reads the update cache, version check API, KiloJsonParser and update flag
       // providers.
-      return new x8.u_2((UpdateCache) singletonCImpl.updateCacheProvider.get(), (VersionCheckApi) singletonCImpl.versionCheckApiProvider.get(), (KiloJsonParser) singletonCImpl.kiloJsonParserProvider.get(), (UpdateFlag) singletonCImpl.updateFlagProvider.get());
+      return new update.UpdateViewModel((UpdateCache) singletonCImpl.updateCacheProvider.get(), (VersionCheckApi) singletonCImpl.versionCheckApiProvider.get(), (KiloJsonParser) singletonCImpl.kiloJsonParserProvider.get(), (UpdateFlag) singletonCImpl.updateFlagProvider.get());
 
       case 3:
       // Cases 3 to 6 and 19 need only the Application, fetched through the context module on each
       // call.
-      return new b8.m_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+      return new app.ui3.AvoidedFoodsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 4:
       return new d8.d_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 5:
-      return new e8.m_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+      return new app.ui5.ExercisePrefsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 6:
       return new g8.c_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
@@ -95,44 +95,44 @@ public final class SwitchingProvider implements z8.c_2 {
       case 7:
       // Takes nine arguments; bindRecordRepositoryProvider1 supplies the RepositoryListener here
       // and in cases 13, 18 and 21.
-      return new t7.c1_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (PlanRecordCache) singletonCImpl.planRecordCacheProvider.get(), (UserRepository) singletonCImpl.userRepositoryProvider0.get(), (WeightRecorder) singletonCImpl.weightRecorderProvider.get(), (RecordRepository) singletonCImpl.recordRepositoryProvider0.get(), (ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (ProfileEvents) singletonCImpl.profileEventsProvider.get(), (RepositoryListener) singletonCImpl.bindRecordRepositoryProvider1.get(), (PlanUpdateBus) singletonCImpl.planUpdateBusProvider0.get());
+      return new app.tracker.HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (PlanRecordCache) singletonCImpl.planRecordCacheProvider.get(), (UserRepository) singletonCImpl.userRepositoryProvider0.get(), (WeightRecorder) singletonCImpl.weightRecorderProvider.get(), (RecordRepository) singletonCImpl.recordRepositoryProvider0.get(), (ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (ProfileEvents) singletonCImpl.profileEventsProvider.get(), (RepositoryListener) singletonCImpl.bindRecordRepositoryProvider1.get(), (PlanUpdateBus) singletonCImpl.planUpdateBusProvider0.get());
 
       case 8:
       // Only branch using the session manager and profile prefs providers.
-      return new b7.m_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (AuthRepository) singletonCImpl.authRepositoryProvider.get(), (SessionManager) singletonCImpl.sessionManagerProvider.get(), (CacheManager) singletonCImpl.cacheManagerProvider0.get(), (ProfilePrefs) singletonCImpl.profilePrefsProvider0.get());
+      return new app.anim.LoginViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (AuthRepository) singletonCImpl.authRepositoryProvider.get(), (SessionManager) singletonCImpl.sessionManagerProvider.get(), (CacheManager) singletonCImpl.cacheManagerProvider0.get(), (ProfilePrefs) singletonCImpl.profilePrefsProvider0.get());
 
       case 9:
-      return new m8.c0_2((MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get());
+      return new app.plan.PlanDetailViewModel((MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get());
 
       case 10:
-      return new i8.h_2((ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get());
+      return new app.ui6.OnboardingViewModel((ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get());
 
       case 11:
       // Only branch that uses the SavedStateHandle, taken from the view model component owning
       // this provider, so each view model component passes its own handle.
-      return new m8.f1_2(viewModelCImpl.savedStateHandle, (MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get());
+      return new app.plan.PlanViewModel(viewModelCImpl.savedStateHandle, (MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get());
 
       case 12:
-      return new m8.p2_2((MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get());
+      return new app.plan.PlanViewModel2((MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get());
 
       case 13:
-      return new m8.w2_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get(), (PlanRecordCache) singletonCImpl.planRecordCacheProvider.get(), (ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (ProfileEvents) singletonCImpl.profileEventsProvider.get(), (RepositoryListener) singletonCImpl.bindRecordRepositoryProvider1.get(), (PlanUpdateBus) singletonCImpl.planUpdateBusProvider0.get());
+      return new app.plan.MealPlanViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get(), (PlanRecordCache) singletonCImpl.planRecordCacheProvider.get(), (ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (ProfileEvents) singletonCImpl.profileEventsProvider.get(), (RepositoryListener) singletonCImpl.bindRecordRepositoryProvider1.get(), (PlanUpdateBus) singletonCImpl.planUpdateBusProvider0.get());
 
       case 14:
-      return new o8.l_2((ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get());
+      return new app.onboarding2.OnboardingViewModel((ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get());
 
       case 15:
       return new y7.l_2((ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (ProfileEvents) singletonCImpl.profileEventsProvider.get());
 
       case 16:
-      return new o8.r_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (UserRepository) singletonCImpl.userRepositoryProvider0.get(), (ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (ProfileEvents) singletonCImpl.profileEventsProvider.get(), (CacheManager) singletonCImpl.cacheManagerProvider0.get());
+      return new app.onboarding2.ProfileSetupViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (UserRepository) singletonCImpl.userRepositoryProvider0.get(), (ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (ProfileEvents) singletonCImpl.profileEventsProvider.get(), (CacheManager) singletonCImpl.cacheManagerProvider0.get());
 
       case 17:
       // Only branch reading the analysis service and image encoder providers.
-      return new r8.q0_2((AnalysisService) singletonCImpl.analysisServiceProvider.get(), (MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get(), (PayRepository) singletonCImpl.payRepositoryProvider0.get(), (VipRepository) singletonCImpl.vipRepositoryProvider.get(), (PaymentApi) singletonCImpl.paymentApiProvider0.get(), (PayResultBus) singletonCImpl.payResultBusProvider.get(), (ImageEncoder) singletonCImpl.imageEncoderProvider.get());
+      return new app.scan2.ScanViewModel((AnalysisService) singletonCImpl.analysisServiceProvider.get(), (MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get(), (PayRepository) singletonCImpl.payRepositoryProvider0.get(), (VipRepository) singletonCImpl.vipRepositoryProvider.get(), (PaymentApi) singletonCImpl.paymentApiProvider0.get(), (PayResultBus) singletonCImpl.payResultBusProvider.get(), (ImageEncoder) singletonCImpl.imageEncoderProvider.get());
 
       case 18:
-      return new s8.h0_2((RepositoryListener) singletonCImpl.bindRecordRepositoryProvider1.get());
+      return new app.calendar.RecordsViewModel((RepositoryListener) singletonCImpl.bindRecordRepositoryProvider1.get());
 
       case 19:
       return new j8.b_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
@@ -140,10 +140,10 @@ public final class SwitchingProvider implements z8.c_2 {
       case 20:
       // Cases 20 and 21 build o8.w and t7.r1 themselves, whose names equal their map keys, while
       // the other cases build the _2 class for their key.
-      return new o8.w((PayRepository) singletonCImpl.payRepositoryProvider0.get(), (VipRepository) singletonCImpl.vipRepositoryProvider.get(), (PaymentApi) singletonCImpl.paymentApiProvider0.get(), (PayResultBus) singletonCImpl.payResultBusProvider.get());
+      return new app.onboarding2.PayViewModel((PayRepository) singletonCImpl.payRepositoryProvider0.get(), (VipRepository) singletonCImpl.vipRepositoryProvider.get(), (PaymentApi) singletonCImpl.paymentApiProvider0.get(), (PayResultBus) singletonCImpl.payResultBusProvider.get());
 
       case 21:
-      return new t7.r1((RecordRepository) singletonCImpl.recordRepositoryProvider0.get(), (RepositoryListener) singletonCImpl.bindRecordRepositoryProvider1.get());
+      return new app.tracker.WaterViewModel((RecordRepository) singletonCImpl.recordRepositoryProvider0.get(), (RepositoryListener) singletonCImpl.bindRecordRepositoryProvider1.get());
 
       case 22:
       return new t7.c2_2((WeightRecorder) singletonCImpl.weightRecorderProvider.get(), (ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get());

@@ -110,28 +110,28 @@ public final class ViewModelComponentImpl extends AbstractViewModelComponent {
     // hand out the same 23 provider objects.
     Map providers = new MapHolder(3).map;
     // Keys are view model class names, matched by name at lookup time.
-    providers.put("o8.a", profileEditViewModelProvider);
-    providers.put("z6.l", chatViewModelProvider);
-    providers.put("x8.u", updateViewModelProvider);
-    providers.put("b8.m", avoidedFoodsViewModelProvider);
+    providers.put("app.onboarding2.ProfileEditViewModel", profileEditViewModelProvider);
+    providers.put("ai.assistant.ChatViewModel", chatViewModelProvider);
+    providers.put("update.UpdateViewModel", updateViewModelProvider);
+    providers.put("app.ui3.AvoidedFoodsViewModel", avoidedFoodsViewModelProvider);
     providers.put("d8.d", calorieInfoViewModelProvider);
-    providers.put("e8.m", exercisePrefsViewModelProvider);
+    providers.put("app.ui5.ExercisePrefsViewModel", exercisePrefsViewModelProvider);
     providers.put("g8.c", goalViewModelProvider);
-    providers.put("t7.c1", onboardingViewModelProvider);
-    providers.put("b7.m", homeViewModelProvider);
-    providers.put("m8.c0", settingsViewModelProvider);
-    providers.put("i8.h", planDetailViewModelProvider);
-    providers.put("m8.f1", onboardingViewModelProvider1);
-    providers.put("m8.p2", planViewModelProvider);
-    providers.put("m8.w2", this.planViewModelProvider2);
-    providers.put("o8.l", mealPlanViewModelProvider);
+    providers.put("app.tracker.HomeViewModel", onboardingViewModelProvider);
+    providers.put("app.anim.LoginViewModel", homeViewModelProvider);
+    providers.put("app.plan.PlanDetailViewModel", settingsViewModelProvider);
+    providers.put("app.ui6.OnboardingViewModel", planDetailViewModelProvider);
+    providers.put("app.plan.PlanViewModel", onboardingViewModelProvider1);
+    providers.put("app.plan.PlanViewModel2", planViewModelProvider);
+    providers.put("app.plan.MealPlanViewModel", this.planViewModelProvider2);
+    providers.put("app.onboarding2.OnboardingViewModel", mealPlanViewModelProvider);
     providers.put("y7.l", onboardingViewModelProvider2);
-    providers.put("o8.r", profileSetupViewModelProvider);
-    providers.put("r8.q0", welcomeViewModelProvider);
-    providers.put("s8.h0", scanViewModelProvider);
+    providers.put("app.onboarding2.ProfileSetupViewModel", profileSetupViewModelProvider);
+    providers.put("app.scan2.ScanViewModel", welcomeViewModelProvider);
+    providers.put("app.calendar.RecordsViewModel", scanViewModelProvider);
     providers.put("j8.b", recordsViewModelProvider);
-    providers.put("o8.w", loginViewModelProvider);
-    providers.put("t7.r1", payViewModelProvider);
+    providers.put("app.onboarding2.PayViewModel", loginViewModelProvider);
+    providers.put("app.tracker.WaterViewModel", payViewModelProvider);
     providers.put("t7.c2", waterViewModelProvider);
     // Twenty-three entries were added, so the read-only branch is taken before wrapping in z8.b_2.
     Map map = providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 
 class PageRepository {
     private val mutex = Mutex()
-    private val state = MutableStateFlow(Snapshot())
+    val state = MutableStateFlow(Snapshot())
 
     /**
      * This scans every stored day linearly and returns the first record with this id among the
@@ -25,9 +25,9 @@ class PageRepository {
      */
     suspend fun findPage(userId: String, id: Long): WaterRecord? {
         return mutex.withLock {
-            state.value.days.entries.asSequence()
+            (state.value.days as Map<DayKey, RecordDay>).entries.asSequence()
                 .filter { (key, _) -> key.userId == userId }
-                .flatMap { (_, day) -> day.waterRecords }
+                .flatMap { (_, day) -> day.waterRecords as List<WaterRecord> }
                 .firstOrNull { record -> record.id == id }
         }
     }
@@ -35,13 +35,13 @@ class PageRepository {
     suspend fun lookupRange(userId: String): CachedRecordRange? {
         return mutex.withLock {
             val snapshot = state.value
-            val range = snapshot.activePlans[userId] ?: return@withLock null
+            val range = snapshot.activePlans[userId] as RangeIndex? ?: return@withLock null
             // Start and end are taken from the first and last entries in the order of dates, not
             // from their minimum and maximum; an empty dates list yields null.
             val startDate = range.dates.firstOrNull() ?: return@withLock null
             val endDate = range.dates.lastOrNull() ?: return@withLock null
             buildResult(
-                days = snapshot.days,
+                days = snapshot.days as Map<DayKey, RecordDay>,
                 userId = userId,
                 startDate = startDate,
                 endDate = endDate,
@@ -56,11 +56,11 @@ class PageRepository {
         endDate: LocalDate,
     ): CachedRecordRange? {
         return mutex.withLock {
-            val index = state.value.ranges[RangeKey(userId, startDate, endDate)]
+            val index = state.value.ranges[RangeKey(userId, startDate, endDate)] as RangeIndex?
                 ?: return@withLock null
 
             buildResult(
-                days = state.value.days,
+                days = state.value.days as Map<DayKey, RecordDay>,
                 userId = userId,
                 startDate = startDate,
                 endDate = endDate,
@@ -75,8 +75,8 @@ class PageRepository {
         val date = LocalDate.parse(page.date)
         mutex.withLock {
             val snapshot = state.value
-            state.value = snapshot.copy(
-                days = snapshot.days + (DayKey(userId, date) to page),
+            state.value = Snapshot.copy(snapshot,
+                (snapshot.days as Map<DayKey, RecordDay>) + (DayKey(userId, date) to page), null, null, 6
             )
         }
     }
@@ -89,13 +89,13 @@ class PageRepository {
     suspend fun storeRange(userId: String, range: RecordRange, loadedAtMillis: Long, transform: Snapshot.(RangeIndex) -> Snapshot) {
         // For duplicate dates, associateBy keeps the last day. The map keeps insertion order, so
         // the index dates follow the order of range.days.
-        val days = range.days.associateBy { day -> LocalDate.parse(day.date) }
+        val days = (range.days as List<RecordDay>).associateBy { day -> LocalDate.parse(day.date) }
 
         mutex.withLock {
             val snapshot = state.value
             val rangeIndex = RangeIndex(
-                dates = days.keys.toList(),
-                loadedAtMillis = loadedAtMillis,
+                days.keys.toList(),
+                loadedAtMillis,
             )
 
             val newSnapshot = snapshot.transform(rangeIndex)
@@ -105,8 +105,8 @@ class PageRepository {
 
             // Map addition lets the incoming days overwrite stored days that have the same user
             // and date.
-            state.value = newSnapshot.copy(
-                days = snapshot.days + addDays,
+            state.value = Snapshot.copy(newSnapshot,
+                (snapshot.days as Map<DayKey, RecordDay>) + addDays, null, null, 6
             )
         }
 
@@ -126,12 +126,12 @@ class PageRepository {
         }
 
         return CachedRecordRange(
-            range = RecordRange(
-                startDate = startDate.toString(),
-                endDate = endDate.toString(),
-                days = recordDays,
+            RecordRange(
+                startDate.toString(),
+                endDate.toString(),
+                recordDays,
             ),
-            loadedAtMillis = index.loadedAtMillis,
+            index.loadedAtMillis,
         )
     }
 }

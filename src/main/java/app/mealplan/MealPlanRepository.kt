@@ -20,7 +20,14 @@ import app.model.DayExercisePlan
 import app.model.Exercise
 import app.model.PlanStatus
 import app.model.PlanSummary
+import app.model.SnackRecord
+import app.model.MealType
 import app.model.RecordDay
+import app.network.dto.CheckInMealRequestDto
+import app.network.dto.PlanSummaryDto
+import app.network.dto.RecordExerciseDto
+import app.network.dto.RecordMealDto
+import app.network.dto.SnackRecordDto
 import app.model.ReplaceExerciseResult
 import app.model.ReplaceMealResult
 import app.model.SnackItem
@@ -58,13 +65,13 @@ class MealPlanRepository(
     private val mealRotateCounter: MealPlanStore,
     private val applicationScope: CoroutineScope
 ) : CacheContract {
-    private val planFlow = MutableStateFlow<WeeklyPlan?>(null)
+    @JvmField val planFlow = MutableStateFlow<WeeklyPlan?>(null)
     /**
      * Holds the loadPlan state: stale CachedData while a refetch runs, CacheError carrying the
      * last known plan on failure, and fresh CachedData once storePlan runs.
      */
     private val fetchState = MutableStateFlow<CacheResult>(CacheState.INSTANCE)
-    private val mealsFlow = MutableStateFlow<CacheResult>(CacheState.INSTANCE)
+    val mealsFlow = MutableStateFlow<CacheResult>(CacheState.INSTANCE)
     /**
      * Keyed by planId alone, not by uid; switchUser clears it so it only ever holds the active
      * uid's plans.
@@ -166,14 +173,14 @@ class MealPlanRepository(
                 api.updateExercise(ReplaceExerciseRequestDto(day, date, preferences))
             )
             recordDayCacheWriter.writeDay(writeSession, dayRecord)
-            val exercises = dayRecord.exercises.map {
+            val exercises = dayRecord.exercises.filterIsInstance<RecordExerciseDto>().map {
                 // Only name, duration and calories come from the response; every other field is
                 // fixed to an empty string or zero.
                 Exercise(it.name, it.durationMin, it.calories, "", "", 0.0, 0, 0, 0, "")
             }
             // Sums the per-exercise calories, for example 120 + 80 gives 200.
-            val totalCal = dayRecord.exercises.sumOf { it.calories }
-            val newDayPlan = DayExercisePlan(day = day, exercises = exercises, totalCalories = totalCal)
+            val totalCal = dayRecord.exercises.filterIsInstance<RecordExerciseDto>().sumOf { it.calories }
+            val newDayPlan = DayExercisePlan(day, totalCal, "", exercises)
             val result = ReplaceExerciseResult(day, newDayPlan)
             val plan = cachedPlan()
             // Without a cached plan for the current uid, only the day record is written and the
@@ -206,7 +213,7 @@ class MealPlanRepository(
             recordDayCacheWriter.writeDay(writeSession, dayRecord)
             // Matching ignores case, so "Lunch" becomes "lunch" and matches a slot key of "LUNCH".
             val slotKey = mealType.lowercase()
-            val replacedMeal = dayRecord.meals.firstOrNull { it.slotKey.equals(slotKey, ignoreCase = true) }
+            val replacedMeal = dayRecord.meals.filterIsInstance<RecordMealDto>().firstOrNull { it.slotKey.equals(slotKey, ignoreCase = true) }
                 ?: throw BmiConstraints("服务端未返回替换后的餐次")
             val summary = PlanComposeUtils.toWeekSummaryDomain(replacedMeal)
             val result = ReplaceMealResult(day, slotKey, summary)
@@ -257,6 +264,22 @@ class MealPlanRepository(
     }
 
     /**
+     * Makes up a missed check-in of one meal on a past day (POST checkin/do). Like deleteMeal, only
+     * the returned day record is written.
+     */
+    suspend fun makeUpPlan(type: MealType, date: String): RecordDay {
+        return try {
+            val writeSession = recordDayCacheWriter.openSession()
+            val dayRecord = ComposeHelpers.unwrapResponseK4(api.checkIn(CheckInMealRequestDto(date, type.value)))
+            recordDayCacheWriter.writeDay(writeSession, dayRecord)
+        } catch (e: AuthException) {
+            throw BmiConstraints(e.message ?: "make-up check-in failed (${(e.code)})")
+        } catch (e: IOException) {
+            throw NetworkException()
+        }
+    }
+
+    /**
      * Only the day record is rewritten; the cached plan and meal list are not changed.
      */
     suspend fun deleteMeal(id: Long) {
@@ -275,7 +298,7 @@ class MealPlanRepository(
         foodName: String,
         mealType: String,
         snackItems: List<SnackItem>
-    ): RecordDay {
+    ): SnackRecord {
         return try {
             // The IllegalArgumentException from require matches neither catch below, so it reaches
             // the caller unchanged.
@@ -285,18 +308,18 @@ class MealPlanRepository(
             val requestDto = SnackRequestDto(
                 foodName, mealType,
                 totalCalories.takeIf { it > 0 },
-                snackItems.map {
+                ArrayList(snackItems.map {
                     SnackItemRequestDto(
                         it.name, it.quantity, it.weightG, it.calories,
                         it.protein, it.carb, it.fat, it.estimated
                     )
-                }
+                })
             )
             val dayRecord = ComposeHelpers.unwrapResponseK4(api.addSnack(requestDto))
             recordDayCacheWriter.writeDay(writeSession, dayRecord)
             // Treats the snack with the largest id in the returned day as the one just added; an
             // empty snack list throws.
-            val newSnack = dayRecord.snacks.maxByOrNull { it.id }
+            val newSnack = dayRecord.snacks.filterIsInstance<SnackRecordDto>().maxByOrNull { it.id }
                 ?: throw BmiConstraints("服务端未返回新增的加餐记录")
             PlanComposeUtils.toDayDomain(newSnack)
         } catch (e: AuthException) {
@@ -341,7 +364,7 @@ class MealPlanRepository(
             val dto = api.getPlans(page, pageSize)
             val result = ComposeHelpers.unwrapResponseE4(dto)
             // Lists the current and pending plans first, then the history page.
-            val all = listOf(result.currentPlan, result.pendingPlan) + result.history.items
+            val all = listOfNotNull(result.currentPlan, result.pendingPlan) + result.history.list.filterIsInstance<PlanSummaryDto>()
 
             val seen = mutableSetOf<String>()
             // Keeps the first occurrence of each planId. For example, current p1, pending p2 and
@@ -429,7 +452,7 @@ class MealPlanRepository(
      */
     private inline fun isFresh(updatedAt: Long, ttl: Long) = cacheClock() - updatedAt < ttl
 
-    private fun currentUid(): String {
+    fun currentUid(): String {
         val v = synchronized(tokenStore.lock) { tokenStore.getDecryptedField("uid") }
         // Null or blank uids all map to the single key "anonymous".
         return if (v.isNullOrBlank()) "anonymous" else v
@@ -445,7 +468,7 @@ class MealPlanRepository(
      * in-flight requests running; fetchPlan's uid checks keep their results out of the new user's
      * cache.
      */
-    private fun switchUser(uid: String) {
+    fun switchUser(uid: String) {
         if (currentUid != null && currentUid != uid) {
             planFlow.value = null
             cachedPlan = null

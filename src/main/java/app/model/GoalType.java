@@ -6,8 +6,8 @@ package app.model;
 
 public enum GoalType {
     WEIGHT_LOSS("weight_loss"),
-    MAINTAIN("maintain"),
-    MUSCLE_GAIN("muscle_gain");
+    MUSCLE_GAIN("muscle_gain"),
+    MAINTAIN("maintain");
 
     public static final app.palette.ColorScheme colorScheme = new app.palette.ColorScheme();
     public static final m4.j_2 ENTRIES = new m4.j_2() {};

@@ -5,8 +5,8 @@ package app.model;
 
 public enum HealthMode {
     WEIGHT_LOSS("weight_loss"),
-    MAINTAIN("maintain"),
-    MUSCLE_GAIN("muscle_gain");
+    MUSCLE_GAIN("muscle_gain"),
+    MAINTAIN("maintain");
 
     /** The lower-case wire value the server uses for this constant. */
     public final String value;

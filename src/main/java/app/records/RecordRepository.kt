@@ -9,10 +9,12 @@ package app.records
 import app.core.ConfigException
 import app.flow2.PageRepository
 import app.model.EntryType
+import app.model.RecordDay
+import app.network.dto.RecordDayDto
 import app.model.WaterRecord
 import app.network.dto.AddWaterRequestDto
 import app.repository.RecordDayCacheWriter
-import app.repository.RecordsRepositoryImpl
+import app.repository.RecordRepository as RecordsRepositoryImpl
 import app.repository.RepositoryListener
 import auth.TokenStorage
 import auth.WaterApi
@@ -30,19 +32,19 @@ class RecordRepository(
         require(amountMl in 1..5000)
         val session = cacheWriter.currentSession()
 
-        val result = api.addWater(AddWaterRequestDto(amountMl = amountMl, date = date))
-        val response = result.data.takeIf { result.code == 0 }
+        val result = api.addWater(AddWaterRequestDto(amountMl, date))
+        val response = (result.data as RecordDayDto?).takeIf { result.code == 0 }
             ?: throw ConfigException(result.message.ifBlank { "饮水记录失败" })
         val day = cacheWriter.writeDay(session, response)
         // The saved record is taken to be the one with the highest id in the written day. A day
         // with no records yields a placeholder with id 0, the day's date and the given inputs.
-        val saved = day.waterRecords.maxByOrNull { it.id }
+        val saved = (day.waterRecords as List<WaterRecord>).maxByOrNull { it.id }
         return saved ?: WaterRecord(
-            id = 0,
-            date = day.date,
-            recordedAt = recordedAt,
-            amountMl = amountMl,
-            source = source
+            0,
+            day.date,
+            recordedAt,
+            amountMl,
+            source
         )
     }
 
@@ -55,7 +57,7 @@ class RecordRepository(
         val deleted = cacheStore.findPage(userId, id)
 
         val result = api.deleteWater(id)
-        val response = result.data.takeIf { result.code == 0 }
+        val response = (result.data as RecordDayDto?).takeIf { result.code == 0 }
             ?: throw ConfigException(result.message.ifBlank { "删除饮水记录失败" })
         cacheWriter.writeDay(session, response)
         return deleted
@@ -68,7 +70,7 @@ class RecordRepository(
         require(!start.isAfter(end))
         // The cast throws ClassCastException for any other listener type; records are flattened in
         // the order of the returned days.
-        return (recordsRepository as RecordsRepositoryImpl).queryDateRange(start, end, refresh = false).days.flatMap { it.waterRecords }
+        return (recordsRepository as RecordsRepositoryImpl).queryDateRange(start, end, force = false)!!.days.flatMap { (it as RecordDay).waterRecords as List<WaterRecord> }
     }
 
     /**

@@ -8,15 +8,15 @@
  */
 package app.repository
 
-import app.action.ActionDispatcher
-import app.action.NamedActionLambda
 import app.cache.CacheContract
 import app.cache.CurrentTimeMillisFunction
 import app.flow2.PageRepository
+import app.flow2.RangeKey
 import app.flow2.Snapshot
 import app.mapping.convert
 import app.model.RecordRange
 import app.network.dto.ApiResponse
+import app.network.dto.RecordDayDto
 import app.network.dto.RecordRangeDto
 import app.response.recordRangeOrNull
 import auth.TokenStorage
@@ -32,14 +32,14 @@ class RecordRepository(
     private val tokenStore: TokenStorage,
     private val cacheStore: PageRepository,
     private val cacheClock: CurrentTimeMillisFunction
-) : BmiConstraints, CacheContract {
+) : RepositoryListener {
     /**
      * One mutex guards both fetch paths, so a range query and a latest refresh also wait on each
      * other.
      */
     private val mutex = Mutex()
 
-    override fun clearCache() {
+    override fun clear() {
         cacheStore.state.value = Snapshot()
     }
 
@@ -93,10 +93,10 @@ class RecordRepository(
     private suspend fun refreshLatest(userId: String, fallback: RecordRange?): RecordRange = try {
         // A response with no range returns EMPTY without caching it and without using the
         // fallback.
-        val dto = api.getRecords().recordRangeOrNull() ?: return EMPTY
+        val dto = api.getRecordRange(null, null, "current_plan").recordRangeOrNull() ?: return EMPTY
         dto.convert().also { range ->
             if (getUserId() == userId) {
-                cacheStore.storeRange(userId, range, cacheClock(), NamedActionLambda(userId))
+                cacheStore.storeRange(userId, range, cacheClock(), { Snapshot(days, ranges, activePlans + (userId to it)) })
             }
         }
     } catch (cancellationException: CancellationException) {
@@ -116,11 +116,11 @@ class RecordRepository(
     ): RecordRange = try {
         // The response is unwrapped and validated before anything is converted or cached, so a bad
         // range never reaches the cache.
-        val dto = api.getRecords(startDate.toString(), endDate.toString()).unwrapResponse()
+        val dto = api.getRecordRange(startDate.toString(), endDate.toString(), null).unwrapResponse()
             .also { it.validateRange(startDate, endDate) }
         dto.convert().also { range ->
             if (getUserId() == userId) {
-                cacheStore.storeRange(userId, range, cacheClock(), ActionDispatcher(1, userId, range))
+                cacheStore.storeRange(userId, range, cacheClock(), { Snapshot(days, ranges + (RangeKey(userId, startDate, endDate) to it), activePlans) })
             }
         }
     } catch (cancellationException: CancellationException) {
@@ -141,7 +141,7 @@ class RecordRepository(
 
         val EMPTY = RecordRange("", "", emptyList())
 
-        fun ApiResponse.unwrapResponse(): RecordRangeDto {
+        fun ApiResponse<RecordRangeDto>.unwrapResponse(): RecordRangeDto {
             if (code != 0) throw RepositoryException(if (message.isBlank()) "记录加载失败" else message, null)
             // A null payload with code 0 still fails.
             return data as RecordRangeDto? ?: throw RepositoryException("服务端返回空数据", null)
@@ -152,7 +152,7 @@ class RecordRepository(
             if (startDate.toString() != this.startDate || endDate.toString() != this.endDate) {
                 throw RepositoryException("服务端记录日期范围不匹配", null)
             }
-            days.forEach { day ->
+            (days as List<RecordDayDto>).forEach { day ->
                 val date = runCatching { LocalDate.parse(day.date) }.getOrNull()
                 if (date == null || date < startDate || date > endDate) {
                     throw RepositoryException("服务端记录日期无效", null)
@@ -161,6 +161,6 @@ class RecordRepository(
         }
 
         fun RecordRangeDto.convert(): RecordRange =
-            RecordRange(startDate = startDate, endDate = endDate, days = days.map { it.convert() })
+            RecordRange(startDate, endDate, (days as List<RecordDayDto>).map { it.convert() })
     }
 }

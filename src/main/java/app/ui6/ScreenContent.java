@@ -78,7 +78,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
                     // Cases 1, 2, 5, 7, 8 and 9 differ only in the resource used for the title;
                     // every other optional argument is null.
-                    UiComponents.ScreenHeader(PlanComposeUtils.getStringRes(R.string.plan_detail_title, composer2), this.onClick, null, null, null, null, composer2, 0, 60);
+                    UiComponents.ScreenHeader(PlanComposeUtils.getStringRes(R.string.plan_detail_title, composer2), n9.a_2.of(this.onClick), null, null, null, null, composer2, 0, 60);
                 } else {
                     composer2.L();
                 }
@@ -86,7 +86,7 @@ public final class ScreenContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
-                    UiComponents.ScreenHeader(PlanComposeUtils.getStringRes(R.string.plan_summary_title, composer3), this.onClick, null, null, null, null, composer3, 0, 60);
+                    UiComponents.ScreenHeader(PlanComposeUtils.getStringRes(R.string.plan_summary_title, composer3), n9.a_2.of(this.onClick), null, null, null, null, composer3, 0, 60);
                 } else {
                     composer3.L();
                 }
@@ -116,7 +116,7 @@ public final class ScreenContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
-                    UiComponents.ScreenHeader(PlanComposeUtils.getStringRes(R.string.profile_menu_about, composer6), this.onClick, null, null, null, null, composer6, 0, 60);
+                    UiComponents.ScreenHeader(PlanComposeUtils.getStringRes(R.string.profile_menu_about, composer6), n9.a_2.of(this.onClick), null, null, null, null, composer6, 0, 60);
                 } else {
                     composer6.L();
                 }
@@ -134,7 +134,7 @@ public final class ScreenContent implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.y()) {
-                    UiComponents.ScreenHeader(PlanComposeUtils.getStringRes(R.string.profile_theme_settings, composer8), this.onClick, null, null, null, null, composer8, 0, 60);
+                    UiComponents.ScreenHeader(PlanComposeUtils.getStringRes(R.string.profile_theme_settings, composer8), n9.a_2.of(this.onClick), null, null, null, null, composer8, 0, 60);
                 } else {
                     composer8.L();
                 }
@@ -142,7 +142,7 @@ public final class ScreenContent implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.y()) {
-                    UiComponents.ScreenHeader(PlanComposeUtils.getStringRes(R.string.vip_center_title, composer9), this.onClick, null, null, null, null, composer9, 0, 60);
+                    UiComponents.ScreenHeader(PlanComposeUtils.getStringRes(R.string.vip_center_title, composer9), n9.a_2.of(this.onClick), null, null, null, null, composer9, 0, 60);
                 } else {
                     composer9.L();
                 }
@@ -150,7 +150,7 @@ public final class ScreenContent implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.y()) {
-                    UiComponents.ScreenHeader(PlanComposeUtils.getStringRes(R.string.weight_detail_title, composer10), this.onClick, null, null, null, null, composer10, 0, 60);
+                    UiComponents.ScreenHeader(PlanComposeUtils.getStringRes(R.string.weight_detail_title, composer10), n9.a_2.of(this.onClick), null, null, null, null, composer10, 0, 60);
                 } else {
                     composer10.L();
                 }

@@ -84,7 +84,7 @@ class PlanRecordCache(
         // Null data is also reported as a StoreException, carrying the response code, which is 0
         // on this path.
         val data = response.data ?: throw StoreException(code, "服务端返回空数据")
-        recordDayCacheWriter.write(session, data)
+        recordDayCacheWriter.writeDay(session, data)
         // The cache is keyed by the date the server returns, not by the date argument.
         putDayEntry(session.userId, data.date, type,false)
     }
@@ -136,7 +136,7 @@ class PlanRecordCache(
             throw StoreException(code, errorMsg)
         }
         val data = response.data ?: throw StoreException(code, "服务端返回空数据")
-        recordDayCacheWriter.write(session, data)
+        recordDayCacheWriter.writeDay(session, data)
         // Only range entries are touched here. Exercise has no day entry in dayEntries.
         updateEntries(session.userId, data.date, { prev -> prev.copy(exercise = false) })
     }
@@ -152,7 +152,7 @@ class PlanRecordCache(
             throw StoreException(code, errorMsg)
         }
         val data = response.data ?: throw StoreException(code, "服务端返回空数据")
-        recordDayCacheWriter.write(session, data)
+        recordDayCacheWriter.writeDay(session, data)
         updateEntries(session.userId, data.date, { prev -> prev.copy(exercise = true) })
     }
 
@@ -169,7 +169,7 @@ class PlanRecordCache(
             throw StoreException(code, errorMsg)
         }
         val data = response.data ?: throw StoreException(code, "服务端返回空数据")
-        recordDayCacheWriter.write(session, data)
+        recordDayCacheWriter.writeDay(session, data)
 
         // Passing true records this meal type as loaded through the Async request.
         putDayEntry(session.userId, data.date, type,true)

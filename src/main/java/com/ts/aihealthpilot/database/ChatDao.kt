@@ -25,6 +25,11 @@ interface ChatDao {
     /** The user's latest [limit] messages, oldest first, again after every change. */
     fun observeRecent(userId: String, limit: Int): Flow<List<ChatMessageEntity>>
 
+    /** Up to [limit] messages of the user older than (createdAt, localId), newest first; all when beforeMs is Long.MAX_VALUE. */
+    suspend fun pageBefore(userId: String, beforeMs: Long, beforeLocalId: String, limit: Int): List<ChatMessageEntity>
+
+    suspend fun updateActionStates(actionStates: String, localId: String)
+
     companion object {
         const val KEEP = 200
     }

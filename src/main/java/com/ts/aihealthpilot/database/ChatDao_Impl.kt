@@ -77,6 +77,22 @@ class ChatDao_Impl(private val db: AiHealthDatabase) : ChatDao {
             .distinctUntilChanged()
             .flowOn(Dispatchers.IO)
 
+    override suspend fun pageBefore(userId: String, beforeMs: Long, beforeLocalId: String, limit: Int): List<ChatMessageEntity> =
+        withContext(Dispatchers.IO) {
+            query(
+                "SELECT * FROM chat_messages WHERE userId = ? AND (createdAt < ? OR (createdAt = ? AND localId < ?)) " +
+                    "ORDER BY createdAt DESC, localId DESC LIMIT ?",
+                userId, beforeMs.toString(), beforeMs.toString(), beforeLocalId, limit.toString()
+            )
+        }
+
+    override suspend fun updateActionStates(actionStates: String, localId: String) = withContext(Dispatchers.IO) {
+        db.runInTransaction {
+            db.writableDatabase.execSQL("UPDATE chat_messages SET actionStates = ? WHERE localId = ?", arrayOf<Any>(actionStates, localId))
+        }
+        Unit
+    }
+
     private fun query(sql: String, vararg args: String): List<ChatMessageEntity> =
         db.readableDatabase.rawQuery(sql, args).use { cursor -> List(cursor.count) { cursor.moveToPosition(it); cursor.toEntity() } }
 
