@@ -40,4 +40,12 @@ public final class OnboardingHeightViewModel extends AndroidViewModel {
             current.getClass();
         } while (!stateFlow.i(value, new HeightInputState(heightCm)));
     }
+
+    /** Brings the height into the picker's range, 50 to 300 cm, before the next action stores it. */
+    public final void submit() {
+        Object current;
+        do {
+            current = this.heightState.getValue();
+        } while (!this.heightState.i(current, new HeightInputState(Math.min(300, Math.max(50, ((HeightInputState) current).heightCm)))));
+    }
 }

@@ -70,7 +70,7 @@ class MealPlanRepository(
      * Holds the loadPlan state: stale CachedData while a refetch runs, CacheError carrying the
      * last known plan on failure, and fresh CachedData once storePlan runs.
      */
-    private val fetchState = MutableStateFlow<CacheResult>(CacheState.INSTANCE)
+    val fetchState = MutableStateFlow<CacheResult>(CacheState.INSTANCE)
     val mealsFlow = MutableStateFlow<CacheResult>(CacheState.INSTANCE)
     /**
      * Keyed by planId alone, not by uid; switchUser clears it so it only ever holds the active

@@ -7,5 +7,6 @@ package app.model;
 public enum ChatAction {
     REPLACE_PLAN_MEAL,
     DELETE_SNACK,
+    REPLACE_MEAL,
     UNKNOWN
 }

@@ -186,7 +186,7 @@ import semanticshandlers.SemanticsCallback;
 
 import state.MutableValue;
 
-import stats.StatsComposables;
+import app.calendar.ChecklistLambdaHolder;
 
 import text.StringUtils;
 
@@ -936,7 +936,7 @@ public final class NavGraphRegistrar implements Func1 {
      */
     private final Object registerRoutes(Object obj) {
         MainActivity mainActivity = (MainActivity) this.first;
-        Navigator navigator = (Navigator) this.second;
+        app.task.e0_2 navigator = (app.task.e0_2) this.second;
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         OnboardingDestinations onboardingFeatureApi = mainActivity.onboardingFeatureApi;
         if (onboardingFeatureApi == null) {
@@ -1046,7 +1046,7 @@ public final class NavGraphRegistrar implements Func1 {
         }
         // The stats route uses the shared StatsComposables.screen content rather than a new
         // ComposableLambda.
-        AppUtils.composable(builder, "/stats", null, StatsComposables.screen, 254);
+        AppUtils.composable(builder, "/stats", null, ChecklistLambdaHolder.toolbarLambda, 254);
         return Unit.INSTANCE;
     }
 }

@@ -37,4 +37,12 @@ public final class AgeInputViewModel extends AndroidViewModel {
             }
         }
     }
+
+    /** Brings the age into the picker's range, 10 to 100, before the next action stores it. */
+    public final void submit() {
+        Object current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.i(current, new AgeInputState(Math.min(100, Math.max(10, ((AgeInputState) current).age)))));
+    }
 }

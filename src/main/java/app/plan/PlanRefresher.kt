@@ -11,21 +11,21 @@ import java.util.concurrent.CancellationException
 
 class PlanRefresher(private val owner: PlanViewModel2) {
     suspend fun observePlanUpdates() {
-        owner.planRepository.planFlow.collect(owner::onPlanLoaded)
+        owner.planRepository.planFlow.collect(PlanSummaryObserver(owner, 0))
     }
 
     suspend fun observeFetchState() {
         val repo = owner.planRepository
         val currentUserId = repo.currentUid()
         repo.switchUser(currentUserId)
-        repo.fetchState.collect(owner::onFetchStateChanged)
+        repo.fetchState.collect(PlanSummaryObserver(owner, 1))
     }
 
     suspend fun loadPlanWithError() {
         val repo = owner.planRepository
         // Loading and error states are only shown while no plan is cached
         if (repo.cachedPlan() == null) {
-            owner.uiState.update { it.copy(loading = true, errorRes = null) }
+            owner._uiState.update { PlanSummaryUiState(true, it.plan, null) }
         }
         try {
             repo.loadPlan(forceRefresh = false)
@@ -35,7 +35,7 @@ class PlanRefresher(private val owner: PlanViewModel2) {
             // The cache is read again after the failure, so a plan cached during the attempt
             // suppresses the error.
             if (repo.cachedPlan() == null) {
-                owner.uiState.update { it.copy(loading = false, errorRes = R.string.error_unknown) }
+                owner._uiState.update { PlanSummaryUiState(false, it.plan, R.string.error_unknown) }
             }
         }
     }

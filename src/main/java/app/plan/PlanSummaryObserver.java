@@ -40,7 +40,7 @@ public final class PlanSummaryObserver implements ca.g_2 {
                 // A null plan leaves the state untouched. A non-null plan replaces the whole
                 // state, clearing loading and any error.
                 if (weeklyPlan != null) {
-                    ca.s0_2 mutableStateFlow = viewModel.mutableUiState;
+                    ca.s0_2 mutableStateFlow = ca.s0_2.of(viewModel._uiState);
                     // Retry until the state flow accepts the update.
                     do {
                         value = mutableStateFlow.getValue();
@@ -50,7 +50,7 @@ public final class PlanSummaryObserver implements ca.g_2 {
                 return a9.a0_2.a;
             default:
                 CacheResult cacheResult = (CacheResult) item;
-                ca.s0_2 mutableStateFlow2 = viewModel.mutableUiState;
+                ca.s0_2 mutableStateFlow2 = ca.s0_2.of(viewModel._uiState);
                 // CacheState.INSTANCE causes no update at all.
                 if (!o9.k_2.a(cacheResult, CacheState.INSTANCE)) {
                     if (cacheResult instanceof CachedData) {
@@ -60,7 +60,7 @@ public final class PlanSummaryObserver implements ca.g_2 {
                             // If the repository already holds a current plan, the value just read
                             // is written back unchanged, so cached data never overrides a live
                             // plan.
-                            if (viewModel.planRepository.currentPlan.getValue() == null) {
+                            if (viewModel.planRepository.planFlow.getValue() == null) {
                                 CachedData cachedData = (CachedData) cacheResult;
                                 Object obj = cachedData.value;
                                 // Example: cached value null while refreshing gives loading true,

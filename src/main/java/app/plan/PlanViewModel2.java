@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.CoroutineUtils;
 import app.flow.ReadOnlyStateFlow;
-import app.mealplan.PlanRepository;
+import app.mealplan.MealPlanRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -23,11 +23,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
 public final class PlanViewModel2 extends ViewModel {
-    public final PlanRepository planRepository;
+    public final MealPlanRepository planRepository;
     public final MutableStateFlow<PlanSummaryUiState> _uiState;
     public final ReadOnlyStateFlow uiState;
 
-    public PlanViewModel2(PlanRepository planRepository) {
+    public PlanViewModel2(MealPlanRepository planRepository) {
         Intrinsics.checkNotNullParameter(planRepository, "planRepository");
         this.planRepository = planRepository;
         Integer errorRes = R.string.error_network;
@@ -45,7 +45,7 @@ public final class PlanViewModel2 extends ViewModel {
      * present, the call does nothing.
      */
     public final void refreshPlan() {
-        if (this.planRepository.plan.getValue() != null) {
+        if (this.planRepository.planFlow.getValue() != null) {
             return;
         }
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new PlanLoadAction(this, null, 2), 3);

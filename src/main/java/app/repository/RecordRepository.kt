@@ -139,7 +139,7 @@ class RecordRepository(
         // Five minutes
         const val PAGE_CACHE_TTL_MILLIS = 300_000L
 
-        val EMPTY = RecordRange("", "", emptyList())
+        val EMPTY = RecordRange("", "", emptyList<Any>())
 
         fun ApiResponse<RecordRangeDto>.unwrapResponse(): RecordRangeDto {
             if (code != 0) throw RepositoryException(if (message.isBlank()) "记录加载失败" else message, null)

@@ -58,4 +58,15 @@ public final class AvoidedFoodsViewModel extends AndroidViewModel {
       } while(!stateFlow.i(current, new AvoidedFoodsState(foods)));
 
    }
+
+   /** Drops any label that is not among the offered categories before the next action reads them. */
+   public final void commit() {
+      Object current;
+      List foods;
+      do {
+         current = this.avoidedFoodsState.getValue();
+         foods = new java.util.ArrayList(((AvoidedFoodsState) current).avoidedFoods);
+         foods.retainAll(this.categories);
+      } while(!this.avoidedFoodsState.i(current, new AvoidedFoodsState(foods)));
+   }
 }

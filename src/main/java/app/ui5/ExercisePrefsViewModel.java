@@ -32,14 +32,14 @@ public final class ExercisePrefsViewModel extends androidx.lifecycle.a_2 {
     public ExercisePrefsViewModel(Application application) {
         super(application);
         o9.k_2.f(application, "application");
-        ProfileDefaults instance = ProfileDefaults.INSTANCE;
+        ProfileDefaults instance = ProfileDefaults.instance;
         List list;
         List list2;
         // list and list2 are assigned inside this argument expression; they become the two option
         // fields at the end of the constructor.
-        new OnboardingOptions(ProfileDefaults.primaryOptions, ProfileDefaults.secondaryOptions,
-                new ExercisePrefs(list = ProfileDefaults.withEquipmentOptions, list2 = ProfileDefaults.withoutEquipmentOptions));
-        ExercisePrefs defaults = ProfileDefaults.defaultExercisePrefs;
+        new OnboardingOptions(ProfileDefaults.dietHabits, ProfileDefaults.avoidedFoods,
+                new ExercisePrefs(list = ProfileDefaults.equipment, list2 = ProfileDefaults.exerciseTypes));
+        ExercisePrefs defaults = ProfileDefaults.exercisePrefs;
         // The starting state holds the default lists, not the full option lists.
         s0_2 c2 = i0_2.c(new ExercisePrefsState(defaults.withEquipment, defaults.withoutEquipment));
         this.stateFlow = c2;
@@ -87,5 +87,21 @@ public final class ExercisePrefsViewModel extends androidx.lifecycle.a_2 {
             list = exercisePrefsState.withoutEquipment;
         } while (!mutableStateFlow.i(value, ExercisePrefsState.copy(exercisePrefsState, null,
                 list.contains(label) ? n_2.w0(list, label) : n_2.y0(list, label), 1)));
+    }
+
+    /** Drops any choice that is not among the offered options before the next action reads them. */
+    public final void commit() {
+        Object value;
+        ExercisePrefsState current;
+        List withEquipment;
+        List withoutEquipment;
+        do {
+            value = this.stateFlow.getValue();
+            current = (ExercisePrefsState) value;
+            withEquipment = new java.util.ArrayList(current.withEquipment);
+            withEquipment.retainAll(this.withEquipmentOptions);
+            withoutEquipment = new java.util.ArrayList(current.withoutEquipment);
+            withoutEquipment.retainAll(this.withoutEquipmentOptions);
+        } while (!this.stateFlow.i(value, new ExercisePrefsState(withEquipment, withoutEquipment)));
     }
 }

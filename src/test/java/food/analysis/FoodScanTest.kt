@@ -1,0 +1,124 @@
+/*
+ * Food photo analysis (J13) against the stand-in backend: the camera stand-in writes a JPEG, the
+ * scan screen's ImageEncoder turns it into a data URI and FoodAnalysisRepository gets the foods;
+ * then the rules it rests on: the upload size limit, and the free trial after which the server
+ * answers 40305 (members only), which the scan screen turns into its VIP dialog.
+ */
+package food.analysis
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.util.Base64
+import app.scan2.ImageEncoder
+import app.scan2.toDataUri
+import auth.AuthInterceptor
+import auth.FoodImageApi
+import auth.LoginState
+import auth.TokenRefresher
+import auth.TokenStore
+import backend.HealthBackend
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import java.io.File
+import java.util.Random
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+
+@RunWith(RobolectricTestRunner::class)
+class FoodScanTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+    private lateinit var backend: HealthBackend
+    private lateinit var repository: FoodAnalysisRepository
+    private val encoder get() = ImageEncoder(context, z9.q_2(Dispatchers.Default))
+
+    @Before
+    fun signIn() {
+        backend = HealthBackend.start()
+        val phone = "13600136000"
+        post("api/v1/auth/send-code", """{"phone":"$phone"}""")
+        val login = post("api/v1/auth/login/sms", """{"phone":"$phone","code":"${backend.lastSmsCode(phone)}"}""").getJSONObject("data")
+        val store = TokenStore(context)
+        store.saveTokens(login.getString("access_token"), login.getString("refresh_token"))
+        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(store, TokenRefresher(backend.baseUrl()), LoginState())).build()
+        val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType())).build()
+        repository = FoodAnalysisRepository(retrofit.create(FoodImageApi::class.java))
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun post(path: String, body: String): JSONObject {
+        val request = Request.Builder().url(backend.baseUrl() + path).post(body.toRequestBody("application/json".toMediaType()))
+        return OkHttpClient().newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    /** Takes a photo with the camera stand-in, as the scan screen's capture button does. */
+    private fun takePhoto(): Uri {
+        val file = File(context.cacheDir, "scan_test.jpg")
+        val camera = y.a0_2()
+        camera.boundTo = y.o_2(LinkedHashSet<Any>())
+        var saved: Uri? = null
+        camera.E(r.s0_2(file), { it.run() }, b3.d_2(context, file, { uri: Any? -> saved = uri as Uri }, 19, false))
+        return saved!!
+    }
+
+    @Test
+    fun j13PhotoIsEncodedAnalysedAndGivesTheFoods() = runBlocking {
+        val dataUri = encoder.toDataUri(takePhoto())!!
+        assertTrue(dataUri.startsWith("data:image/jpeg;base64,"))
+        val result = repository.analyzeImage(dataUri)
+        assertTrue(result.analysis.isFood)
+        val food = result.analysis.items.single()
+        assertEquals(result.analysis.totalCalories, food.calories)
+        assertTrue(food.calories > 0)
+        assertEquals("image", result.trial!!.feature)
+        assertEquals(2, result.trial!!.remaining)
+    }
+
+    @Test
+    fun aLargePhotoIsCompressedUnderTheUploadLimit() = runBlocking {
+        val random = Random(7)
+        val pixels = IntArray(2400 * 1800) { random.nextInt() or (0xff shl 24) }
+        val big = Bitmap.createBitmap(pixels, 2400, 1800, Bitmap.Config.ARGB_8888)
+        val dataUri = encoder.encodeToDataUri(big)
+        assertNotNull(dataUri)
+        val bytes = Base64.decode(dataUri!!.substringAfter(','), Base64.NO_WRAP)
+        assertTrue(bytes.size <= 1_048_576)
+        assertEquals(0xff, bytes[0].toInt() and 0xff)
+    }
+
+    @Test
+    fun afterTheFreeAnalysesTheServerAnswersMembersOnly() = runBlocking {
+        val dataUri = encoder.toDataUri(takePhoto())!!
+        repeat(3) { repository.analyzeImage(dataUri) }
+        try {
+            repository.analyzeImage(dataUri)
+            fail("members only")
+        } catch (e: AnalysisInvalidException) {
+            assertEquals("该功能为会员专属", e.message)
+        }
+    }
+
+    @Test
+    fun anUnreadableImageIsNotSent() = runBlocking {
+        val file = File(context.cacheDir, "not_an_image.jpg").apply { writeText("no picture here") }
+        assertEquals(null, encoder.toDataUri(Uri.fromFile(file)))
+    }
+}
