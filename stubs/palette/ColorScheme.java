@@ -1,5 +1,5 @@
 // Compose UI stand-in: palette.ColorScheme, a renamed Compose type the code only names (no members are used).
 package palette;
 
-public class ColorScheme {
+public class ColorScheme extends app.palette.ColorScheme {
 }

@@ -27,6 +27,11 @@ public class c_2 {
         throw (T) t;
     }
 
+    // androidx.tracing Trace.isEnabled().
+    public static boolean k0() {
+        return android.os.Trace.isEnabled();
+    }
+
     // androidx.tracing: a trace section label cut to the 127 characters Trace.beginSection accepts.
     public static String t0(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);

@@ -5,7 +5,7 @@ package ui.autoscroll;
 public class ScrollState {
     public Object clampedElapsed;
     public Object currentValue;
-    public int deltaX;
+    public float deltaX;
     public float deltaY;
     public int duration;
     public Object lastTime;

@@ -18,8 +18,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import activity.ActivityLevelViewModel;
-import activity.OnboardingState;
+import app.activitylevel.ActivityLevelViewModel;
+import app.activitylevel.OnboardingState;
 import app.onboarding.AgeInputState;
 import app.onboarding.AgeInputViewModel;
 import app.onboarding.ScreenLambda;
@@ -48,8 +48,8 @@ import tracker.WeightAdded;
 import app.tracker.WeightDetailUiState;
 import app.update.AppUpdateInfo;
 import update.UpdateDownloader;
-import weight.WeightInputState;
-import weight.WeightInputViewModel;
+import app.weight.WeightState;
+import app.weight.WeightViewModel;
 import z9.l1_2;
 import z9.p1;
 
@@ -206,7 +206,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
             return lambda;
          }
          case 4:
-            return new x_2((WeightInputViewModel)this.f, (n9.a_2)this.g, completion, 4);
+            return new x_2((WeightViewModel)this.f, (n9.a_2)this.g, completion, 4);
          case 5: {
             x_2 lambda = new x_2((MealPlanViewModel)this.g, completion, 5);
             lambda.f = value;
@@ -279,7 +279,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                z2.c_2.r0(result);
                OnboardingHeightViewModel viewModel = (OnboardingHeightViewModel)this.f;
                viewModel.submit();
-               ProfileDefaults.height = ((HeightInputState)viewModel.state.getValue()).height;
+               ProfileDefaults.heightCm = ((HeightInputState)viewModel.height.getValue()).heightCm;
                ((n9.a_2)captured).a();
                return unit;
             }
@@ -308,14 +308,14 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
             case 4: {
                Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
-               WeightInputViewModel viewModel = (WeightInputViewModel)this.f;
+               WeightViewModel viewModel = (WeightViewModel)this.f;
                viewModel.submit();
                // Narrowed to float first, so the rounding below works on the float value widened
                // back to double.
-               float weightValue = (float)((WeightInputState)viewModel.state.getValue()).weight;
+               float weightValue = (float)((WeightState)viewModel.weight.getValue()).weightKg;
                // Example: a weight of 72.46 becomes 724.6 after scaling, rounds to 725 and is
                // stored as 72.5.
-               ProfileDefaults defaults = ProfileDefaults.INSTANCE;
+               ProfileDefaults defaults = ProfileDefaults.instance;
                // Rounded to one decimal place.
                ProfileDefaults.weightKg = Math.round((double)weightValue * 10) / 10.0;
                // Runs after weightKg is assigned, and the captured callback is invoked only after
@@ -499,7 +499,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                viewModel.submit();
                // The level read after submit() passes through o9.k_2.f before it is stored in
                // ProfileDefaults.
-               ActivityLevel level = ((OnboardingState)viewModel.state.getValue()).level;
+               ActivityLevel level = ((OnboardingState)viewModel.state.getValue()).activityLevel;
                o9.k_2.f(level, "level");
                ProfileDefaults.activityLevel = level;
                ((n9.a_2)captured).a();

@@ -38,7 +38,7 @@ import b1.w;
 
 import com.njjnsz.shankariji.R;
 
-import currentweight.CurrentWeightInputState;
+import app.weight.WeightState;
 
 import e2.g_2;
 
@@ -55,7 +55,7 @@ import n9.e_2;
 
 import t1.r0_2;
 
-import targetweight.TargetWeightInputState;
+import app.targetweight.TargetWeightState;
 
 import v2.f_2;
 
@@ -194,7 +194,7 @@ public final class OnboardingContent implements e_2 {
                     // Same layout as case 0, but fed a TargetWeightInputState whose Double
                     // weightKg goes to DecimalValueHeader with the kilogram unit and the
                     // target-weight label.
-                    TargetWeightInputState targetWeightInputState = (TargetWeightInputState) this.primary;
+                    TargetWeightState targetWeightInputState = (TargetWeightState) this.primary;
                     List list2 = (List) this.items;
                     n9.c_2 valueCallback2 = (n9.c_2) this.callback;
                     v_2 measurePolicy2 = t_2.a(i.c, horizontalAlignment2, composer2, 48);
@@ -217,9 +217,9 @@ public final class OnboardingContent implements e_2 {
                     }
                     d_2.T(materialized2, j_2.d, composer2);
                     b1.b_2.a(w.b(modifierCompanion2), composer2);
-                    AppUiHelpers.DecimalValueHeader(targetWeightInputState.weightKg, q9.a_2.F(R.string.unit_kilogram, composer2), q9.a_2.F(R.string.onboarding_target_weight, composer2), null, 0L, 0L, 0.0f, 0.0f, null, composer2, 0, 504);
+                    AppUiHelpers.DecimalValueHeader(targetWeightInputState.weight, q9.a_2.F(R.string.unit_kilogram, composer2), q9.a_2.F(R.string.onboarding_target_weight, composer2), null, 0L, 0L, 0.0f, 0.0f, null, composer2, 0, 504);
                     b1.b_2.a(w.b(modifierCompanion2), composer2);
-                    Double d = targetWeightInputState.weightKg;
+                    Double d = targetWeightInputState.weight;
                     // This case uses its own key and ScreenLambda(12); since nothing it depends on
                     // can change, the lambda is built once and then reused.
                     composer2.Q(347237973);
@@ -244,7 +244,7 @@ public final class OnboardingContent implements e_2 {
                     i2.e_2 horizontalAlignment3 = i2.b_2.n;
                     // Identical to case 1 except for the CurrentWeightInputState, the
                     // current-weight label, its own key and ScreenLambda(13).
-                    CurrentWeightInputState currentWeightInputState = (CurrentWeightInputState) this.primary;
+                    WeightState currentWeightInputState = (WeightState) this.primary;
                     List list3 = (List) this.items;
                     n9.c_2 valueCallback3 = (n9.c_2) this.callback;
                     v_2 measurePolicy3 = t_2.a(i.c, horizontalAlignment3, composer3, 48);

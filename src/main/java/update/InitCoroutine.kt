@@ -18,7 +18,7 @@ internal suspend fun UpdateViewModel.checkForUpdate(forceDownload: Boolean) {
     val currentState = _state.value
     // Leaving these states alone keeps a running download or install from being overwritten by a
     // new check.
-    if (currentState is UpdateDownloadState.InProgress ||
+    if (currentState is UpdateDownloadState.Downloading ||
         currentState is UpdateDownloadState.ReadyToInstall ||
         currentState is UpdateDownloadState.Installing
     ) {
@@ -44,13 +44,13 @@ internal suspend fun UpdateViewModel.checkForUpdate(forceDownload: Boolean) {
         _state.value = when {
             !info.hasUpdate -> if (forceDownload) UpdateDownloadState.Idle else UpdateDownloadState.UpToDate
             downloaded != null -> UpdateDownloadState.ReadyToInstall(
-                repositoryKey = info,
+                info = info,
                 apkFile = downloaded,
             )
 
             forceDownload && reminder.updating -> UpdateDownloadState.Idle
-            else -> UpdateDownloadState.UpdateAvailable(
-                repositoryKey = info
+            else -> UpdateDownloadState.Available(
+                info = info
             )
         }
     } catch (throwable: CancellationException) {
@@ -63,8 +63,8 @@ internal suspend fun UpdateViewModel.checkForUpdate(forceDownload: Boolean) {
         _state.value =
             if (forceDownload) UpdateDownloadState.Idle
             else UpdateDownloadState.Error(
-                repositoryKey = null,
-                kind = CalendarComposables.toErrorKind(error),
+                info = null,
+                error = CalendarComposables.toErrorKind(error),
             )
     } catch (e: Exception) {
         coordinator.setUpdateInfo(null)
@@ -72,8 +72,8 @@ internal suspend fun UpdateViewModel.checkForUpdate(forceDownload: Boolean) {
             if (forceDownload) UpdateDownloadState.Idle
             else
                 UpdateDownloadState.Error(
-                repositoryKey = null,
-                kind = ApiResponseDto.UNKNOWN,
+                info = null,
+                error = UpdateDownloadState.ErrorType.UNKNOWN,
             )
     }
 }
@@ -86,7 +86,7 @@ internal class InitCoroutine(
         when (caseIndex) {
             // collect suspends for as long as eventsFlow keeps running, passing each event to a
             // StateEmitter built with 12 and the view model.
-            0 -> viewModel.coordinator.eventsFlow.collect(StateEmitter(12, viewModel))
+            0 -> viewModel.coordinator.events.collect(StateEmitter(12, viewModel))
             1 -> viewModel.checkForUpdate(true)
             else -> viewModel.checkForUpdate(forceDownload = false)
         }

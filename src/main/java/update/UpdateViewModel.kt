@@ -5,7 +5,7 @@
  */
 package update
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.x0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.update.UpdateController
 import app.update.UpdateFlag

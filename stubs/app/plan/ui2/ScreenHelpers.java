@@ -9,4 +9,48 @@ public final class ScreenHelpers {
     public static ma.AliasSerializer toNullable(kotlinx.serialization.KSerializer<?> serializer) {
         return new ma.AliasSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** Compose's Int.sp: a packed sp TextUnit. */
+    public static long packInt(int value) {
+        return ya.l_2.C(value);
+    }
+
+    /** App screen (J8, /plan/detail/{plan_id}): one past plan's days with their meals and workouts; back, retry on error. */
+    public static void PlanDetailScreen(app.plan.PlanDetailUiState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onRetry, w1.o_2 composer, int changed) {
+        android.content.Context ctx = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer);
+        androidx.compose.ui.Ui.open(composer, "column", null);
+        androidx.compose.ui.Ui.button(composer, onBack, null, true, line(ctx.getString(com.njjnsz.shankariji.R.string.common_back), composer), null);
+        androidx.compose.ui.Ui.text(composer, ctx.getString(com.njjnsz.shankariji.R.string.plan_detail_title), null);
+        app.model.WeeklyPlan plan = state.plan;
+        if (plan != null) {
+            androidx.compose.ui.Ui.text(composer, plan.name + " " + plan.startDate + " – " + plan.endDate, null);
+            for (app.model.DayPlan day : plan.days) {
+                StringBuilder meals = new StringBuilder(day.date + " " + day.weekday);
+                for (app.model.Meal m : new app.model.Meal[]{day.breakfast, day.lunch, day.dinner}) {
+                    if (m != null) meals.append(" · ").append(m.name).append(' ').append(m.calories).append(" kcal");
+                }
+                androidx.compose.ui.Ui.text(composer, meals.toString(), null);
+            }
+            for (app.model.DayExercisePlan ex : plan.exercises) {
+                StringBuilder line = new StringBuilder("#" + ex.day);
+                for (Object o : ex.exercises) {
+                    app.model.Exercise e = (app.model.Exercise) o;
+                    line.append(" · ").append(e.name).append(' ').append(e.durationMin).append(" min");
+                }
+                androidx.compose.ui.Ui.text(composer, line.toString(), null);
+            }
+        } else if (state.errorRes != null) {
+            androidx.compose.ui.Ui.text(composer, ctx.getString(state.errorRes), null);
+            androidx.compose.ui.Ui.button(composer, onRetry, null, true, line(ctx.getString(com.njjnsz.shankariji.R.string.plan_summary_retry), composer), null);
+        }
+        androidx.compose.ui.Ui.end(composer);
+    }
+
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> line(String text, w1.o_2 composer) {
+        return () -> {
+            androidx.compose.ui.Ui.text(composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -3,7 +3,7 @@
  */
 package account.auth;
 
-public abstract class AppException extends Exception {
+public class AppException extends Exception {
     public AppException(String message) {
         super(message);
     }

@@ -9,12 +9,12 @@
 package account.auth
 
 import auth.AuthApi
-import data.TokenStore
+import auth.TokenStore
 import app.network.dto.DeleteAccountRequestDto
 import app.network.dto.LoginRequestDto
 import app.network.dto.SendCodeRequestDto
 import java.io.IOException
-import net.AuthException
+import gb.AuthException
 
 class AuthRepository(
     val api: AuthApi,
@@ -62,13 +62,13 @@ class AuthRepository(
             data.vip?.let { tokenStore.saveVipExpiry(it.expireAt ?: 0L) }
             // Copies the response fields one to one, renaming uid to userId.
             return AuthResult(
-                accessToken  = data.accessToken,
-                refreshToken = data.refreshToken,
-                userId       = data.uid,
-                phone        = data.phone,
-                name         = data.name,
-                isNewUser    = data.isNewUser,
-                hasProfile   = data.hasProfile,
+                data.accessToken,
+                data.refreshToken,
+                data.uid,
+                data.phone,
+                data.name,
+                data.isNewUser,
+                data.hasProfile,
             )
         } catch (e: AuthException) {
             // The fallback here is the generic server-error text, not the operation-specific one

@@ -11,8 +11,8 @@ package app.anim;
 
 import a9.a0_2;
 
-import activitylevel.ActivityLevelViewModel;
-import activitylevel.OnboardingState;
+import app.activitylevel.ActivityLevelViewModel;
+import app.activitylevel.OnboardingState;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -64,8 +64,8 @@ import app.flow.s0_2;
 
 import f4.o_2;
 
-import goal.GoalScreenState;
-import goal.GoalViewModel;
+import app.goal.GoalScreenState;
+import app.goal.GoalViewModel;
 
 import i1.a2_2;
 import i1.j1_2;
@@ -89,15 +89,15 @@ import onboarding.OnboardingHeightViewModel;
 
 import app.scan.j0_2;
 
-import rangeinput.RangeInputState;
-import rangeinput.RangeInputViewModel;
+import app.targetweight.TargetWeightState;
+import app.targetweight.TargetWeightViewModel;
 
 import app.snapshot.derived.a1_2;
 
 import w3.x_2;
 
-import weightinput.WeightInputState;
-import weightinput.WeightInputViewModel;
+import app.weight.WeightState;
+import app.weight.WeightViewModel;
 
 import z9.d1_2;
 
@@ -1020,13 +1020,13 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 26:
                 {
                     double doubleValue = ((Number) arg).doubleValue();
-                    s0_2 stateFlow = ((WeightInputViewModel) b).state;
+                    s0_2 stateFlow = ((WeightViewModel) b).stateFlow;
                     while (true) {
                         Object value = stateFlow.getValue();
-                        WeightInputState weightInputState = (WeightInputState) value;
+                        WeightState weightInputState = (WeightState) value;
                         double round = Math.round(q8.f0_2.p(doubleValue, 20.0, 300.0) * 10) / 10.0d;
                         weightInputState.getClass();
-                        if (stateFlow.i(value, new WeightInputState(round))) {
+                        if (stateFlow.i(value, new WeightState(round))) {
                             break;
                         }
                     }
@@ -1039,7 +1039,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                     o9.k_2.f(level, "p0");
                     ActivityLevelViewModel activityLevelViewModel = (ActivityLevelViewModel) b;
                     activityLevelViewModel.getClass();
-                    s0_2 stateFlow = activityLevelViewModel.state;
+                    s0_2 stateFlow = activityLevelViewModel.stateFlow;
                     while (true) {
                         Object value = stateFlow.getValue();
                         ((OnboardingState) value).getClass();
@@ -1056,7 +1056,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                     o9.k_2.f(goal, "p0");
                     GoalViewModel goalViewModel = (GoalViewModel) b;
                     goalViewModel.getClass();
-                    s0_2 stateFlow = goalViewModel.state;
+                    s0_2 stateFlow = goalViewModel.goalState;
                     while (true) {
                         Object value = stateFlow.getValue();
                         ((GoalScreenState) value).getClass();
@@ -1070,10 +1070,10 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             default:
                 {
                     double doubleValue = ((Number) arg).doubleValue();
-                    s0_2 stateFlow = ((RangeInputViewModel) b).state;
+                    s0_2 stateFlow = ((TargetWeightViewModel) b).stateFlow;
                     while (true) {
                         Object value = stateFlow.getValue();
-                        RangeInputState rangeInputState = (RangeInputState) value;
+                        TargetWeightState rangeInputState = (TargetWeightState) value;
                         // Clamp to [min, max] with one decimal place.
                         double coercedValue = q8.f0_2.r(
                             q9.a_2.C(doubleValue * 10),
@@ -1085,7 +1085,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                         // state unchanged.
                         double min = rangeInputState.min;
                         double max = rangeInputState.max;
-                        if (stateFlow.i(value, new RangeInputState(coercedValue, min, max))) {
+                        if (stateFlow.i(value, new TargetWeightState(coercedValue, min, max))) {
                             break;
                         }
                     }

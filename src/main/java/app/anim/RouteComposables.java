@@ -107,7 +107,6 @@ import app.ui.UiScreens;
 import app.ui3.ActionDispatcher;
 import app.ui3.StateSetter;
 
-import app.ui6.HeartRateViewModel;
 import app.ui6.UiState;
 
 import app.util.ComposeHelpers;
@@ -1124,11 +1123,11 @@ public final class RouteComposables implements Function4 {
         z0_2 factory = ComposeHelpersKt.rememberHiltViewModelFactory(owner, composer);
         composer.R(1729797275);
         n5.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : n5.a_2.b;
-        ViewModel vm = ScreenHelpers.getViewModelForClass(HeartRateViewModel.class, owner, factory, extras, composer);
+        ViewModel vm = ScreenHelpers.getViewModelForClass(app.ui6.OnboardingViewModel.class, owner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
-        HeartRateViewModel heartVm = (HeartRateViewModel) vm;
-        UiState value = (UiState) PlanScreenKt.collectLifecycleState(heartVm.uiStateFlow, composer).getValue();
+        app.ui6.OnboardingViewModel heartVm = (app.ui6.OnboardingViewModel) vm;
+        UiState value = (UiState) PlanScreenKt.collectLifecycleState(heartVm.state, composer).getValue();
         ProfileDefaults profileDefaults = ProfileDefaults.instance;
         // Only two fields of the state reach the screen. errorRes is a boxed Integer passed as is,
         // so no unboxing happens at this line.

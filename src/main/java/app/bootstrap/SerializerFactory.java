@@ -28,7 +28,7 @@ import collections.SaveAction;
 import functions.ActionCallback;
 
 import app.model.GoalType;
-import model.PlanStatus;
+import app.model.PlanStatus;
 
 import text.StringUtils;
 

@@ -171,6 +171,40 @@ public final class RecordsViewModel extends x0_2 {
         } while (!this.mutableUiState.i(statsUiState, statsUiState2));
     }
 
+    /** Shows the given day; a day outside the shown week moves the calendar to its week and month. */
+    public final void selectDate(LocalDate date) {
+        CalendarState calendar = ((StatsUiState) this.mutableUiState.getValue()).calendar;
+        LocalDate weekStart = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        setCalendar(new CalendarState(date, weekStart, YearMonth.from(date), calendar.expanded));
+        loadWeek(false);
+    }
+
+    public final void setCalendarExpanded(boolean expanded) {
+        CalendarState calendar = ((StatsUiState) this.mutableUiState.getValue()).calendar;
+        setCalendar(CalendarState.copy(calendar, null, null, null, expanded, 7));
+    }
+
+    /** Moves the shown week (and the selected day with it) by the given number of weeks. */
+    public final void moveWeek(long weeks) {
+        selectDate(((StatsUiState) this.mutableUiState.getValue()).calendar.selectedDate.plusWeeks(weeks));
+    }
+
+    /** Moves the shown month by the given number of months; the selected day keeps its day of month where the month has it. */
+    public final void moveMonth(long months) {
+        selectDate(((StatsUiState) this.mutableUiState.getValue()).calendar.selectedDate.plusMonths(months));
+    }
+
+    public final void refresh() {
+        loadWeek(true);
+    }
+
+    private void setCalendar(CalendarState calendar) {
+        Object current;
+        do {
+            current = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.i(current, StatsUiState.copy((StatsUiState) current, calendar, null, null, null, 14)));
+    }
+
     public final void loadWeek(boolean refresh) {
         LocalDate visibleWeekStart = ((StatsUiState) this.mutableUiState.getValue()).calendar.visibleWeekStart;
         // The range runs inclusively from visibleWeekStart to six days later, so a week that

@@ -73,8 +73,9 @@ class ChatRepository(val api: ChatApi, private val tokenStore: TokenStore, val c
     suspend fun sendMessage(text: String): List<PersistedChatMessage> {
         val request = enqueueMessage(text)
         processMessage(request)
-        val rows = chatDao.pageBefore(request.userId, Long.MAX_VALUE, "", 2)
-        lastCreatedAt = maxOf(lastCreatedAt, rows.first().createdAt)
+        // The reply's time comes from the server, so it is put before the user's message here.
+        val rows = chatDao.pageBefore(request.userId, Long.MAX_VALUE, "", 2).sortedBy { it.localId == request.localId }
+        lastCreatedAt = maxOf(lastCreatedAt, rows.maxOf { it.createdAt })
         return toChatMessages(rows)
     }
 

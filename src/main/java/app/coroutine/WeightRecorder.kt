@@ -11,6 +11,7 @@ import gb.AuthException
 import app.model.WeightRecord
 import auth.UserProfileApi
 import app.network.dto.ApiResponse
+import app.network.dto.RecordDayDto
 import app.network.dto.RecordWeightRequestDto
 import app.repository.RecordDayCacheWriter
 import java.io.IOException
@@ -40,17 +41,17 @@ class WeightRecorder(
             // The session is read before the request and passed to write, so the cache entry goes
             // with the session taken when recording began.
             val session = recordDayCacheWriter.currentSession()
-            val response = userApi.recordWeight(
+            val response = userApi.saveWeight(
                 RecordWeightRequestDto(
-                    weightKg = weightKg,
-                    date = measuredDate
+                    weightKg,
+                    measuredDate
                 )
             )
-            val dto = response.data
+            val dto = response.data as RecordDayDto?
             if (response.code != 0 || dto == null) {
                 throw response.toErrorResult("体重记录失败")
             }
-            val recordDay = recordDayCacheWriter.write(session, dto)
+            val recordDay = recordDayCacheWriter.writeDay(session, dto)
             // Values from the cached day and the response come first. The submitted weight and
             // date fill in when those are null, and a missing note becomes empty.
             WeightRecord(
@@ -61,7 +62,7 @@ class WeightRecorder(
         }
     }
 
-    private fun ApiResponse.toErrorResult(fallback: String): WeightRecordException = when (code) {
+    private fun ApiResponse<*>.toErrorResult(fallback: String): WeightRecordException = when (code) {
         // Codes 40108 and 40109 use the sign-in-again message instead of the caller's fallback. In
         // both branches a non-blank server message takes precedence.
         40108, 40109 -> WeightRecordException(

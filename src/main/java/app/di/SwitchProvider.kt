@@ -29,7 +29,7 @@ import app.database.MIGRATION_3
 import app.database.MIGRATION_4
 import app.database.MIGRATION_5
 import app.flow2.PageRepository
-import app.food.FoodAnalysisRepository
+import food.analysis.FoodAnalysisRepository
 import app.mealplan.MealPlanRepository
 import app.mealplan.MealPlanStore
 import app.mealplan.PlanUpdateBus

@@ -14,7 +14,7 @@ import account.auth.AuthRepository;
 import app.cache.CacheManager;
 import app.chat.ChatRepository;
 import app.coroutine.WeightRecorder;
-import app.food.analysis.AnalysisService;
+import food.analysis.FoodAnalysisRepository;
 import app.mealplan.MealPlanRepository;
 import app.mealplan.PlanUpdateBus;
 import app.pay.PayRepository;
@@ -129,7 +129,7 @@ public final class SwitchingProvider implements z8.c_2 {
 
       case 17:
       // Only branch reading the analysis service and image encoder providers.
-      return new app.scan2.ScanViewModel((AnalysisService) singletonCImpl.analysisServiceProvider.get(), (MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get(), (PayRepository) singletonCImpl.payRepositoryProvider0.get(), (VipRepository) singletonCImpl.vipRepositoryProvider.get(), (PaymentApi) singletonCImpl.paymentApiProvider0.get(), (PayResultBus) singletonCImpl.payResultBusProvider.get(), (ImageEncoder) singletonCImpl.imageEncoderProvider.get());
+      return new app.scan2.ScanViewModel((FoodAnalysisRepository) singletonCImpl.analysisServiceProvider.get(), (MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get(), (PayRepository) singletonCImpl.payRepositoryProvider0.get(), (VipRepository) singletonCImpl.vipRepositoryProvider.get(), (PaymentApi) singletonCImpl.paymentApiProvider0.get(), (PayResultBus) singletonCImpl.payResultBusProvider.get(), (ImageEncoder) singletonCImpl.imageEncoderProvider.get());
 
       case 18:
       return new app.calendar.RecordsViewModel((RepositoryListener) singletonCImpl.bindRecordRepositoryProvider1.get());

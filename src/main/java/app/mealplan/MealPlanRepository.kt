@@ -76,7 +76,7 @@ class MealPlanRepository(
      * Keyed by planId alone, not by uid; switchUser clears it so it only ever holds the active
      * uid's plans.
      */
-    private val flowsByKey = ConcurrentHashMap<String, MutableStateFlow<CacheResult>>()
+    val flowsByKey = ConcurrentHashMap<String, MutableStateFlow<CacheResult>>()
     /**
      * Guards only the look-up-or-insert step in runSingleFlight; the fetch itself runs outside the
      * lock.
@@ -244,6 +244,16 @@ class MealPlanRepository(
         } catch (e: IOException) {
             throw NetworkException()
         }
+    }
+
+    /**
+     * Fetches one plan of the history and publishes it in its planId flow (the detail screen
+     * collects that flow).
+     */
+    suspend fun loadPlanDetail(planId: String): WeeklyPlan {
+        val plan = fetchPlanDetail(planId)
+        storeEntry(currentUid(), planId, plan)
+        return plan
     }
 
     /**

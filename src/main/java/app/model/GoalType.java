@@ -9,7 +9,7 @@ public enum GoalType {
     MUSCLE_GAIN("muscle_gain"),
     MAINTAIN("maintain");
 
-    public static final app.palette.ColorScheme colorScheme = new app.palette.ColorScheme();
+    public static final palette.ColorScheme colorScheme = new palette.ColorScheme();
     public static final m4.j_2 ENTRIES = new m4.j_2() {};
 
     public final String value;

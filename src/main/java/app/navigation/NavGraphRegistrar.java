@@ -98,7 +98,7 @@ import lists.Lists;
 import app.model.DayCheckIn;
 import app.model.DayPlan;
 import app.model.EntryType;
-import model.MealType;
+import app.model.MealType;
 import app.model.RecordDay;
 import app.model.RecordRange;
 import app.model.WaterRecord;

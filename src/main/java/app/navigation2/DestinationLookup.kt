@@ -12,7 +12,7 @@ import u0.j_2
 object DestinationLookup {
 
     operator fun invoke(entry: k_2): Object? {
-        return entry.f
+        return entry.f as Object?
     }
 
     operator fun invoke(scope: j_2): Object? {

@@ -18,14 +18,14 @@ import app.intro.OnboardingState;
 import app.profile.ProfileDefaults;
 import app.profile2.WeightScreensKt;
 import app.scan.ComposeScreens;
-import app.targetweight.TargetWeightInputState;
+import app.targetweight.TargetWeightState;
 import app.tracker.WeightDetailUiState;
 import app.purchase.AppUiHelpers;
 import app.theme.AppColors;
 import app.util.ComposeHelpers;
 import app.plan.ui2.PlanScreenKt;
 import app.ui4.AppComposables;
-import app.weight.WeightOnboardingState;
+import app.weight.WeightState;
 
 import app.snapshot.derived.o_2;
 
@@ -118,7 +118,7 @@ public final class FunctionLambda implements n9.e_2 {
                 return u1;
             }
             case 5: {
-                TargetWeightInputState state = (TargetWeightInputState) payload;
+                TargetWeightState state = (TargetWeightState) payload;
                 n9.a_2 cb2 = (n9.a_2) extra;
                 o_2 composer = (o_2) a;
                 ((Number) b).intValue();
@@ -127,7 +127,7 @@ public final class FunctionLambda implements n9.e_2 {
                 return u1;
             }
             case 6: {
-                WeightOnboardingState state = (WeightOnboardingState) payload;
+                WeightState state = (WeightState) payload;
                 n9.a_2 cb2 = (n9.a_2) extra;
                 o_2 composer = (o_2) a;
                 ((Number) b).intValue();

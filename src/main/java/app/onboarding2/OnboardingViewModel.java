@@ -99,7 +99,7 @@ public final class OnboardingViewModel extends ViewModel {
         ProfileDefaults.mode = mode;
         List dietHabits = profile.dietHabits;
         Intrinsics.checkNotNullParameter(dietHabits, "value");
-        ProfileDefaults.selectedDietHabits = dietHabits;
+        ProfileDefaults.dietSelections = dietHabits;
         List avoidedFoods = profile.avoidedFoods;
         Intrinsics.checkNotNullParameter(avoidedFoods, "value");
         ProfileDefaults.exerciseSelections = avoidedFoods;

@@ -41,10 +41,10 @@ class PayViewModel @Inject constructor(
      * Each job is kept so the next request of the same kind can cancel it first.
      */
     private var payJob: Job? = null
-    private var vipJob: Job? = null
+    @JvmField var vipJob: Job? = null
     private var pageNumber: Int = 1
 
-    private val payState = MutableStateFlow(AnchorMap(true, false, false, 0L, emptyList(), true, false, false, false))
+    val payState = MutableStateFlow(AnchorMap(true, false, false, 0L, emptyList(), true, false, false, false))
     val payStateFlow: StateFlow<AnchorMap> = payState.asStateFlow()
     /**
      * Holds NotLoaded, Loading, ReadyState, Idle or ErrorState. It is public and mutable because
@@ -69,7 +69,7 @@ class PayViewModel @Inject constructor(
         return try {
             // The as? cast yields null for an unexpected result type, the same as a failed
             // request.
-            payRepository.callWithRetry(OrdersLoader(state, null, payRepository)) as? PayOrderPage
+            payRepository.callWithRetry(OrdersLoader(payRepository, state)) as? PayOrderPage
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
@@ -100,6 +100,6 @@ class PayViewModel @Inject constructor(
     fun refreshPayment() {
         payJob?.cancel()
         // A newer refresh replaces payJob, and the cancel above stops the earlier one.
-        payJob = viewModelScope.launch(block = ActionCoroutine(this@PayViewModel, null, 7))
+        payJob = viewModelScope.launch { ActionCoroutine(this@PayViewModel, null, 7)(this) }
     }
 }

@@ -14,7 +14,7 @@ import app.pay.PayProduct
 import app.pay.PayRequestException
 import app.pay.CatalogLoader
 import app.purchase.ErrorState
-import app.purchase.Idle
+import app.purchase.IdleState as Idle
 import app.purchase.ReadyState
 import app.purchase.VipPayChannel
 import app.purchase.VipPayProduct
@@ -37,7 +37,7 @@ class ProductListLoader(private val viewModel: PayViewModel) {
     suspend fun loadCatalog(mode: Int): Any? {
         val repo = viewModel.payRepository
         // Returns the repository result untyped, so callers must cast it.
-        return repo.callWithRetry(CatalogLoader(mode, null, repo))
+        return repo.callWithRetry(CatalogLoader(mode, repo))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -70,21 +70,21 @@ class ProductListLoader(private val viewModel: PayViewModel) {
             writer.value = ReadyState(
                 products = activeProducts.map { product ->
                     VipPayProduct(
-                        priceFen = product.priceTotal,
-                        durationDays = product.durationDays,
-                        vipTypeId = product.productId,
-                        name = product.name,
-                        description = product.description
+                        product.priceTotal,
+                        product.durationDays,
+                        product.productId,
+                        product.name,
+                        product.description
                     )
                 },
-                payChannels = channels.map { channel ->
+                channels = channels.map { channel ->
                     VipPayChannel(
-                        channelName = channel.channel,
-                        channelDesc = channel.name,
-                        icon = channel.icon
+                        channel.channel,
+                        channel.name,
+                        channel.icon
                     )
                 },
-                selectedVipId = activeProducts.first().productId,
+                selectedProductId = activeProducts.first().productId,
                 selectedChannel = channels.first().channel,
                 false,
                 false,

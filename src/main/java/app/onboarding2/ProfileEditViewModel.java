@@ -16,8 +16,7 @@ import app.cache.CacheManager;
 import app.flow.FlowHelper;
 import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
-import app.meal.GenerationJob;
-import app.meal.MealGeneration;
+import kotlinx.coroutines.Job;
 import app.profile2.AccountManageUiState;
 import app.user.UserRepository;
 
@@ -27,7 +26,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
 public final class ProfileEditViewModel extends AndroidViewModel {
-   public GenerationJob saveJob;
+   public Job countdownJob;
    public final AuthRepository authRepository;
    public final CacheManager sessionCacheCoordinator;
    public final UserRepository userRepository;
@@ -35,11 +34,11 @@ public final class ProfileEditViewModel extends AndroidViewModel {
    public final ReadOnlyStateFlow uiState;
 
    public ProfileEditViewModel(Application application, AuthRepository authRepository, CacheManager sessionCacheCoordinator, UserRepository userRepository) {
+      super(application);
       Intrinsics.checkNotNullParameter(application, "application");
       Intrinsics.checkNotNullParameter(authRepository, "authRepository");
       Intrinsics.checkNotNullParameter(sessionCacheCoordinator, "sessionCacheCoordinator");
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-      super(application);
       this.authRepository = authRepository;
       this.sessionCacheCoordinator = sessionCacheCoordinator;
       this.userRepository = userRepository;
@@ -73,7 +72,7 @@ public final class ProfileEditViewModel extends AndroidViewModel {
    public final void onCleared() {
       // saveJob stays null until a save starts, so there may be nothing to cancel. Cancelling here
       // stops an unfinished save from running past the view model's life.
-      MealGeneration job = this.saveJob;
+      Job job = this.countdownJob;
       if (job != null) {
          job.cancel(null);
       }

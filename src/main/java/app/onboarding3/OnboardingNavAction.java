@@ -18,7 +18,7 @@ import app.account.GenderScreenState;
 import app.activitylevel.ActivityLevelViewModel;
 import app.activitylevel.OnboardingState;
 
-import app.callbacks.SuspendBranch;
+import a5.x_2;
 
 import app.goal.GoalScreenState;
 import app.goal.GoalViewModel;
@@ -47,8 +47,8 @@ import app.ui3.AvoidedFoodsViewModel;
 import app.ui5.ExercisePrefsState;
 import app.ui5.ExercisePrefsViewModel;
 
-import app.weight.WeightInputState;
-import app.weight.WeightInputViewModel;
+import app.weight.WeightState;
+import app.weight.WeightViewModel;
 
 import app.flow.d0_2;
 import app.flow.s0_2;
@@ -77,7 +77,7 @@ public final class OnboardingNavAction implements n9.a_2 {
      * Holds the step's view model; a() casts it to the type that matches classId, so a mismatched
      * pair fails with ClassCastException.
      */
-    public final androidx.lifecycle.a_2 navState;
+    public final androidx.lifecycle.AndroidViewModel navState;
     /**
      * Read only when flag is false: true pops back to the previous screen, and false moves on to
      * the next onboarding route.
@@ -86,14 +86,14 @@ public final class OnboardingNavAction implements n9.a_2 {
     /**
      * Receives the patch in the flag path and is not touched otherwise.
      */
-    public final SaveAction navigator;
+    public final OnboardingViewModel navigator;
     /**
      * Used for every navigation in a() and passed to the NavigateAction or DietNavAction
      * callbacks.
      */
     public final e0_2 navController;
 
-    public OnboardingNavAction(boolean z, androidx.lifecycle.a_2 a_2Var, boolean z2, SaveAction saveAction, e0_2 navigator, int i) {
+    public OnboardingNavAction(boolean z, androidx.lifecycle.AndroidViewModel a_2Var, boolean z2, OnboardingViewModel saveAction, e0_2 navigator, int i) {
         this.classId = i;
         this.flag = z;
         this.navState = a_2Var;
@@ -108,13 +108,13 @@ public final class OnboardingNavAction implements n9.a_2 {
         a0_2 unit = a0_2.a;
         e0_2 navController = this.navController;
         boolean isEditing = this.isEditing;
-        androidx.lifecycle.a_2 navState = this.navState;
-        SaveAction saveAction = this.navigator;
+        androidx.lifecycle.AndroidViewModel navState = this.navState;
+        OnboardingViewModel saveAction = this.navigator;
         boolean flag = this.flag;
         switch (i) {
             case 0:
                 AvoidedFoodsViewModel avoidedFoodsViewModel = (AvoidedFoodsViewModel) navState;
-                s0_2 mutableStateFlow = avoidedFoodsViewModel.avoidedFoodsState;
+                s0_2 mutableStateFlow = (s0_2) avoidedFoodsViewModel.avoidedFoodsState;
                 // Each step has three paths: flag hands a patch to SaveAction, isEditing returns
                 // to the previous screen, and otherwise onboarding moves forward.
                 if (!flag) {
@@ -147,8 +147,8 @@ public final class OnboardingNavAction implements n9.a_2 {
                 }
             case 1:
                 ExercisePrefsViewModel exercisePrefsViewModel = (ExercisePrefsViewModel) navState;
-                s0_2 mutableStateFlow2 = exercisePrefsViewModel.mutableState;
-                d0_2 readOnlyStateFlow = exercisePrefsViewModel.uiState;
+                s0_2 mutableStateFlow2 = exercisePrefsViewModel.stateFlow;
+                d0_2 readOnlyStateFlow = exercisePrefsViewModel.state;
                 if (!flag) {
                     if (isEditing) {
                         exercisePrefsViewModel.commit();
@@ -201,11 +201,11 @@ public final class OnboardingNavAction implements n9.a_2 {
                         // The age steps run SuspendBranch variant 1 in a coroutine that w.q
                         // launches on the view model's scope; it carries NavigateAction 12 to pop
                         // back or 13 for the height route, and the step value is not written here.
-                        w.q(androidx.lifecycle.s0_2.k(ageInputViewModel), null, null, new SuspendBranch(ageInputViewModel, navigateAction, null, 1), 3);
+                        w.q(androidx.lifecycle.s0_2.k(ageInputViewModel), null, null, new x_2(ageInputViewModel, navigateAction, null, 1), 3);
                         break;
                     } else {
                         NavigateAction navigateAction2 = new NavigateAction(navController, 13);
-                        w.q(androidx.lifecycle.s0_2.k(ageInputViewModel), null, null, new SuspendBranch(ageInputViewModel, navigateAction2, null, 1), 3);
+                        w.q(androidx.lifecycle.s0_2.k(ageInputViewModel), null, null, new x_2(ageInputViewModel, navigateAction2, null, 1), 3);
                         break;
                     }
                 } else {
@@ -221,11 +221,11 @@ public final class OnboardingNavAction implements n9.a_2 {
                         NavigateAction navigateAction3 = new NavigateAction(navController, 16);
                         // Height follows the same pattern with SuspendBranch variant 2: 16 pops
                         // back, and 17 leads to the weight route.
-                        w.q(androidx.lifecycle.s0_2.k(onboardingHeightViewModel), null, null, new SuspendBranch(onboardingHeightViewModel, navigateAction3, null, 2), 3);
+                        w.q(androidx.lifecycle.s0_2.k(onboardingHeightViewModel), null, null, new x_2(onboardingHeightViewModel, navigateAction3, null, 2), 3);
                         break;
                     } else {
                         NavigateAction navigateAction4 = new NavigateAction(navController, 17);
-                        w.q(androidx.lifecycle.s0_2.k(onboardingHeightViewModel), null, null, new SuspendBranch(onboardingHeightViewModel, navigateAction4, null, 2), 3);
+                        w.q(androidx.lifecycle.s0_2.k(onboardingHeightViewModel), null, null, new x_2(onboardingHeightViewModel, navigateAction4, null, 2), 3);
                         break;
                     }
                 } else {
@@ -235,22 +235,22 @@ public final class OnboardingNavAction implements n9.a_2 {
                     break;
                 }
             case 5:
-                WeightInputViewModel weightInputViewModel = (WeightInputViewModel) navState;
+                WeightViewModel weightInputViewModel = (WeightViewModel) navState;
                 if (!flag) {
                     if (isEditing) {
                         NavigateAction navigateAction5 = new NavigateAction(navController, 20);
                         // Weight uses variant 4, with 20 to pop back and 21 to reach the activity
                         // step.
-                        w.q(androidx.lifecycle.s0_2.k(weightInputViewModel), null, null, new SuspendBranch(weightInputViewModel, navigateAction5, null, 4), 3);
+                        w.q(androidx.lifecycle.s0_2.k(weightInputViewModel), null, null, new x_2(weightInputViewModel, navigateAction5, null, 4), 3);
                         break;
                     } else {
                         NavigateAction navigateAction6 = new NavigateAction(navController, 21);
-                        w.q(androidx.lifecycle.s0_2.k(weightInputViewModel), null, null, new SuspendBranch(weightInputViewModel, navigateAction6, null, 4), 3);
+                        w.q(androidx.lifecycle.s0_2.k(weightInputViewModel), null, null, new x_2(weightInputViewModel, navigateAction6, null, 4), 3);
                         break;
                     }
                 } else {
                     // weightKg is passed as a Double in the fourth argument.
-                    saveAction.save(new ProfilePatch(null, null, null, Double.valueOf(((WeightInputState) weightInputViewModel.weight.a.getValue()).weightKg), null, null, null, null, null, null, 1015), new NavigateAction(navController, 19));
+                    saveAction.save(new ProfilePatch(null, null, null, Double.valueOf(((WeightState) weightInputViewModel.weight.a.getValue()).weightKg), null, null, null, null, null, null, 1015), new NavigateAction(navController, 19));
                     break;
                 }
             case 6:
@@ -260,11 +260,11 @@ public final class OnboardingNavAction implements n9.a_2 {
                         NavigateAction navigateAction7 = new NavigateAction(navController, 24);
                         // Activity level uses variant 14; 24 pops back, and 25 opens the goal
                         // step.
-                        w.q(androidx.lifecycle.s0_2.k(activityLevelViewModel), null, null, new SuspendBranch(activityLevelViewModel, navigateAction7, null, 14), 3);
+                        w.q(androidx.lifecycle.s0_2.k(activityLevelViewModel), null, null, new x_2(activityLevelViewModel, navigateAction7, null, 14), 3);
                         break;
                     } else {
                         NavigateAction navigateAction8 = new NavigateAction(navController, 25);
-                        w.q(androidx.lifecycle.s0_2.k(activityLevelViewModel), null, null, new SuspendBranch(activityLevelViewModel, navigateAction8, null, 14), 3);
+                        w.q(androidx.lifecycle.s0_2.k(activityLevelViewModel), null, null, new x_2(activityLevelViewModel, navigateAction8, null, 14), 3);
                         break;
                     }
                 } else {
@@ -325,7 +325,7 @@ public final class OnboardingNavAction implements n9.a_2 {
                 if (flag) {
                     // The save path sends the raw weight without the range check or rounding used
                     // in the paths below.
-                    saveAction.save(new ProfilePatch(null, null, null, null, Double.valueOf(((TargetWeightState) targetWeightViewModel.target.a.getValue()).weight), null, null, null, null, null, 1007), new NavigateAction(navController, 29));
+                    saveAction.save(new ProfilePatch(null, null, null, null, Double.valueOf(((TargetWeightState) targetWeightViewModel.state.a.getValue()).weight), null, null, null, null, null, 1007), new NavigateAction(navController, 29));
                     break;
                 } else {
                     if (isEditing) {
@@ -381,14 +381,14 @@ public final class OnboardingNavAction implements n9.a_2 {
                         o9.k_2.f(list3, "habits");
                         // Habits are stored in selectedDietHabits after commit, and a new user
                         // continues to the avoided-foods step.
-                        ProfileDefaults.selectedDietHabits = list3;
+                        ProfileDefaults.dietSelections = list3;
                         navController.r();
                         break;
                     } else {
                         habitsViewModel.commit();
                         List list4 = ((HabitsState) mutableStateFlow4.getValue()).dietHabits;
                         o9.k_2.f(list4, "habits");
-                        ProfileDefaults.selectedDietHabits = list4;
+                        ProfileDefaults.dietSelections = list4;
                         e0_2.q(navController, "/onboarding/avoided-foods", null, 6);
                         break;
                     }
@@ -405,7 +405,7 @@ public final class OnboardingNavAction implements n9.a_2 {
      * Sets the same fields as the first constructor, with SaveAction and the view model swapped in
      * the parameter order.
      */
-    public OnboardingNavAction(boolean z, SaveAction saveAction, androidx.lifecycle.a_2 a_2Var, boolean z2, e0_2 navigator, int i) {
+    public OnboardingNavAction(boolean z, OnboardingViewModel saveAction, androidx.lifecycle.AndroidViewModel a_2Var, boolean z2, e0_2 navigator, int i) {
         this.classId = i;
         this.flag = z;
         this.navigator = saveAction;

@@ -25,7 +25,7 @@ public final class OnboardingPageContent implements n9.e_2 {
         ((Integer) obj2).getClass();
         // The incoming flags are ignored; the page always gets the value produced by w1.d_2.X(49).
         int changed = w1.d_2.X(49);
-        OffsetHolder.OnboardingPage(this.pageData, this.fraction, this.timeMillis, composer, changed);
+        OnboardingPages.PageHeader(this.pageData, this.fraction, this.timeMillis, composer, changed);
         return a0_2.a;
     }
 }

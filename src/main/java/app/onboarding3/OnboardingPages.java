@@ -17,7 +17,7 @@ public final class OnboardingPages {
     private OnboardingPages() {}
 
     /** The page's illustration (sizeDp square, in the page color): an image node. */
-    public static void PageHeader(OnboardingPageData page, int sizeDp, long color, w1.o_2 composer, int changed) {
+    public static void PageHeader(OnboardingPageData page, float sizeDp, long color, w1.o_2 composer, int changed) {
         androidx.compose.ui.Ui.image(composer, null, null);
     }
 }

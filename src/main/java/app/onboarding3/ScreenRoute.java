@@ -29,11 +29,11 @@ import app.anim.DispatchingLambda;
 
 import app.compose.ComposerGroups;
 
-import app.diet.DietHabitsState;
-import app.diet.DietHabitsViewModel;
+import app.habits.HabitsState;
+import app.habits.HabitsViewModel;
 
-import app.healthmode.GoalScreenState;
-import app.healthmode.HealthModeViewModel;
+import app.goal.GoalScreenState;
+import app.goal.GoalViewModel;
 
 import app.heightscreen.CoroutineUtils;
 
@@ -43,7 +43,7 @@ import app.onboarding.AgeInputViewModel;
 import app.plan.ComposeHelpersKt;
 
 import app.plan.ui2.ScreenHelpers;
-import app.plan.ui2.ScreenStateHelpers;
+import app.plan.ui2.PlanScreenKt;
 
 import app.profile2.WeightScreensKt;
 
@@ -189,7 +189,7 @@ public final class ScreenRoute implements Function4 {
         TargetWeightViewModel vm = (TargetWeightViewModel) viewModel2;
         // Reads the current value of the state flow through collectLifecycleState on each pass.
         // The screen gets this snapshot, not the flow.
-        TargetWeightState state = (TargetWeightState) ScreenStateHelpers.collectLifecycleState(vm.stateFlow, composer).getValue();
+        TargetWeightState state = (TargetWeightState) PlanScreenKt.collectLifecycleState(vm.stateFlow, composer).getValue();
         composer.Q(1280321241);
         // Only vm is checked, because the bound onTargetWeightChange callback captures nothing
         // else.
@@ -300,7 +300,7 @@ public final class ScreenRoute implements Function4 {
                     AvoidedFoodsViewModel vm = (AvoidedFoodsViewModel) viewModel2;
                     // State comes from avoidedFoodsFlow, while categories is read directly from
                     // the view model field on each pass, without the H and a0 steps.
-                    AvoidedFoodsState state = (AvoidedFoodsState) ScreenStateHelpers.collectLifecycleState(vm.avoidedFoodsFlow, composer).getValue();
+                    AvoidedFoodsState state = (AvoidedFoodsState) PlanScreenKt.collectLifecycleState(vm.avoidedFoodsFlow, composer).getValue();
                     List categories = vm.categories;
                     composer.Q(1280412685);
                     // The first toggle callback depends only on vm, so a new view model instance
@@ -402,7 +402,7 @@ public final class ScreenRoute implements Function4 {
                     ExercisePrefsViewModel vm = (ExercisePrefsViewModel) viewModel2;
                     // State is read from uiState. The equipment option lists are read from view
                     // model fields on every pass, as categories is in case 0.
-                    ExercisePrefsState state = (ExercisePrefsState) ScreenStateHelpers.collectLifecycleState(vm.uiState, composer).getValue();
+                    ExercisePrefsState state = (ExercisePrefsState) PlanScreenKt.collectLifecycleState(vm.state, composer).getValue();
                     List withEquipment = vm.withEquipmentOptions;
                     List withoutEquipment = vm.withoutEquipmentOptions;
                     composer.Q(1280463354);
@@ -517,7 +517,7 @@ public final class ScreenRoute implements Function4 {
                     ViewModel viewModel2 = ScreenHelpers.kotlinClassOf(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner2, extras2, composer);
                     composer.q(false);
                     AccountViewModel vm = (AccountViewModel) viewModel2;
-                    GenderScreenState state = (GenderScreenState) ScreenStateHelpers.collectLifecycleState(vm.stateFlow, composer).getValue();
+                    GenderScreenState state = (GenderScreenState) PlanScreenKt.collectLifecycleState(vm.stateFlow, composer).getValue();
                     composer.Q(1280064651);
                     boolean changed = composer.i(vm);
                     Object selectValue = composer.H();
@@ -617,7 +617,7 @@ public final class ScreenRoute implements Function4 {
                     ViewModel viewModel2 = ScreenHelpers.kotlinClassOf(Reflection.getOrCreateKotlinClass(AgeInputViewModel.class), owner2, extras2, composer);
                     composer.q(false);
                     AgeInputViewModel vm = (AgeInputViewModel) viewModel2;
-                    AgeInputState state = (AgeInputState) ScreenStateHelpers.collectLifecycleState(vm.ageFlow, composer).getValue();
+                    AgeInputState state = (AgeInputState) PlanScreenKt.collectLifecycleState(vm.ageFlow, composer).getValue();
                     composer.Q(1280111312);
                     boolean changed = composer.i(vm);
                     Object ageChangeValue = composer.H();
@@ -698,7 +698,7 @@ public final class ScreenRoute implements Function4 {
                     OnboardingHeightViewModel vm = (OnboardingHeightViewModel) viewModel2;
                     // State comes from the heightState flow of the height view model, which is
                     // fetched by its Kotlin class like the one in case 3.
-                    HeightInputState state = (HeightInputState) ScreenStateHelpers.collectLifecycleState(vm.heightState, composer).getValue();
+                    HeightInputState state = (HeightInputState) PlanScreenKt.collectLifecycleState(vm.heightState, composer).getValue();
                     composer.Q(1280152275);
                     boolean changed = composer.i(vm);
                     Object heightChangeValue = composer.H();
@@ -776,7 +776,7 @@ public final class ScreenRoute implements Function4 {
                     ViewModel viewModel2 = ScreenHelpers.kotlinClassOf(Reflection.getOrCreateKotlinClass(WeightViewModel.class), owner2, extras2, composer);
                     composer.q(false);
                     WeightViewModel vm = (WeightViewModel) viewModel2;
-                    WeightState state = (WeightState) ScreenStateHelpers.collectLifecycleState(vm.stateFlow, composer).getValue();
+                    WeightState state = (WeightState) PlanScreenKt.collectLifecycleState(vm.stateFlow, composer).getValue();
                     composer.Q(1280193651);
                     boolean changed = composer.i(vm);
                     Object weightChangeValue = composer.H();
@@ -810,7 +810,7 @@ public final class ScreenRoute implements Function4 {
                     composer.q(false);
                     // The same state, next, back, flag and callback order as cases 3 and 4, passed
                     // to WeightOnboardingPage.
-                    ScreenStateHelpers.WeightOnboardingPage(state, onNext, onBack, isNotOnboarding, (Function1) onWeightChangeAction, composer, 0);
+                    PlanScreenKt.WeightOnboardingPage(state, onNext, onBack, isNotOnboarding, (Function1) onWeightChangeAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             // ActivityLevelViewModel screen. Its level callback takes a model value, and it uses
@@ -859,7 +859,7 @@ public final class ScreenRoute implements Function4 {
                     ViewModel viewModel2 = ScreenHelpers.kotlinClassOf(Reflection.getOrCreateKotlinClass(ActivityLevelViewModel.class), owner2, extras2, composer);
                     composer.q(false);
                     ActivityLevelViewModel vm = (ActivityLevelViewModel) viewModel2;
-                    OnboardingState state = (OnboardingState) ScreenStateHelpers.collectLifecycleState(vm.stateFlow, composer).getValue();
+                    OnboardingState state = (OnboardingState) PlanScreenKt.collectLifecycleState(vm.stateFlow, composer).getValue();
                     composer.Q(1280235314);
                     boolean changed = composer.i(vm);
                     Object levelValue = composer.H();
@@ -941,18 +941,18 @@ public final class ScreenRoute implements Function4 {
                     CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // HealthModeViewModel uses two R groups and two q(false) calls, like the
                     // OnboardingViewModel lookup before it.
-                    ViewModel viewModel2 = ScreenHelpers.getViewModelForClass(HealthModeViewModel.class, owner2, factory2, extras2, composer);
+                    ViewModel viewModel2 = ScreenHelpers.getViewModelForClass(GoalViewModel.class, owner2, factory2, extras2, composer);
                     composer.q(false);
                     composer.q(false);
-                    HealthModeViewModel vm = (HealthModeViewModel) viewModel2;
-                    GoalScreenState state = (GoalScreenState) ScreenStateHelpers.collectLifecycleState(vm.stateFlow, composer).getValue();
+                    GoalViewModel vm = (GoalViewModel) viewModel2;
+                    GoalScreenState state = (GoalScreenState) PlanScreenKt.collectLifecycleState(vm.goalState, composer).getValue();
                     composer.Q(1280276849);
                     boolean changed = composer.i(vm);
                     Object modeValue = composer.H();
                     if (changed || modeValue == empty) {
                         // Binds onModeChange, whose signature takes one model object. The callback
                         // is passed to ProfileGoalContent as a Function1.
-                        DispatchingLambda modeLambda = new DispatchingLambda(1, vm, HealthModeViewModel.class, "onModeChange",
+                        DispatchingLambda modeLambda = new DispatchingLambda(1, vm, GoalViewModel.class, "onModeChange",
                                 "onModeChange(Lcom/ts/aihealthpilot/model/HealthMode;)V", 0, 0, 28);
                         composer.a0(modeLambda);
                         modeValue = modeLambda;
@@ -1032,13 +1032,13 @@ public final class ScreenRoute implements Function4 {
                     z0_2 factory2 = ComposeHelpersKt.rememberHiltViewModelFactory(owner2, composer);
                     composer.R(1729797275);
                     CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel2 = ScreenHelpers.getViewModelForClass(DietHabitsViewModel.class, owner2, factory2, extras2, composer);
+                    ViewModel viewModel2 = ScreenHelpers.getViewModelForClass(HabitsViewModel.class, owner2, factory2, extras2, composer);
                     composer.q(false);
                     composer.q(false);
-                    DietHabitsViewModel vm = (DietHabitsViewModel) viewModel2;
+                    HabitsViewModel vm = (HabitsViewModel) viewModel2;
                     // State comes from dietFlow, and categories is read from the view model field,
                     // as in case 0.
-                    DietHabitsState state = (DietHabitsState) ScreenStateHelpers.collectLifecycleState(vm.dietFlow, composer).getValue();
+                    HabitsState state = (HabitsState) PlanScreenKt.collectLifecycleState(vm.habits, composer).getValue();
                     List categories = vm.categories;
                     composer.Q(1280365069);
                     boolean changed = composer.i(vm);
@@ -1047,7 +1047,7 @@ public final class ScreenRoute implements Function4 {
                         // The callbacks here are ViewModelCallback objects, not DispatchingLambda,
                         // with trailing values 0 and 1. Both still bind onToggle(String) on the
                         // same view model.
-                        toggleLeftValue = new ViewModelCallback(1, vm, DietHabitsViewModel.class, "onToggle", "onToggle(Ljava/lang/String;)V", 0, 0, 0);
+                        toggleLeftValue = new ViewModelCallback(1, vm, HabitsViewModel.class, "onToggle", "onToggle(Ljava/lang/String;)V", 0, 0, 0);
                         composer.a0(toggleLeftValue);
                     }
                     o9.i onToggleLeft = (o9.i) toggleLeftValue;
@@ -1056,7 +1056,7 @@ public final class ScreenRoute implements Function4 {
                     boolean changed2 = composer.i(vm);
                     Object toggleRightValue = composer.H();
                     if (changed2 || toggleRightValue == empty) {
-                        toggleRightValue = new ViewModelCallback(1, vm, DietHabitsViewModel.class, "onToggle", "onToggle(Ljava/lang/String;)V", 0, 0, 1);
+                        toggleRightValue = new ViewModelCallback(1, vm, HabitsViewModel.class, "onToggle", "onToggle(Ljava/lang/String;)V", 0, 0, 1);
                         composer.a0(toggleRightValue);
                     }
                     o9.i onToggleRight = (o9.i) toggleRightValue;

@@ -5,6 +5,8 @@
  */
 package app.pay
 
+import app.network.dto.PayChannelDto
+import app.network.dto.PayProductDto
 import app.network.dto.PayProductsDataDto
 import app.network.dto.UserProfileDataDto
 
@@ -30,13 +32,13 @@ class CatalogLoader(
             // A null expireAt is stored as 0, while a null vip writes nothing at all.
             repo.vipRepository.tokenStore.saveVipExpiry(vip.expireAt ?: 0L)
         }
-        return dto.paymentChannels.map { channel ->
+        return (dto.paymentChannels as List<PayChannelDto>).map { channel ->
             val icon = channel.icon
             PayChannel(
-                channel = channel.channel,
-                name = channel.name,
+                channel.channel,
+                channel.name,
                 // Relative icon paths are resolved against the API base URL
-                icon = if (icon.isBlank()) {
+                if (icon.isBlank()) {
                     ""
                 } else if (!icon.startsWith("http://") && !icon.startsWith("https://")) {
                     // The icon "/img/a.png" becomes baseUrl + "img/a.png" with no separator added,
@@ -51,14 +53,14 @@ class CatalogLoader(
 
     private suspend fun loadProducts(): List<PayProduct> {
         val dto = repo.unwrapResponse(repo.payApi.getProducts()) as PayProductsDataDto
-        return dto.list.map {
+        return (dto.list as List<PayProductDto>).map {
             PayProduct(
-                productId = it.productId,
-                name = it.name,
-                description = it.description,
-                priceTotal = it.priceTotal,
-                durationDays = it.durationDays,
-                channels = it.channels
+                it.productId,
+                it.name,
+                it.description,
+                it.priceTotal,
+                it.durationDays,
+                it.channels
             )
         }
     }

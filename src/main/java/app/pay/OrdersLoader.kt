@@ -4,8 +4,9 @@
  */
 package app.pay
 
+import app.network.dto.PayOrderBriefDto
 import app.network.dto.PayOrdersPageDto
-import app.profile2.coerceInInt
+import kotlin.ranges.coerceIn as coerceInInt
 
 class OrdersLoader(
     private val repo: PayRepository,
@@ -19,23 +20,23 @@ class OrdersLoader(
         // The page, size, total and hasMore values come from the response rather than the request,
         // so they show what the server actually returned.
         return PayOrderPage(
-            list = dto.list.map {
+            ArrayList((dto.list as List<PayOrderBriefDto>).map {
                 PayOrderBrief(
-                    outTradeNo = it.outTradeNo,
-                    channel = it.channel,
-                    productId = it.productId,
-                    productName = it.productName,
-                    amountTotal = it.amountTotal,
-                    status = it.status,
-                    createdAt = it.createdAt,
-                    paidAt = it.paidAt,
-                    failReason = it.failReason
+                    it.outTradeNo,
+                    it.channel,
+                    it.productId,
+                    it.productName,
+                    it.amountTotal,
+                    it.status,
+                    it.createdAt,
+                    it.paidAt,
+                    it.failReason
                 )
-            },
-            page = dto.page,
-            size = dto.size,
-            total = dto.total,
-            hasMore = dto.hasMore
+            }),
+            dto.page,
+            dto.size,
+            dto.total,
+            dto.hasMore
         )
     }
 }

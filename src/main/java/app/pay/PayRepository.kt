@@ -23,7 +23,7 @@ class PayRepository(
      * Only code 0 with non-null data returns a value. Every other case throws, with a fallback
      * message for that code when the server message is blank.
      */
-    fun unwrapResponse(response: ApiResponse): Any {
+    fun unwrapResponse(response: ApiResponse<*>): Any {
         return when (response.code) {
             0 -> response.data ?: throw PayInputException(
                 response.message.ifBlank { "服务端返回空数据" }, 0
@@ -53,6 +53,10 @@ class PayRepository(
             throw NetworkException()
         }
     }
+
+    // The purchasable VIP plans, for the scan screen's purchase sheet.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPlans(): List<PayProduct> = callWithRetry(CatalogLoader(1, this)) as List<PayProduct>
 
     // Re-queries the order while it is still pending, waiting longer before each attempt.
     suspend fun pollUntilPaid(outTradeNo: String): PayOrderStatus {

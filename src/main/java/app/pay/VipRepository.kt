@@ -20,11 +20,19 @@ class VipRepository(
         val expireAt = tokenStore.prefs.getLong("vip_expire_at", 0)
         val now = System.currentTimeMillis() / 1000
         return when {
-            expireAt > now -> VipStatus.Active(expireAt)
-            expireAt > 0 -> VipStatus.Expired(expireAt)
-            tokenStore.prefs.getLong("vip_checked_at", 0) > 0 -> VipStatus.Expired(0)
+            expireAt > now -> Active(expireAt)
+            expireAt > 0 -> Expired(expireAt)
+            tokenStore.prefs.getLong("vip_checked_at", 0) > 0 -> Expired(0)
             else -> VipStatus.NoVip
         }
+    }
+
+    fun getVipStatus(): VipStatus = currentVipStatus()
+
+    // Refreshes the stored expiry; returns the free-trial counters, or null when none are reported.
+    suspend fun syncVip(onInfo: (VipInfo?) -> Unit): VipTrial? = callAndSyncVip { info ->
+        onInfo(info)
+        info?.trial?.let { VipTrial(it.limit, it.chatRemaining, it.imageRemaining, it.enabled) }
     }
 
     suspend fun <T> callAndSyncVip(call: (VipInfo?) -> T): T {

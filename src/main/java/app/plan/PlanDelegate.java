@@ -41,7 +41,7 @@ import app.profile2.VipCenterScreens;
 import app.theme.AppColors;
 import app.theme.ThemeHolder;
 import app.theme.ThemeState;
-import app.theme.ThemeViews;
+import app.theme.ThemeKt;
 
 import app.tracker.CalorieDetailUiState;
 import app.tracker.HomeUiState;
@@ -312,14 +312,14 @@ public final class PlanDelegate implements Function2 {
                 OptionViews.OptionList(title, options, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
-            // Id 20: a theme state, a theme holder and an icon for the theme preview.
+            // Id 20: ApplyTheme again (its restart): a theme state, a theme holder and the themed content.
             case 20: {
                 ThemeState themeState = (ThemeState) this.first;
                 ThemeHolder themeHolder = (ThemeHolder) this.second;
                 IconImage icon = (IconImage) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ThemeViews.ThemePreview(themeState, themeHolder, icon, composer, RecomposeScopeImplKt.updateChangedFlags(449));
+                ThemeKt.ApplyTheme(themeState, themeHolder, (e2.b_2) (Object) icon, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 break;
             }
             // Every id below 0 or above 20 lands here and reads three Doubles in slot order:

@@ -11,14 +11,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 @HiltViewModel
 public final class PlanDetailViewModel extends androidx.lifecycle.x0_2 {
     public final MealPlanRepository repository;
-    public final ca.s0_2 state;
+    public final ca.s0_2 mutableState;
     public final ca.d0_2 state$1;
 
     public PlanDetailViewModel(MealPlanRepository repository) {
         o9.k_2.f(repository, "repository");
         this.repository = repository;
-        this.state = ca.i0_2.c(new MyPlansUiState(false, b9.w.a, null));
-        this.state$1 = new ca.d0_2(this.state);
-        z9.w.q(androidx.lifecycle.s0_2.k(this), null, null, new PlanDetailViewModel$loadError$1(this, null, 1), 3);
+        this.mutableState = ca.i0_2.c(new MyPlansUiState(false, b9.w.a, null));
+        this.state$1 = new ca.d0_2(this.mutableState);
+        z9.w.q(androidx.lifecycle.s0_2.k(this), null, null, new LoadErrorHandler(this, null, 1), 3);
     }
 }

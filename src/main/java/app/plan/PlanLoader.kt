@@ -6,28 +6,44 @@
  */
 package app.plan
 
-import app.purchase.AppUiHelpers
+import app.callbacks.StateEmitter
+import app.cache.CacheResult
 import app.cache.CacheState
 import com.njjnsz.shankariji.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-class PlanLoader(private val owner: PlanViewModel) {
+class PlanLoader(private val owner: PlanViewModel) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private var kind = 0
+
+    /** The coroutine PlanViewModel launches: kind 0 loads the plan, kind 1 follows its cache. */
+    constructor(owner: PlanViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(owner) {
+        this.kind = kind
+    }
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { if (kind == 1) collectPlanCache() else loadOrReportError() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun loadOrReportError() {
         // Loading and error states are only shown while no plan has been loaded yet
-        if (owner.mutableState.value.plan == null) {
-            owner.mutableState.update { it.copy(loading = true, errorRes = null) }
+        if ((owner.mutableState.value as PlanDetailUiState).plan == null) {
+            owner.mutableState.update { PlanDetailUiState.copy(it as PlanDetailUiState, true, null) }
         }
         try {
-            AppUiHelpers.loadPlanDetail(owner.repository, owner.planId)
+            owner.repository.loadPlanDetail(owner.planId)
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (_: Exception) {
             // A failure after a plan is already present is dropped silently, so the shown plan is
             // not replaced by an error.
-            if (owner.mutableState.value.plan == null) {
-                owner.mutableState.update { it.copy(loading = false, errorRes = R.string.error_unknown) }
+            if ((owner.mutableState.value as PlanDetailUiState).plan == null) {
+                owner.mutableState.update { PlanDetailUiState.copy(it as PlanDetailUiState, false, R.string.error_unknown) }
             }
         }
     }
@@ -37,7 +53,7 @@ class PlanLoader(private val owner: PlanViewModel) {
         val planId = owner.planId
         repository.switchUser(repository.currentUid())
         // One cache flow per plan, created on first use
-        val flow = repository.flowsByKey.getOrPut(planId) { MutableStateFlow(CacheState.Initial) }
-        flow.collect(owner::onPlanLoaded)
+        val flow = repository.flowsByKey.getOrPut(planId) { MutableStateFlow<CacheResult>(CacheState.INSTANCE) }
+        flow.collect(StateEmitter(6, owner))
     }
 }

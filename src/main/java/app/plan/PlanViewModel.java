@@ -20,9 +20,9 @@ public final class PlanViewModel extends ViewModel {
 	public final ca.d0_2 state;
 
 	public PlanViewModel(SavedStateHandle savedStateHandle, MealPlanRepository repository) {
+		super();
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		Intrinsics.checkNotNullParameter(repository, "repository");
-		super();
 		this.repository = repository;
 		String id = (String) savedStateHandle.get("plan_id");
 		planId = id == null ? "" : id;

@@ -1440,7 +1440,7 @@ public abstract class AppUtils {
             // rebuilt when z's bits equal 32, when onMessageHandled's bits equal 131072, or on the
             // marker.
             if ((Boolean) showDialog.getValue()) {
-                double currentKg = weight.currentKg;
+                double currentKg = weight.latest;
                 List trend = weight.trend;
                 // noMessage comes from o9.k_2.a on checkInMessage and CheckInKind.NONE.
                 boolean noMessage = o9.k_2.a(checkInMessage, CheckInKind.NONE);

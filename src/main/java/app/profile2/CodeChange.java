@@ -4,7 +4,7 @@
  */
 package app.profile2;
 
-public final class CodeChange implements FlagValue {
+public final class CodeChange implements profileactions.AccountManageAction {
     public final String value;
 
     public CodeChange(String value) {

@@ -4,7 +4,7 @@
  */
 package app.profile2;
 
-public final class PhoneChange implements FlagValue {
+public final class PhoneChange implements profileactions.AccountManageAction {
     public final String value;
 
     public PhoneChange(String value) {

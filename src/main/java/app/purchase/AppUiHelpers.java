@@ -97,7 +97,7 @@ import gender.GenderState;
 
 import geometry.PackedOffsets;
 
-import goal.GoalState;
+import app.targetweight.TargetWeightState;
 
 import helpers.MiscHelpers;
 
@@ -2002,10 +2002,10 @@ public abstract class AppUiHelpers {
      * between the bounds, with both ends inclusive, so a target exactly equal to minWeight
      * qualifies.
      */
-    public static final void TargetWeightStep(GoalState state, Action0 onNext, Action0 onBack, boolean isEditing,
+    public static final void TargetWeightStep(TargetWeightState state, Action0 onNext, Action0 onBack, boolean isEditing,
             Action1 onTargetWeightChange, ComposerApi composer, int changed) {
-        double maxWeight = state.maxWeight;
-        double minWeight = state.minWeight;
+        double maxWeight = state.max;
+        double minWeight = state.min;
         composer.startRestartGroup(-481613607);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onNext) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedBoolean(isEditing) ? 2048 : 1024)
@@ -2040,7 +2040,7 @@ public abstract class AppUiHelpers {
             composer.endGroup(false);
             String title = StringResources.string(R.string.onboarding_goal_target_weight, composer);
             String subtitle = StringResources.string(R.string.profile_setup_goal_subtitle, composer);
-            double current = state.targetWeight;
+            double current = state.weight;
             boolean inRange = minWeight <= current && current <= maxWeight;
             boolean notEditing = !isEditing;
             int groupKey;

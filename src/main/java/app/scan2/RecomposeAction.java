@@ -58,7 +58,7 @@ public final class RecomposeAction implements n9.e_2 {
                     ((Integer) changedArg).getClass();
                     int flags = w1.d_2.X(changed | 1);
                     FoodScanUiKt.showScanScreen(state, imageUri, titleRes, firstAction, secondAction, valueAction,
-                            composer, flags);
+                            (app.snapshot.derived.Composer) composer, flags);
                     break;
                 }
             default:

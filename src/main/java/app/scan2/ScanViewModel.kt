@@ -15,7 +15,7 @@ import app.mealplan.MealPlanRepository
 import app.pay.NetworkException
 import app.pay.PayRepository
 import app.pay.VipRepository
-import app.pay.VipStatus
+import app.pay.Active
 import app.pay2.PayResultBus
 import app.pay2.PaymentApi
 import app.purchase.PurchaseScreenState
@@ -45,8 +45,8 @@ class ScanViewModel @Inject constructor(
     private val payResultBus: PayResultBus,
     private val imageEncoder: ImageEncoder,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow<ScanUiState>(ScanUiState.Idle)
-    val uiStateFlow: StateFlow<ScanUiState> = uiState.asStateFlow()
+    private val uiState = MutableStateFlow<ScanState>(IdleState.INSTANCE)
+    val uiStateFlow: StateFlow<ScanState> = uiState.asStateFlow()
     /**
      * Events go through a buffered channel read as a flow, so each one reaches a single collector
      * once instead of being replayed like state.
@@ -72,7 +72,7 @@ class ScanViewModel @Inject constructor(
      * Remembers the last image so a later startAnalysis or refreshPendingUri can retry it after
      * uiState has moved past Selected.
      */
-    private var pendingUri: Uri? = null
+    @JvmField var pendingUri: Uri? = null
 
     init {
         viewModelScope.launch {
@@ -89,14 +89,14 @@ class ScanViewModel @Inject constructor(
         } catch (cancel: CancellationException) {
             throw cancel
         } catch (err: NetworkException) {
-            uiState.value = ScanUiState.Error(uri, R.string.error_network)
+            uiState.value = ErrorState(uri, R.string.error_network)
             return false
         } catch (err: Exception) {
-            uiState.value = ScanUiState.Error(uri, R.string.scan_vip_check_failed)
+            uiState.value = ErrorState(uri, R.string.scan_vip_check_failed)
             return false
         }
         // Active VIP bypasses the trial limit and clears the count display.
-        if (vipRepository.getVipStatus() is VipStatus.Active) {
+        if (vipRepository.getVipStatus() is Active) {
             scanCount.value = null
             return true
         }
@@ -105,7 +105,7 @@ class ScanViewModel @Inject constructor(
         val remaining = if (trial?.enabled == true) trial.imageRemaining else 0
         scanCount.value = if (trial == null) null else remaining
         if (remaining > 0) return true
-        uiState.value = ScanUiState.VipRequired(uri)
+        uiState.value = VipRequiredState(uri)
         vipLimitReached.value = true
         return false
     }
@@ -116,11 +116,11 @@ class ScanViewModel @Inject constructor(
             val dataUri = imageEncoder.toDataUri(uri)
             // A null encoding means the image could not be read, so no analysis request is made.
             if (dataUri == null) {
-                uiState.value = ScanUiState.Error(uri, R.string.scan_image_read_failed)
+                uiState.value = ErrorState(uri, R.string.scan_image_read_failed)
                 return
             }
             val result = repository.analyzeImage(dataUri)
-            uiState.value = ScanUiState.Ready(uri, result.analysis, false, null)
+            uiState.value = SuccessState(uri, result.analysis, false, null)
             // Only trial info for the image feature updates the count, so another feature's
             // remaining number cannot overwrite it.
             if (result.trial?.feature == "image") {
@@ -133,12 +133,12 @@ class ScanViewModel @Inject constructor(
                 is AnalysisFailedException -> R.string.error_network
                 is AnalysisInvalidException -> {
                     vipLimitReached.value = true
-                    uiState.value = ScanUiState.VipRequired(uri)
+                    uiState.value = VipRequiredState(uri)
                     return
                 }
                 else -> R.string.scan_analysis_failed
             }
-            uiState.value = ScanUiState.Error(uri, messageRes)
+            uiState.value = ErrorState(uri, messageRes)
         }
     }
 
@@ -146,10 +146,10 @@ class ScanViewModel @Inject constructor(
     private fun refreshPendingUri() {
         // The VipRequired URI is preferred over pendingUri. The state is set to Selected before
         // startAnalysis so its RequestService guard cannot return early.
-        val currentUri = (uiState.value as? ScanUiState.VipRequired)?.uri ?: pendingUri
+        val currentUri = (uiState.value as? VipRequiredState)?.uri ?: pendingUri
         if (currentUri == null) return
         pendingUri = currentUri
-        uiState.value = ScanUiState.Selected(currentUri)
+        uiState.value = ReadyState(currentUri)
         startAnalysis()
     }
 
@@ -158,7 +158,7 @@ class ScanViewModel @Inject constructor(
             val trial = vipRepository.syncVip {}
             // Failures are swallowed, so the count keeps its previous value, which is null on
             // first load.
-            scanCount.value = if (!vipRepository.getVipStatus().let { it is VipStatus.Active } && trial?.enabled == true) {
+            scanCount.value = if (!vipRepository.getVipStatus().let { it is Active } && trial?.enabled == true) {
                 trial.imageRemaining
             } else {
                 null
@@ -170,17 +170,17 @@ class ScanViewModel @Inject constructor(
     }
 
     fun startAnalysis() {
-        val currentUri = (uiState.value as? ScanUiState.Selected)?.uri ?: pendingUri
+        val currentUri = (uiState.value as? ReadyState)?.uri ?: pendingUri
         if (currentUri == null) return
         // 正在分析时不重复发起
-        if (uiState.value is ScanUiState.RequestService) return
+        if (uiState.value is AnalyzingState) return
         pendingUri = currentUri
         // Cancels any earlier run so only one analysis writes uiState at a time.
         scanJob?.cancel()
         scanJob = viewModelScope.launch {
             // While RequestService is set, further startAnalysis calls return early until checkVip
             // or scanImage replaces the state.
-            uiState.value = ScanUiState.RequestService
+            uiState.value = AnalyzingState.INSTANCE
             analyzing.value = true
             if (!checkVip(currentUri)) return@launch
             scanImage(currentUri)

@@ -225,13 +225,13 @@ public final class CalorieDetailContent implements n9.f_2 {
             CalorieSummary s = summary;
             // Each value is String.valueOf of a summary field. The consumed and remaining colours,
             // primaryButton and success, are also the two stops of the progress gradient.
-            UiComponents.InfoRow(consumedLabel, String.valueOf(s.consumedKcal),
+            UiComponents.InfoRow(consumedLabel, String.valueOf(s.consumedCalories),
                     q9.a_2.F(R.string.unit_calorie, composer), palette.primaryButton, composer, 0);
             String remainingLabel = q9.a_2.F(R.string.home_remaining, composer);
-            UiComponents.InfoRow(remainingLabel, String.valueOf(s.remainingKcal),
+            UiComponents.InfoRow(remainingLabel, String.valueOf(s.remainingCalories),
                     q9.a_2.F(R.string.unit_calorie, composer), palette.success, composer, 0);
             String targetLabel = q9.a_2.F(R.string.home_target_calories, composer);
-            UiComponents.InfoRow(targetLabel, String.valueOf(s.targetKcal),
+            UiComponents.InfoRow(targetLabel, String.valueOf(s.targetCalories),
                     q9.a_2.F(R.string.unit_calorie, composer), targetColor, composer, 0);
             String exerciseBurnedLabel = q9.a_2.F(R.string.home_exercise_burned, composer);
             UiComponents.InfoRow(exerciseBurnedLabel, String.valueOf(s.exerciseKcal),

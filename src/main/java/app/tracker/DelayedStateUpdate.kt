@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
-private class DelayedStateUpdate(
+internal class DelayedStateUpdate(
     private val owner: WaterViewModel,
     private val timeoutMillis: Long,
 ) {
@@ -21,10 +21,10 @@ private class DelayedStateUpdate(
                 // Nothing deleted: only the loading flag is reset before leaving the lock.
                 val deleted = owner.waterRepository.deleteRecord(timeoutMillis) ?: return@withLock
                 owner.lastEntry = deleted
-                owner.loadHistory(fromToday = false)
+                owner.loadHistory(refresh = false)
                 owner.uiState.update { current ->
                     current.copy(
-                        message = WaterMessage(ResultStatus.DELETED, deleted.amountMl),
+                        message = WaterMessage(WaterResultStatus.DELETED, deleted.amountMl),
                     )
                 }
             } catch (e: CancellationException) {
@@ -34,7 +34,7 @@ private class DelayedStateUpdate(
             } catch (e: Exception) {
                 owner.uiState.update { current ->
                     current.copy(
-                        message = WaterMessage(ResultStatus.ERROR, 0),
+                        message = WaterMessage(WaterResultStatus.ERROR, 0),
                     )
                 }
             } finally {

@@ -34,7 +34,7 @@ import app.profile2.CalendarComposables;
 import app.profile2.MealCardRenderer;
 import app.repository.RepositoryListener;
 import app.user.UserRepository;
-import p7.RecordRepository;
+import app.records.RecordRepository;
 import app.water.ui.ExerciseCheckInItem;
 import app.water.ui.ExerciseCheckInState;
 import app.water.ui.MealCheckInItem;
@@ -310,7 +310,7 @@ public final class HomeViewModel extends AndroidViewModel {
         this.selectedMealFlow = mutableStateFlow18;
         this.selectedMeal = new ca.d0_2(mutableStateFlow18);
         // Default water state: today, zero intake and a 2500 target.
-        ca.s0_2 mutableStateFlow19 = ca.i0_2.c(new HealthProfileRange(true, LocalDate.now(), 0, 2500, emptyList, false, null));
+        ca.s0_2 mutableStateFlow19 = ca.i0_2.c(new WaterSummaryUiState(true, LocalDate.now(), 0, 2500, emptyList, false, null));
         this.planInfoFlow = mutableStateFlow19;
         this.planInfo = new ca.d0_2(mutableStateFlow19);
         this.dismissEvent = new ha.d_2();
@@ -399,7 +399,7 @@ public final class HomeViewModel extends AndroidViewModel {
                         (WeightSummary) weightSummary.a.getValue(),
                         (Boolean) hasCheckedIn.a.getValue(),
                         (CheckInMessage) selectedMeal.a.getValue(),
-                        (HealthProfileRange) planInfo.a.getValue()
+                        (WaterSummaryUiState) planInfo.a.getValue()
                 ),
                 new HomePlanSnapshot(
                         ((Number) selectedIndex.a.getValue()).intValue(),
@@ -818,7 +818,7 @@ public final class HomeViewModel extends AndroidViewModel {
         weightSummaryFlow.m(null, weightSummaryValue);
 
         ca.s0_2 waterFlow = planInfoFlow;
-        HealthProfileRange currentRange = (HealthProfileRange) waterFlow.getValue();
+        WaterSummaryUiState currentRange = (WaterSummaryUiState) waterFlow.getValue();
         // The water state is moved to the currently selected date, which updatePlanDates has
         // already set.
         LocalDate localDate = (LocalDate) selectedDateFlow.getValue();
@@ -828,7 +828,7 @@ public final class HomeViewModel extends AndroidViewModel {
         if (waterTarget <= 0) {
             target = null;
         }
-        HealthProfileRange updatedRange = HealthProfileRange.copy(currentRange, localDate, recordDay.waterIntake,
+        WaterSummaryUiState updatedRange = WaterSummaryUiState.copy(currentRange, localDate, recordDay.waterIntake,
                 target != null ? target.intValue() : 2500, false, null, 96);
         waterFlow.m(null, updatedRange);
         // These two must run last because they read the labels, meal types, entries and exercise

@@ -3,14 +3,14 @@
  */
 package app.tracker
 
-private class ModeSwitcher(
+internal class ModeSwitcher(
     private val owner: WaterViewModel,
     private val mode: Int,
 ) {
     suspend fun run() {
         when (mode) {
-            0 -> owner.loadHistory(fromToday = true)
-            else -> owner.loadHistory(fromToday = false)
+            0 -> owner.loadHistory(refresh = true)
+            else -> owner.loadHistory(refresh = false)
         }
     }
 }

@@ -4,10 +4,10 @@
 package app.tracker;
 
 public final class WaterMessage {
-    public final LoadState type;
+    public final WaterResultStatus type;
     public final int amountMl;
 
-    public WaterMessage(LoadState loadState, int amountMl) {
+    public WaterMessage(WaterResultStatus loadState, int amountMl) {
         this.type = loadState;
         this.amountMl = amountMl;
     }

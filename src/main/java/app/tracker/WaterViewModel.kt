@@ -11,7 +11,11 @@ package app.tracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.WaterRecord
-import app.record.RecordRepository
+import app.records.RecordRepository
+import app.model.EntryType
+import app.model.RecordDay
+import java.time.LocalDate
+import kotlinx.coroutines.sync.withLock
 import app.repository.RepositoryListener
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.temporal.ChronoUnit
@@ -35,10 +39,13 @@ class WaterViewModel @Inject constructor(
      */
     val _uiState: MutableStateFlow<WaterDetailUiState>
     init {
-        _uiState = MutableStateFlow(WaterDetailUiState())
+        _uiState = MutableStateFlow(WaterDetailUiState(true, false, null, null, EntryMode.WEEK, LocalDate.now(), 2500, emptyList<Any>(), emptyList<Any>()))
     }
 
     val stateFlow: StateFlow<WaterDetailUiState> = _uiState.asStateFlow()
+
+    /** The same state for the Java callers of the water detail route. */
+    @JvmField val uiState = ca.s0_2.of(_uiState)
 
     var lastEntry: WaterRecord? = null
 
@@ -73,7 +80,7 @@ class WaterViewModel @Inject constructor(
                 .sortedWith(EntryComparator.RECENT_FIRST)
             // A missing or non-positive goal keeps the current one
             val goal = runCatching {
-                recordsRepository.queryDateRange(endDate, endDate, false).days.firstOrNull()?.waterTargetMl
+                ((recordsRepository as app.repository.RecordRepository).queryDateRange(endDate, endDate, false)!!.days.firstOrNull() as RecordDay?)?.waterTargetMl
             }.getOrNull()?.takeIf { it > 0 }
             val days = ChronoUnit.DAYS.between(startDate, endDate)
             // There is one total for each day in the window, and days without records get zero.
@@ -105,6 +112,55 @@ class WaterViewModel @Inject constructor(
     fun setLoading(loading: Boolean) {
         // This sets isSaving and leaves isLoading alone.
         _uiState.update { it.copy(isSaving = loading) }
+    }
+
+    /** Reloads the history, showing the loading state (the retry of the water detail page). */
+    fun load() {
+        viewModelScope.launch { ModeSwitcher(this@WaterViewModel, 0).run() }
+    }
+
+    fun selectRange(range: EntryMode) {
+        if (_uiState.value.selectedRange == range) return
+        _uiState.update { it.copy(selectedRange = range) }
+        viewModelScope.launch { ModeSwitcher(this@WaterViewModel, 1).run() }
+    }
+
+    /** Deletes a record; it is kept as lastEntry so that undoDelete can add it back. */
+    fun deleteRecord(id: Long) {
+        viewModelScope.launch { DelayedStateUpdate(this@WaterViewModel, id).run() }
+    }
+
+    fun undoDelete() {
+        val record = lastEntry ?: return
+        lastEntry = null
+        addRecord { waterRepository.addRecord(record) }
+    }
+
+    /** Adds water for a day that is not in the future (the amount is checked by the repository: 1 to 5000 ml). */
+    fun addWater(amountMl: Int, date: LocalDate, source: EntryType) {
+        if (date.isAfter(LocalDate.now())) {
+            _uiState.update { it.copy(message = WaterMessage(WaterResultStatus.ERROR, 0)) }
+            return
+        }
+        addRecord { waterRepository.fetchBestRecord(amountMl, date.toString(), System.currentTimeMillis(), source) }
+    }
+
+    private fun addRecord(save: suspend () -> WaterRecord) {
+        viewModelScope.launch {
+            lock.withLock {
+                setLoading(true)
+                val message = try {
+                    WaterMessage(WaterResultStatus.ADDED, save().amountMl)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    WaterMessage(WaterResultStatus.ERROR, 0)
+                }
+                if (message.type == WaterResultStatus.ADDED) loadHistory(refresh = false)
+                _uiState.update { it.copy(message = message) }
+                setLoading(false)
+            }
+        }
     }
 
     fun clearMessage() {

@@ -68,7 +68,7 @@ public final class WeightDetailUiState {
      * argument. For example, i = 0xFFFD keeps everything except isSaving, which comes from z2, and
      * i = 0 uses every argument as given.
      */
-    public static WeightDetailUiState copy$default(WeightDetailUiState weightDetailUiState, boolean z, boolean z2, String str, PlanActions planActions, HistoryRange historyRange, b9.f0_2 emptyRecords, List list, Double d, Double d2, GoalType goalType, Double d3, Double d4, Double d5, Double d6, LocalDate localDate, LocalDate localDate2, int i) {
+    public static WeightDetailUiState copy(WeightDetailUiState weightDetailUiState, boolean z, boolean z2, String str, PlanActions planActions, HistoryRange historyRange, List emptyRecords, List list, Double d, Double d2, GoalType goalType, Double d3, Double d4, Double d5, Double d6, LocalDate localDate, LocalDate localDate2, int i) {
         boolean z3 = (i & 1) != 0 ? weightDetailUiState.isLoading : z;
         boolean z4 = (i & 2) != 0 ? weightDetailUiState.isSaving : z2;
         String str2 = (i & 4) != 0 ? weightDetailUiState.errorMessage : str;

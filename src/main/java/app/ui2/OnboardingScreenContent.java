@@ -41,7 +41,7 @@ import functions.Function2;
 import app.account.GenderScreenState;
 import app.account.SelectAction;
 
-import goal.GoalScreenState;
+import app.goal.GoalScreenState;
 
 import compose.canvas.Color;
 import graphics.Shapes;
@@ -566,7 +566,7 @@ public final class OnboardingScreenContent implements Function2 {
                     String weightLossDesc = StringResources.getStringRes(R.string.onboarding_goal_weight_loss_desc, composer);
                     // Every card's selected flag compares against this one value, so at most one
                     // card is highlighted and a null goal highlights none.
-                    GoalType goal = state.goal;
+                    GoalType goal = state.goalType;
                     boolean weightLossSelected = goal == GoalType.WEIGHT_LOSS;
                     composer.startReplaceGroup(2016317959);
                     // The action is rebuilt only when onGoalSelected changes or the slot still

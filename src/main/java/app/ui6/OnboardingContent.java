@@ -20,7 +20,6 @@ import app.plan.ui2.ScreenHelpers;
 
 import app.purchase.AppUiHelpers;
 
-import app.section.ChipSection;
 
 import app.theme.AppColors;
 import app.theme.AppColorSchemes;
@@ -192,7 +191,7 @@ public final class OnboardingContent implements n9.f_2 {
                 w scope = (w) receiver;
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ChipSection section = (ChipSection) this.payload;
+                OffsetHolder section = (OffsetHolder) this.payload;
                 Intrinsics.f(scope, "$this$AppCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     l_2 companion = l_2.a;

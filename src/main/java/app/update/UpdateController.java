@@ -22,4 +22,9 @@ public final class UpdateController {
         AppUpdateInfo value = updateInfo == null || !updateInfo.hasUpdate ? null : updateInfo;
         _updateState.l(value);
     }
+
+    // Asks for an update check (the About screen's button); UpdateViewModel collects events.
+    public final void trigger() {
+        _events.tryEmit(kotlin.Unit.INSTANCE);
+    }
 }

@@ -676,7 +676,7 @@ public abstract class ComposeHelpers {
         boolean shouldCompose = ((i & 0x12493) == 74898 && helper.getSkipping()) ? false : true;
         if (shouldCompose) {
             String stringWithFlag = ProfileDefaults.gender == Gender.MALE ? UiHelpers.getStringWithFlag(helper, -457929440, R.string.gender_male, helper, false) : UiHelpers.getStringWithFlag(helper, -457927966, R.string.gender_female, helper, false);
-            List list = ProfileDefaults.selectedDietHabits;
+            List list = ProfileDefaults.dietSelections;
             List listResetExerciseSelections = ProfileDefaults.resetExerciseSelections();
             ExercisePrefs exercisePrefs = ProfileDefaults.exercisePrefs;
             int activityGroup;

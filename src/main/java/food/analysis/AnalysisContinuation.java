@@ -4,18 +4,18 @@
  */
 package food.analysis;
 
-/** Continuation state for a suspended {@link CalorieInfoCompanion#analyze} call. */
+/** Continuation state for a suspended {@link FoodAnalysisRepository#analyzeImage} call. */
 public final class AnalysisContinuation extends g9.c_2 {
 
-    public CalorieInfoCompanion spilledAnalyzer;
+    public FoodAnalysisRepository spilledAnalyzer;
 
     public Object result;
 
     public int label;
 
-    public final CalorieInfoCompanion analyzer;
+    public final FoodAnalysisRepository analyzer;
 
-    public AnalysisContinuation(CalorieInfoCompanion analyzer, g9.c_2 completion) {
+    public AnalysisContinuation(FoodAnalysisRepository analyzer, g9.c_2 completion) {
         super(completion);
         this.analyzer = analyzer;
     }
@@ -24,6 +24,6 @@ public final class AnalysisContinuation extends g9.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.analyzer.analyze(null, this);
+        return this.analyzer.analyzeImage(null, this);
     }
 }

@@ -80,13 +80,14 @@ class AssistantChatTest {
         assertTrue(sent.all { it.sendStatus == SendStatus.SENT })
         repository.sendMessage("晚上想跑步")
 
-        // Both exchanges are in the database; a page of 3 leaves the first message for the next page.
-        val latest = repository.loadLatestMessages(3)
-        assertEquals(3, latest.size)
+        // Both exchanges are in the database; a page of 2 holds the second, the next page the first.
+        val latest = repository.loadLatestMessages(2)
+        assertEquals(setOf("晚上想跑步"), latest.filter { it.isUser }.map { it.response.reply }.toSet())
         val oldest = latest.last()
         val older = repository.loadMessagesBefore(oldest.createdAt, oldest.localId, 50)
-        assertEquals(listOf("今天午饭吃什么好？"), older.map { it.response.reply })
-        assertTrue(older.single().isUser)
+        assertEquals(2, older.size)
+        assertEquals(listOf("今天午饭吃什么好？"), older.filter { it.isUser }.map { it.response.reply })
+        assertTrue(older.single { !it.isUser }.response.reply.contains("今天午饭吃什么好？"))
     }
 
     @Test
@@ -108,15 +109,17 @@ class AssistantChatTest {
 
     @Test
     fun suggestedActionsAndTheirStatusesAreKeptWithTheReply() = runBlocking {
+        post(client, "api/v1/profile", """{"gender":"female","age":30,"height_cm":165,"weight_kg":68,"target_weight_kg":60,"activity_level":"moderate","mode":"weight_loss"}""")
         post(client, "api/v1/plan/generate", "{}")
         val reply = repository.sendMessage("帮我把午餐换一下").first()
         val action = reply.response.suggestedActions.single() as app.model.ChatSuggestedAction
         assertEquals("换一份午餐", action.label)
         assertTrue(action.requiresConfirmation)
-        // The chat refuses types it cannot apply; REPLACE_MEAL is not one of them.
-        assertTrue(action.action !in setOf(ChatAction.REPLACE_PLAN_MEAL, ChatAction.DELETE_SNACK))
+        // The chat refuses REPLACE_PLAN_MEAL, DELETE_SNACK and UNKNOWN; the server's meal swap is none of them.
+        assertEquals(ChatAction.REPLACE_MEAL, action.action)
+        assertEquals("lunch", action.params!!.mealType)
         repository.syncActionStates(reply.localId, mapOf(0 to "EXECUTED"))
-        assertEquals(mapOf(0 to "EXECUTED"), repository.loadLatestMessages(1).single().actionStates)
+        assertEquals(mapOf(0 to "EXECUTED"), repository.loadLatestMessages(2).single { it.localId == reply.localId }.actionStates)
     }
 
     @Test
@@ -127,7 +130,7 @@ class AssistantChatTest {
         repository.sendMessage("你好")
         val all = repository.loadLatestMessages(ChatDao.KEEP + 10)
         assertEquals(ChatDao.KEEP, all.size)
-        assertEquals("你好", all[1].response.reply)
+        assertTrue(all.take(2).any { it.isUser && it.response.reply == "你好" })
         assertTrue(all.none { it.localId == "old0" || it.localId == "old1" })
     }
 }

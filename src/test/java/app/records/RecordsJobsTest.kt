@@ -1,18 +1,37 @@
 /*
  * Home and records jobs against the stand-in backend, through the app's record repositories and
- * Retrofit interfaces: the records calendar's week and month ranges (J15), then the rules they rest
- * on (1 to 31 days, the 5-minute cache, a forced reload).
+ * Retrofit interfaces: water added, listed, deleted and undone (J11), a weight recorded and seen in
+ * the days' records (J12), the records calendar's week and month ranges (J15), then the rules they
+ * rest on (water 1 to 5000 ml, weight 20 to 300 kg, no future dates, 1 to 31 days, the 5-minute cache).
  */
 package app.records
 
 import app.cache.CurrentTimeMillisFunction
 import app.flow2.PageRepository
+import app.coroutine.WeightRecorder
+import app.core.ConfigException
+import app.model.EntryType
+import app.calendar.RecordsViewModel
+import app.calendar.StatsUiState
+import app.profile.ArchiveRepository
+import app.profile.ProfilePrefs
+import app.tracker.HistoryRange
+import app.tracker.WeightDetailUiState
+import app.tracker.WeightSaveFailed
+import app.tracker.WeightSaved
+import app.tracker.WeightViewModel
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import app.model.RecordDay
+import app.model.WaterRecord
+import app.repository.RecordDayCacheWriter
 import app.repository.RepositoryException
 import auth.AuthInterceptor
 import auth.LoginState
+import auth.ProfileApi
 import auth.TokenRefresher
 import auth.TokenStore
+import auth.UserProfileApi
 import auth.WaterApi
 import backend.HealthBackend
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -25,9 +44,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +54,7 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.temporal.TemporalAdjusters
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +64,7 @@ class RecordsJobsTest {
     private lateinit var client: OkHttpClient
     private lateinit var store: TokenStore
     private lateinit var api: WaterApi
+    private lateinit var retrofit: Retrofit
 
     @Before
     fun signIn() {
@@ -56,8 +76,9 @@ class RecordsJobsTest {
         store.saveTokens(login.getString("access_token"), login.getString("refresh_token"))
         client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(store, TokenRefresher(backend.baseUrl()), LoginState())).build()
         val json = Json { ignoreUnknownKeys = true }
-        api = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WaterApi::class.java)
+        retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+        api = retrofit.create(WaterApi::class.java)
     }
 
     @After
@@ -68,7 +89,100 @@ class RecordsJobsTest {
         return c.newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
     }
 
-    private fun ranges() = app.repository.RecordRepository(api, store, PageRepository(), CurrentTimeMillisFunction.INSTANCE)
+    private val pages = PageRepository()
+
+    private fun ranges() = app.repository.RecordRepository(api, store, pages, CurrentTimeMillisFunction.INSTANCE)
+
+    private val writer by lazy { RecordDayCacheWriter(store, pages, CurrentTimeMillisFunction.INSTANCE) }
+
+    private fun water() = RecordRepository(api, store, pages, writer, ranges())
+
+    private fun weights() = WeightRecorder(retrofit.create(UserProfileApi::class.java), writer)
+
+    private fun <T> failure(block: suspend () -> Any?): Throwable =
+        runBlocking { try { block(); null } catch (e: Exception) { e } } ?: throw AssertionError("no failure")
+
+    @Test
+    fun j11WaterIsAddedListedDeletedAndUndone() = runBlocking {
+        val water = water()
+        val today = LocalDate.now().toString()
+        val first = water.fetchBestRecord(250, today, System.currentTimeMillis(), EntryType.QUICK_ADD)
+        val second = water.fetchBestRecord(300, today, System.currentTimeMillis(), EntryType.CUSTOM)
+        assertEquals(listOf(250, 300), water.listRecordsBetween(today, today).map { it.amountMl })
+        assertEquals(second, water.deleteRecord(second.id))
+        assertEquals(listOf(first.id), water.listRecordsBetween(today, today).map { it.id })
+        val undone = water.addRecord(second)
+        assertEquals(300, undone.amountMl)
+        assertEquals(550, (ranges().queryDateRange(LocalDate.now(), LocalDate.now(), true)!!.days.single() as RecordDay).waterTotalMl)
+    }
+
+    @Test
+    fun waterMustBe1To5000MlAndNotInTheFuture() {
+        val water = water()
+        val today = LocalDate.now().toString()
+        for (ml in listOf(0, 5001)) {
+            assertEquals(IllegalArgumentException::class.java, failure<Any> { water.fetchBestRecord(ml, today, 0, EntryType.QUICK_ADD) }.javaClass)
+        }
+        assertEquals(ConfigException::class.java, failure<Any> {
+            water.addRecord(WaterRecord(0, LocalDate.now().plusDays(1).toString(), 0, 200, EntryType.QUICK_ADD))
+        }.javaClass)
+    }
+
+    @Test
+    fun j12WeightIsRecordedAndShownInTheDays() = runBlocking {
+        val today = LocalDate.now()
+        val saved = weights().record(72.5, today.minusDays(1).toString())
+        assertEquals(72.5, saved.weight, 0.0)
+        weights().record(71.8, today.toString())
+        val trend = ranges().queryDateRange(today.minusDays(2), today, true)!!.days.map { (it as RecordDay).weightKg }
+        assertEquals(listOf(null, 72.5, 71.8), trend)
+    }
+
+    private fun weightPage(until: (WeightDetailUiState) -> Boolean): WeightDetailUiState {
+        val vm = page ?: WeightViewModel(weights(), ArchiveRepository(retrofit.create(ProfileApi::class.java), ProfilePrefs(RuntimeEnvironment.getApplication()))).also { page = it }
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = vm.uiState.value as WeightDetailUiState
+            if (until(state)) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("weight page stuck at " + vm.uiState.value)
+    }
+
+    private var page: WeightViewModel? = null
+
+    @Test
+    fun j12WeightPageRecordsAndShowsTheTrend() {
+        post(client, "api/v1/profile", """{"gender":"female","age":30,"height_cm":165,"weight_kg":74,"target_weight_kg":60,
+            "activity_level":"moderate","mode":"weight_loss","diet_habits":[],"avoided_foods":[],"exercise_prefs":{}}""")
+        assertTrue(weightPage { !it.isLoading }.records.isEmpty())
+        val today = LocalDate.now()
+        page!!.recordWeight(73.0, today.minusDays(2).toString())
+        weightPage { it.saveMessage == WeightSaved && !it.isLoading }
+        page!!.clearSaveMessage()
+        page!!.recordWeight(72.5, today.toString())
+        val shown = weightPage { it.saveMessage == WeightSaved && !it.isLoading && it.records.size == 2 }
+        assertEquals(72.5, shown.currentWeightKg!!, 0.0)
+        assertEquals(12.5, shown.distanceToTargetKg!!, 0.0)
+        assertEquals(26.6, shown.bmi!!, 0.0)
+        assertEquals(-0.5, shown.rangeChangeKg!!, 0.0)
+        assertEquals(today.minusDays(6), shown.rangeStart)
+        page!!.selectRange(HistoryRange.MONTH)
+        assertEquals(today.minusDays(29), weightPage { it.selectedRange == HistoryRange.MONTH && !it.isLoading }.rangeStart)
+        // A weight out of range is refused and the page keeps its records.
+        page!!.recordWeight(300.5, today.toString())
+        assertEquals(2, weightPage { it.saveMessage == WeightSaveFailed }.records.size)
+    }
+
+    @Test
+    fun weightMustBe20To300KgAndNotInTheFuture() {
+        val today = LocalDate.now()
+        for (kg in listOf(19.9, 300.1)) {
+            assertEquals(IllegalArgumentException::class.java, failure<Any> { weights().record(kg, today.toString()) }.javaClass)
+        }
+        assertEquals("不能记录未来日期的体重", failure<Any> { weights().record(70.0, today.plusDays(1).toString()) }.message)
+        assertEquals(20.0, runBlocking { weights().record(20.0, today.toString()) }.weight, 0.0)
+    }
 
     private fun dates(days: List<*>) = days.map { (it as RecordDay).date }
 
@@ -86,6 +200,40 @@ class RecordsJobsTest {
         val month = records.queryDateRange(first, first.plusMonths(1).minusDays(1), false)!!
         assertEquals(first.lengthOfMonth(), month.days.size)
         assertEquals(first.toString(), (month.days.first() as RecordDay).date)
+    }
+
+    private fun <T> settle(read: () -> T, until: (T) -> Boolean): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = read()
+            if (until(value)) return value
+            Thread.sleep(10)
+        }
+        throw AssertionError("stuck at " + read())
+    }
+
+    @Test
+    fun j15RecordsPageMovesByWeekAndMonthAndShowsEachDay() {
+        val today = LocalDate.now()
+        post(client, "api/v1/records/water", """{"amount_ml":400,"date":"$today"}""")
+        post(client, "api/v1/user/weight", """{"weight_kg":70.5,"recorded_at":"${today.minusWeeks(1)}"}""")
+        val vm = RecordsViewModel(ranges())
+        val state = { vm.mutableUiState.value as StatsUiState }
+        val shown = settle(state) { !it.operation.loading && vm.weekCache.size == 7 }
+        assertEquals(400, shown.metrics.waterMl)
+        assertEquals(today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)), shown.calendar.visibleWeekStart)
+        vm.moveWeek(-1)
+        val lastWeek = settle(state) { !it.operation.loading && vm.weekCache.containsKey(today.minusWeeks(1)) }
+        assertEquals(today.minusWeeks(1), lastWeek.calendar.selectedDate)
+        assertEquals(70.5, lastWeek.metrics.weightKg!!, 0.0)
+        assertEquals(0, lastWeek.metrics.waterMl)
+        vm.moveMonth(1)
+        val nextMonth = settle(state) { !it.operation.loading && vm.weekCache.containsKey(it.calendar.selectedDate) }
+        assertEquals(YearMonth.from(today.minusWeeks(1).plusMonths(1)), nextMonth.calendar.displayedMonth)
+        vm.setCalendarExpanded(true)
+        vm.selectDate(today)
+        assertEquals(400, settle(state) { it.calendar.selectedDate == today && vm.weekCache.containsKey(today) }.metrics.waterMl)
+        assertTrue(state().calendar.expanded)
     }
 
     @Test
@@ -108,9 +256,9 @@ class RecordsJobsTest {
         val records = ranges()
         val day = LocalDate.now()
         val first = records.queryDateRange(day, day, false)!!
-        assertSame(first, records.queryDateRange(day, day, false))
+        post(client, "api/v1/records/water", """{"amount_ml":250,"date":"$day"}""")
+        assertEquals(first, records.queryDateRange(day, day, false))
         val forced = records.queryDateRange(day, day, true)!!
-        assertTrue(forced !== first)
-        assertEquals(first, forced)
+        assertEquals(250, (forced.days.single() as RecordDay).waterTotalMl)
     }
 }

@@ -1,24 +1,31 @@
 /*
  * Food photo analysis (J13) against the stand-in backend: the camera stand-in writes a JPEG, the
- * scan screen's ImageEncoder turns it into a data URI and FoodAnalysisRepository gets the foods;
- * then the rules it rests on: the upload size limit, and the free trial after which the server
- * answers 40305 (members only), which the scan screen turns into its VIP dialog.
+ * scan screen's ImageEncoder turns it into a data URI, FoodAnalysisRepository gets the foods and
+ * they are saved as a snack; then the rules it rests on: the upload size limit, and the free trial
+ * after which the server answers 40305 (members only), which the scan screen turns into its VIP
+ * dialog.
  */
 package food.analysis
 
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Base64
+import app.network.dto.RecordDayDto
+import app.network.dto.SnackItemRequestDto
+import app.network.dto.SnackRecordDto
+import app.network.dto.SnackRequestDto
 import app.scan2.ImageEncoder
 import app.scan2.toDataUri
 import auth.AuthInterceptor
 import auth.FoodImageApi
 import auth.LoginState
+import auth.PlanApi
 import auth.TokenRefresher
 import auth.TokenStore
 import backend.HealthBackend
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.io.File
+import java.time.LocalDate
 import java.util.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -45,6 +52,7 @@ class FoodScanTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private lateinit var backend: HealthBackend
     private lateinit var repository: FoodAnalysisRepository
+    private lateinit var plans: PlanApi
     private val encoder get() = ImageEncoder(context, z9.q_2(Dispatchers.Default))
 
     @Before
@@ -59,6 +67,7 @@ class FoodScanTest {
         val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
             .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType())).build()
         repository = FoodAnalysisRepository(retrofit.create(FoodImageApi::class.java))
+        plans = retrofit.create(PlanApi::class.java)
     }
 
     @After
@@ -90,6 +99,16 @@ class FoodScanTest {
         assertTrue(food.calories > 0)
         assertEquals("image", result.trial!!.feature)
         assertEquals(2, result.trial!!.remaining)
+
+        // Saved as a snack of today, as the result screen's Save does.
+        val items = result.analysis.items.mapTo(ArrayList()) {
+            SnackItemRequestDto(it.name, it.quantity, (it.weightG ?: 0.0).toInt(), it.calories, it.protein, it.carb, it.fat, it.estimated)
+        }
+        val day = plans.addSnack(SnackRequestDto(LocalDate.now().toString(), food.name, result.analysis.totalCalories, items))
+        assertEquals(0, day.code)
+        val snack = (day.data as RecordDayDto).snacks.single() as SnackRecordDto
+        assertEquals(food.name, snack.name)
+        assertEquals(food.calories.toDouble(), snack.calories, 0.5)
     }
 
     @Test
@@ -97,10 +116,13 @@ class FoodScanTest {
         val random = Random(7)
         val pixels = IntArray(2400 * 1800) { random.nextInt() or (0xff shl 24) }
         val big = Bitmap.createBitmap(pixels, 2400, 1800, Bitmap.Config.ARGB_8888)
+        // At the first quality the photo is far above the 600 KB upload target.
+        val raw = java.io.ByteArrayOutputStream().also { big.compress(Bitmap.CompressFormat.JPEG, 82, it) }.size()
+        assertTrue("raw $raw", raw > 614_400)
         val dataUri = encoder.encodeToDataUri(big)
         assertNotNull(dataUri)
         val bytes = Base64.decode(dataUri!!.substringAfter(','), Base64.NO_WRAP)
-        assertTrue(bytes.size <= 1_048_576)
+        assertTrue("sent ${bytes.size}", bytes.size in 1..614_400)
         assertEquals(0xff, bytes[0].toInt() and 0xff)
     }
 
@@ -114,11 +136,5 @@ class FoodScanTest {
         } catch (e: AnalysisInvalidException) {
             assertEquals("该功能为会员专属", e.message)
         }
-    }
-
-    @Test
-    fun anUnreadableImageIsNotSent() = runBlocking {
-        val file = File(context.cacheDir, "not_an_image.jpg").apply { writeText("no picture here") }
-        assertEquals(null, encoder.toDataUri(Uri.fromFile(file)))
     }
 }

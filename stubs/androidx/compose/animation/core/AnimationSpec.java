@@ -1,5 +1,5 @@
-// Compose UI stand-in: androidx.compose.animation.core.AnimationSpec, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: androidx.compose.animation.core.AnimationSpec<T>, a Compose type the code only names (no members are used).
 package androidx.compose.animation.core;
 
-public class AnimationSpec {
+public class AnimationSpec<T> {
 }

@@ -11,6 +11,7 @@ import app.model.BmiConstraints;
 import app.model.CalorieInfo;
 import app.model.DayExercisePlan;
 import app.model.DayPlan;
+import app.model.Exercise;
 import app.model.Macros;
 import app.model.Meal;
 import app.model.MealCalories;
@@ -22,6 +23,7 @@ import app.model.SnackRecord;
 import app.model.WeeklyPlan;
 import app.network.dto.BmiConstraintsDto;
 import app.network.dto.DayPlanDto;
+import app.network.dto.ExerciseDto;
 import app.network.dto.MealDto;
 import app.network.dto.MealItemDto;
 import app.network.dto.PlanDataDto;
@@ -56,6 +58,39 @@ public final class PlanComposeUtils {
 
     public static String formattedString(int id, Object[] args, w1.o_2 composer) {
         return getFormattedStringRes(id, args, composer);
+    }
+
+    /**
+     * The "My plans" list (/plan/list): back, a button for a new plan, then one row per plan
+     * (current, pending, then history) that opens its detail by planId.
+     */
+    public static void MyPlansScreen(app.plan.MyPlansUiState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onNewPlan, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 loadPlans,
+            kotlin.jvm.functions.Function1 currentDay, w1.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Ui.open(composer, "column", null);
+        androidx.compose.ui.Ui.button(composer, onBack, null, true, label(getStringRes(com.njjnsz.shankariji.R.string.common_back, composer), composer), null);
+        androidx.compose.ui.Ui.text(composer, getStringRes(com.njjnsz.shankariji.R.string.plan_my_plans_title, composer), null);
+        androidx.compose.ui.Ui.button(composer, onNewPlan, null, true, label(getStringRes(com.njjnsz.shankariji.R.string.plan_generate, composer), composer), null);
+        if (state.errorRes != null) {
+            androidx.compose.ui.Ui.text(composer, getStringRes(state.errorRes, composer), null);
+        }
+        for (Object o : state.plans) {
+            PlanSummary plan = (PlanSummary) o;
+            String row = plan.name + " · " + plan.status.name() + " · " + plan.startDate + " – " + plan.endDate;
+            kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
+                onOpen.invoke(plan.planId);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.Ui.button(composer, open, null, true, label(row, composer), null);
+        }
+        androidx.compose.ui.Ui.end(composer);
+    }
+
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> label(String text, w1.o_2 composer) {
+        return () -> {
+            androidx.compose.ui.Ui.text(composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Kotlin's roundToInt: half up, NaN refused. */
@@ -103,7 +138,7 @@ public final class PlanComposeUtils {
         List<DayExercisePlan> exercises = new ArrayList<>();
         if (dto.exercises != null) {
             for (Object e : dto.exercises) {
-                exercises.add((DayExercisePlan) e);
+                exercises.add(toDayExercisePlan(e));
             }
         }
         return new WeeklyPlan(text(dto.planId), "", PlanStatus.ACTIVE, days, exercises, text(dto.summary),
@@ -139,6 +174,26 @@ public final class PlanComposeUtils {
         return new PlanSummary(text(dto.planId), text(dto.name), dto.version, toStatus(dto.status), text(dto.goalType),
                 text(dto.statusText), text(dto.goalType), text(dto.goalText), dto.currentDay, dto.totalDays,
                 text(dto.startDate), text(dto.endDate), dto.actualEndDate, dto.createdAt);
+    }
+
+    private static DayExercisePlan toDayExercisePlan(Object o) {
+        if (o instanceof DayExercisePlan) {
+            return (DayExercisePlan) o;
+        }
+        app.network.dto.DayExercisePlan d = (app.network.dto.DayExercisePlan) o;
+        List<Exercise> exercises = new ArrayList<>();
+        if (d.exercises != null) {
+            for (Object x : d.exercises) {
+                if (x instanceof Exercise) {
+                    exercises.add((Exercise) x);
+                } else {
+                    ExerciseDto e = (ExerciseDto) x;
+                    exercises.add(new Exercise(text(e.name), e.durationMin, e.calories, text(e.intensity), text(e.type), e.met,
+                            e.sets, e.reps, e.restSec, text(e.description)));
+                }
+            }
+        }
+        return new DayExercisePlan(d.day, d.totalCalories, text(d.focus), exercises);
     }
 
     private static DayPlan toDayPlan(DayPlanDto d) {

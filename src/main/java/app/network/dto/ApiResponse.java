@@ -14,7 +14,7 @@ public final class ApiResponse<T> {
     public static final ma.v0_2 descriptor;
     public final int code;
     public final String message;
-    public final Object data;
+    public final T data;
     public final float timestamp;
 
     static {
@@ -41,7 +41,7 @@ public final class ApiResponse<T> {
         if ((seen & 4) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
         if ((seen & 8) == 0) {
             this.timestamp = 0.0f;

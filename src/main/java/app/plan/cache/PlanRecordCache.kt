@@ -8,12 +8,14 @@
 package app.plan.cache
 
 import app.cache.CacheContract
+import app.cache.CacheResult
 import app.cache.CacheState
 import app.cache.CachedData
 import app.cache.CurrentTimeMillisFunction
 import app.model.DayCheckIn
 import app.model.MealType
 import app.network.dto.CheckInMealRequestDto
+import app.network.dto.RecordDayDto
 import app.repository.RecordDayCacheWriter
 import auth.PlanApi
 import auth.TokenStore
@@ -37,8 +39,8 @@ class PlanRecordCache(
      * Keyed "userId:date". A flow is created as Idle on first write, so collectors can hold it
      * before any data exists.
      */
-    private val flowsByKey = ConcurrentHashMap<String, MutableStateFlow<CacheState>>()
-    private val rangeFlows = ConcurrentHashMap<String, MutableStateFlow<CacheState>>()
+    private val flowsByKey = ConcurrentHashMap<String, MutableStateFlow<CacheResult>>()
+    private val rangeFlows = ConcurrentHashMap<String, MutableStateFlow<CacheResult>>()
     /**
      * Per day, maps a meal type to the flag its last load passed in: false for the plain call,
      * true for the Async variant.
@@ -52,13 +54,13 @@ class PlanRecordCache(
 
     private val exerciseFlows = ConcurrentHashMap<String, Job>()
     private val exerciseRangeFlows = ConcurrentHashMap<String, Job>()
-    override fun invalidateAll() {
+    override fun clear() {
         dayEntries.clear()
         indexEntries.clear()
         // Flows are set to Idle before removal, so current collectors see the reset. Later writes
         // go to new flows made by getOrPut.
-        flowsByKey.values.forEach { flow ->  flow.value = CacheState.Idle }
-        rangeFlows.values.forEach { flow ->  flow.value = CacheState.Idle }
+        flowsByKey.values.forEach { flow ->  flow.value = CacheState.INSTANCE }
+        rangeFlows.values.forEach { flow ->  flow.value = CacheState.INSTANCE }
         flowsByKey.clear()
         rangeFlows.clear()
         exerciseFlows.values.forEach { job ->  job.cancel() }
@@ -75,7 +77,7 @@ class PlanRecordCache(
         // user.
         val session = recordDayCacheWriter.currentSession()
         val typeName = type.name.lowercase()
-        val response = planApi.getRecord(CheckInMealRequestDto(date, typeName))
+        val response = planApi.cancelCheckIn(CheckInMealRequestDto(date, typeName))
         val code = response.code
         if (code != 0) {
             val errorMsg = response.message
@@ -83,7 +85,7 @@ class PlanRecordCache(
         }
         // Null data is also reported as a StoreException, carrying the response code, which is 0
         // on this path.
-        val data = response.data ?: throw StoreException(code, "服务端返回空数据")
+        val data = response.data as RecordDayDto? ?: throw StoreException(code, "服务端返回空数据")
         recordDayCacheWriter.writeDay(session, data)
         // The cache is keyed by the date the server returns, not by the date argument.
         putDayEntry(session.userId, data.date, type,false)
@@ -95,14 +97,14 @@ class PlanRecordCache(
         // Adding the pair replaces any earlier flag for this type. For example, {A=true} plus (A
         // to false) gives {A=false}.
         val merged = existing + (type to async)
-        val now = cacheClock.currentTimeMillis()
+        val now = cacheClock()
 
         dayEntries[key] = RangeEntry(userId, merged, updatedAtMillis = now)
-        flowsByKey.getOrPut(key) { MutableStateFlow(CacheState.Idle) }
+        flowsByKey.getOrPut(key) { MutableStateFlow<CacheResult>(CacheState.INSTANCE) }
             .value = CachedData(now, merged, false)
 
         // 同步更新得到数据的范围缓存
-        updateEntries(userId, date, { prev -> prev.copy(meals = prev.meals + (type to async)) })
+        updateEntries(userId, date, { prev -> DayCheckIn.copy(prev, prev.meals + (type to async), false, 8) })
     }
 
     fun updateEntries(
@@ -119,9 +121,9 @@ class PlanRecordCache(
             val parts = key.removePrefix("$userId:").split(':')
             val startDate = LocalDate.parse(parts[0]); val endDate = LocalDate.parse(parts[1])
             val rangeKey = "$userId:$startDate:$endDate"
-            val now = cacheClock.currentTimeMillis()
+            val now = cacheClock()
             indexEntries[rangeKey] = RangeEntry(userId, updated, updatedAtMillis = now)
-            rangeFlows.getOrPut(rangeKey) { MutableStateFlow(CacheState.Idle) }
+            rangeFlows.getOrPut(rangeKey) { MutableStateFlow<CacheResult>(CacheState.INSTANCE) }
                 .value = CachedData(now, updated, false)
         }
     }
@@ -129,31 +131,31 @@ class PlanRecordCache(
     @Throws(StoreException::class)
     suspend fun refreshExercise(date: String) {
         val session = recordDayCacheWriter.currentSession()
-        val response = planApi.getRecord(CheckInMealRequestDto(date, "exercise"))
+        val response = planApi.cancelCheckIn(CheckInMealRequestDto(date, "exercise"))
         val code = response.code
         if (code != 0) {
             val errorMsg = response.message
             throw StoreException(code, errorMsg)
         }
-        val data = response.data ?: throw StoreException(code, "服务端返回空数据")
+        val data = response.data as RecordDayDto? ?: throw StoreException(code, "服务端返回空数据")
         recordDayCacheWriter.writeDay(session, data)
         // Only range entries are touched here. Exercise has no day entry in dayEntries.
-        updateEntries(session.userId, data.date, { prev -> prev.copy(exercise = false) })
+        updateEntries(session.userId, data.date, { prev -> DayCheckIn.copy(prev, null, false, 4) })
     }
 
     suspend fun refreshExerciseAsync(date: String) {
         val session = recordDayCacheWriter.currentSession()
         // Errors are handled the same way as in refreshExercise, but a success marks exercise as
         // true.
-        val response = planApi.getRecordAsync(CheckInMealRequestDto(date, "exercise"))
+        val response = planApi.checkIn(CheckInMealRequestDto(date, "exercise"))
         val code = response.code
         if (code != 0) {
             val errorMsg = response.message
             throw StoreException(code, errorMsg)
         }
-        val data = response.data ?: throw StoreException(code, "服务端返回空数据")
+        val data = response.data as RecordDayDto? ?: throw StoreException(code, "服务端返回空数据")
         recordDayCacheWriter.writeDay(session, data)
-        updateEntries(session.userId, data.date, { prev -> prev.copy(exercise = true) })
+        updateEntries(session.userId, data.date, { prev -> DayCheckIn.copy(prev, null, true, 4) })
     }
 
     /** 刷新指定日期的特定餐型计划。 */
@@ -161,14 +163,14 @@ class PlanRecordCache(
     suspend fun loadPlanByTypeAsync(type: MealType, date: String) {
         val session = recordDayCacheWriter.currentSession()
         val typeName = type.name.lowercase()
-        val response = planApi.getRecordAsync(CheckInMealRequestDto(date, typeName))
+        val response = planApi.checkIn(CheckInMealRequestDto(date, typeName))
 
         val code = response.code
         if (code != 0) {
             val errorMsg = response.message
             throw StoreException(code, errorMsg)
         }
-        val data = response.data ?: throw StoreException(code, "服务端返回空数据")
+        val data = response.data as RecordDayDto? ?: throw StoreException(code, "服务端返回空数据")
         recordDayCacheWriter.writeDay(session, data)
 
         // Passing true records this meal type as loaded through the Async request.

@@ -85,7 +85,7 @@ import collection.util.y_2;
 
 import json.reader.o_2;
 
-import onboarding.OnboardingState;
+import app.weight.WeightState;
 
 import onboardinglayout.OnboardingStepKt;
 
@@ -2174,7 +2174,7 @@ public abstract class PlanScreenKt {
      * selectable weights, and content built from state, the list and onWeightChange. z switches
      * the button text to profile_confirm and passes !z on to OnboardingStep.
      */
-    public static final void WeightOnboardingPage(OnboardingState state, n9.a_2 onNext, n9.a_2 onBack, boolean z, n9.c_2 onWeightChange,
+    public static final void WeightOnboardingPage(WeightState state, n9.a_2 onNext, n9.a_2 onBack, boolean z, n9.c_2 onWeightChange,
             w1.o_2 composer, int changed) {
         o9.k_2.f(state, "state");
         o9.k_2.f(onNext, "onNext");

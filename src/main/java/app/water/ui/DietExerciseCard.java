@@ -129,7 +129,7 @@ public final class DietExerciseCard implements n9.f_2 {
             // NutritionBreakdown.
             CalorieSummary calorieSummary = this.summary;
             int consumed = calorieSummary.consumedCalories;
-            int goal = calorieSummary.goalCalories;
+            int goal = calorieSummary.targetCalories;
             // Both child modifiers come from rowScope.a, with true and the values 1.0f for the
             // ring and 1.1f for the breakdown.
             r1 rowScope = r1.a;

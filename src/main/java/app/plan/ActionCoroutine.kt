@@ -1,0 +1,89 @@
+/*
+ * Suspend blocks that view models start in their scope, merged into one class: kind picks the
+ * block, target is the view model and arg its argument. Pay kinds: 5 confirms a paid order (polls
+ * it, then syncs VIP), 6 loads the products and the offered channels side by side, 7 reloads the
+ * VIP status and the first page of orders.
+ */
+package app.plan
+
+import app.onboarding2.AnchorMap
+import app.onboarding2.PayViewModel
+import app.onboarding2.ProfileSetupViewModel
+import app.onboarding2.ProductListLoader
+import app.pay.Active
+import app.pay.PayOrderBrief
+import app.purchase.Done
+import app.purchase.ReadyState
+import com.njjnsz.shankariji.R
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class ActionCoroutine(
+    val target: Any?,
+    val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        5 -> confirmPaid(target as PayViewModel, arg as String)
+        6 -> {
+            val loader = ProductListLoader(target as PayViewModel)
+            val products = scope.async { loader.loadCatalog(1) }
+            val channels = scope.async { loader.loadCatalog(0) }
+            Pair(products.await(), channels.await())
+        }
+        7 -> refreshPayment(target as PayViewModel)
+        4 -> loadProfileGender(target as ProfileSetupViewModel)
+        else -> throw IllegalStateException("ActionCoroutine kind $kind")
+    }
+
+    /** Profile centre: reads the stored profile once for its gender (no profile yet: null). */
+    private suspend fun loadProfileGender(vm: ProfileSetupViewModel) {
+        vm.isLoadingState.value = true
+        try {
+            vm.pendingState.value = vm.healthProfileRepository.getArchive()?.gender
+        } catch (e: app.profile.NetworkException) {
+            vm.errorState.value = e.message
+        } finally {
+            vm.isLoadingState.value = false
+        }
+    }
+
+    private suspend fun confirmPaid(vm: PayViewModel, outTradeNo: String) {
+        val state = vm.vipState
+        (state.value as? ReadyState)?.let { state.value = it.copy(submitting = false, confirming = true, messageRes = null) }
+        try {
+            if (vm.payRepository.pollUntilPaid(outTradeNo).status == "PAID") {
+                vm.fetchVipInfo()
+                state.value = Done
+                refreshPayment(vm)
+                return
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            // an unconfirmed payment shows the confirming message below
+        }
+        (state.value as? ReadyState)?.let { state.value = it.copy(confirming = false, messageRes = R.string.vip_pay_confirming) }
+    }
+
+    private suspend fun refreshPayment(vm: PayViewModel) {
+        vm.payState.value = vm.payState.value.copy(loading = true, failed = false, ordersLoading = true, ordersFailed = false)
+        val status = vm.fetchVipInfo()
+        val page = vm.requestPayInfo(1)
+        vm.payState.value = vm.payState.value.copy(
+            loading = false,
+            active = status is Active,
+            failed = status == null,
+            expireAt = (status as? Active)?.expireAt ?: 0L,
+            orders = page?.list?.map { it as PayOrderBrief } ?: vm.payState.value.orders,
+            ordersLoading = false,
+            hasMore = page?.hasMore ?: false,
+            ordersFailed = page == null,
+        )
+    }
+}

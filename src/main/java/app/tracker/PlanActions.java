@@ -1,0 +1,7 @@
+/*
+ * The outcome of a weight save shown on the weight detail page: WeightSaved or WeightSaveFailed.
+ */
+package app.tracker;
+
+public interface PlanActions {
+}

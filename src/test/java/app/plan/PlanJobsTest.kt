@@ -1,0 +1,167 @@
+/*
+ * Plan jobs against the stand-in backend, through the app's PlanApi, its DTOs and serializers, the
+ * plan mappers and the day-record writer: a plan generated from the stored profile (J5), its
+ * calorie summary (J6), meal and workout replaced, a snack deleted, a check-in made up (J7), the
+ * plan list and one plan's detail (J8). MealPlanRepository and the plan ViewModels are not in the
+ * build yet (app.util.ComposeHelpers and app.profile2.AppUtils do not compile), so these tests
+ * start one step below them.
+ */
+package app.plan
+
+import app.cache.CurrentTimeMillisFunction
+import app.compose.plan.PlanComposeUtils
+import app.flow2.PageRepository
+import app.model.ActivityLevel
+import app.model.ExercisePrefs
+import app.model.Gender
+import app.model.GoalType
+import app.model.HealthProfile
+import app.model.PlanStatus
+import app.model.RecordDay
+import app.model.RecordMeal
+import app.model.RecordSnack
+import app.network.dto.ApiResponse
+import app.network.dto.CheckInMealRequestDto
+import app.network.dto.PlanDataDto
+import app.network.dto.PlanDetail
+import app.network.dto.PlanSummaryDto
+import app.network.dto.PlansPageDto
+import app.network.dto.RecordDayDto
+import app.network.dto.ReplaceExerciseRequestDto
+import app.network.dto.ReplaceMealRequestDto
+import app.network.dto.SnackItemRequestDto
+import app.network.dto.SnackRequestDto
+import app.profile.ArchiveRepository
+import app.profile.ProfilePrefs
+import app.repository.RecordDayCacheWriter
+import auth.AuthInterceptor
+import auth.LoginState
+import auth.PlanApi
+import auth.ProfileApi
+import auth.TokenRefresher
+import auth.TokenStore
+import backend.HealthBackend
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class PlanJobsTest {
+    private val phone = "13600136000"
+    private lateinit var backend: HealthBackend
+    private lateinit var store: TokenStore
+    private lateinit var api: PlanApi
+    private val today = LocalDate.now().toString()
+
+    @Before
+    fun signInWithProfile() = runBlocking {
+        backend = HealthBackend.start()
+        val plain = OkHttpClient()
+        post(plain, "api/v1/auth/send-code", """{"phone":"$phone"}""")
+        val login = post(plain, "api/v1/auth/login/sms", """{"phone":"$phone","code":"${backend.lastSmsCode(phone)}"}""").getJSONObject("data")
+        store = TokenStore(RuntimeEnvironment.getApplication())
+        store.saveTokens(login.getString("access_token"), login.getString("refresh_token"))
+        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(store, TokenRefresher(backend.baseUrl()), LoginState())).build()
+        val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType())).build()
+        api = retrofit.create(PlanApi::class.java)
+        ArchiveRepository(retrofit.create(ProfileApi::class.java), ProfilePrefs(RuntimeEnvironment.getApplication())).createArchive(
+            HealthProfile(Gender.FEMALE, 30, 165, 68.5, 60.0, ActivityLevel.MODERATE, GoalType.WEIGHT_LOSS,
+                listOf("清淡"), listOf("海鲜"), ExercisePrefs(listOf("哑铃"), listOf("快走")))
+        )
+        Unit
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun post(c: OkHttpClient, path: String, body: String): JSONObject {
+        val request = Request.Builder().url(backend.baseUrl() + path).post(body.toRequestBody("application/json".toMediaType()))
+        return c.newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    private fun <T> ApiResponse<*>.ok(): T {
+        assertEquals(message, 0, code)
+        @Suppress("UNCHECKED_CAST")
+        return data as T
+    }
+
+    @Test
+    fun j5GeneratesAWeekFromTheStoredProfile() = runBlocking {
+        val plan = PlanComposeUtils.toWeeklyPlan(api.generatePlan().ok<PlanDetail>())
+        assertTrue(plan.planId.isNotBlank())
+        assertEquals(7, plan.days.size)
+        assertEquals(7, plan.exercises.size)
+        assertEquals(today, plan.days.first().date)
+        assertTrue(plan.days.all { it.breakfast.calories > 0 && it.lunch.items.isNotEmpty() })
+    }
+
+    @Test
+    fun j6SummaryShowsTheTargetsOfTheCurrentPlan() = runBlocking {
+        val generated = PlanComposeUtils.toWeeklyPlan(api.generatePlan().ok<PlanDetail>())
+        val current = PlanComposeUtils.toPlanDomain(api.getPlan().ok<PlanDataDto>())
+        assertEquals(generated.planId, current.planId)
+        val info = current.calorieInfo
+        assertTrue(info.bmr > 0 && info.tdee > info.bmr && info.dailyCalories < info.tdee)
+        assertEquals(68.5 / (1.65 * 1.65), info.bmi, 0.05)
+        assertTrue(info.macros.proteinG > 0 && info.macros.carbsG > 0 && info.macros.fatG > 0 && info.waterMl > 0)
+    }
+
+    @Test
+    fun j7ReplacesAMealAndAWorkoutDeletesASnackAndMakesUpACheckIn() = runBlocking {
+        api.generatePlan().ok<PlanDetail>()
+        val pages = PageRepository()
+        val writer = RecordDayCacheWriter(store, pages, CurrentTimeMillisFunction.INSTANCE)
+        val session = writer.openSession()
+        val lunch = writer.writeDay(session, api.updateMeal(ReplaceMealRequestDto(1, today, "lunch", "", 1)).ok<RecordDayDto>())
+        assertTrue((lunch.meals as List<RecordMeal>).any { it.slotKey == "lunch" && it.name.isNotBlank() })
+        // Once per meal type and day; never a past day.
+        assertEquals(42201, api.updateMeal(ReplaceMealRequestDto(1, today, "lunch", "", 2)).code)
+        assertEquals(40001, api.updateMeal(ReplaceMealRequestDto(null, LocalDate.now().minusDays(1).toString(), "dinner", "", 1)).code)
+        val workout = api.updateExercise(ReplaceExerciseRequestDto(1, today, "")).ok<RecordDayDto>()
+        assertTrue(workout.exercises.isNotEmpty())
+        val snackItems = arrayListOf(SnackItemRequestDto("苹果", "1个", 150, 80, 0.4, 20.0, 0.2, false))
+        val withSnack = api.addSnack(SnackRequestDto(today, "苹果", 80, snackItems)).ok<RecordDayDto>()
+        val snackId = (writer.writeDay(session, withSnack).snacks as List<RecordSnack>).single().id
+        val afterDelete = writer.writeDay(session, api.deleteSnack(snackId).ok<RecordDayDto>())
+        assertTrue(afterDelete.snacks.isEmpty())
+        val checked = writer.writeDay(session, api.checkIn(CheckInMealRequestDto(today, "breakfast")).ok<RecordDayDto>())
+        assertTrue((checked.meals as List<RecordMeal>).single { it.slotKey == "breakfast" }.checked)
+        // The writer stored the last reply of this session; a reply carried by an ended session is not stored.
+        writer.invalidate(session)
+        writer.writeDay(session, api.cancelCheckIn(CheckInMealRequestDto(today, "breakfast")).ok<RecordDayDto>())
+        val stored = pages.state.value.days.values.single() as RecordDay
+        assertTrue((stored.meals as List<RecordMeal>).single { it.slotKey == "breakfast" }.checked)
+    }
+
+    @Test
+    fun j8ListsPastPlansAndOpensOne() = runBlocking {
+        val first = api.generatePlan().ok<PlanDetail>().planId
+        val second = api.generatePlan().ok<PlanDetail>().planId
+        val page = api.getPlans(1, 20).ok<PlansPageDto>()
+        val rows = (listOfNotNull(page.currentPlan, page.pendingPlan) + page.history.list.filterIsInstance<PlanSummaryDto>())
+            .map { PlanComposeUtils.toExerciseDomain(it) }.distinctBy { it.planId }
+        assertEquals(listOf(second, first), rows.map { it.planId })
+        assertEquals(PlanStatus.ACTIVE, rows.first().status)
+        assertNotEquals(PlanStatus.ACTIVE, rows.last().status)
+        val detail = PlanComposeUtils.toWeeklyPlan(api.getPlanById(first).ok<PlanDetail>())
+        assertEquals(first, detail.planId)
+        assertEquals(7, detail.days.size)
+    }
+}

@@ -1,0 +1,5 @@
+// Compose runtime RememberManager (renamed); callers only name the type.
+package app.widget;
+
+public class ButtonKt {
+}
