@@ -7,7 +7,7 @@
  */
 package app.flow
 
-import app.flow2.Key
+import app.flow2.DayKey as Key
 import app.flow2.PageRepository
 import app.flow2.Snapshot
 import app.model.RecordRange
@@ -80,7 +80,7 @@ class DispatchedAction : FlowCollector<Any?> {
             1 -> {
                 val baseBlockId = state as String
                 val snapshot = action as Snapshot
-                val entry = snapshot.entries[baseBlockId]
+                val entry = snapshot.activePlans[baseBlockId] as app.flow2.RangeIndex?
                 // Stays null if the entry, either boundary date or the cached lookup is missing,
                 // so every snapshot still emits exactly one value.
                 var range: RecordRange? = null
@@ -92,9 +92,9 @@ class DispatchedAction : FlowCollector<Any?> {
                         if (last != null) {
                             // The lookup spans the entry's first to last date within the
                             // snapshot's phases for this block id.
-                            val cached = (source as PageRepository).findRange(snapshot.phases, baseBlockId, first, last, entry)
+                            val cached = (source as PageRepository).buildResult(snapshot.days as Map<Key, app.model.RecordDay>, baseBlockId, first, last, entry)
                             if (cached != null) {
-                                range = cached.range
+                                range = cached.value
                             }
                         }
                     }
@@ -105,7 +105,7 @@ class DispatchedAction : FlowCollector<Any?> {
                 // State and source are the String and LocalDate fixed at construction, combined
                 // into the Key used for the phases lookup.
                 val snapshot = action as Snapshot
-                (next as FlowCollector<Any?>).emit(snapshot.phases[Key(state as String, source as LocalDate)])
+                (next as FlowCollector<Any?>).emit(snapshot.days[Key(state as String, source as LocalDate)])
             }
             3 -> da.c_2.b(state as CoroutineContext, action, next, source as suspend (Any?) -> Unit)
             4 -> {

@@ -112,7 +112,7 @@ class PageRepository {
 
     }
 
-    private fun buildResult(
+    internal fun buildResult(
         days: kotlin.collections.Map<DayKey, RecordDay>,
         userId: String,
         startDate: LocalDate,

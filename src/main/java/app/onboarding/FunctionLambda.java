@@ -84,7 +84,7 @@ public final class FunctionLambda implements n9.e_2 {
                 o_2 composer = (o_2) a;
                 ((Number) b).intValue();
                 int changed = w1.d_2.X(1);
-                AppUiHelpers.OnboardingGenderStep(state, callback, cb2, flag, block, composer, changed);
+                AppUiHelpers.GenderStep(state, callback, cb2, flag, block, composer, changed);
                 return u1;
             }
             case 2: {

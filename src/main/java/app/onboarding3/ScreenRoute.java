@@ -45,7 +45,7 @@ import app.plan.ComposeHelpersKt;
 import app.plan.ui2.ScreenHelpers;
 import app.plan.ui2.PlanScreenKt;
 
-import app.profile2.WeightScreensKt;
+import app.purchase.AppUiHelpers;
 
 import app.sharing.TokenStore;
 
@@ -229,7 +229,7 @@ public final class ScreenRoute implements Function4 {
         composer.q(false);
         // The screen receives the state, both actions, the not-onboarding flag and the value
         // callback, which is cast to Function1. The last argument is 0.
-        WeightScreensKt.OnboardingScreen(state, onNext, onBack, isNotOnboarding, (Function1) onWeightChange, composer, 0);
+        AppUiHelpers.TargetWeightStep(state, n9.a_2.of(onNext), n9.a_2.of(onBack), isNotOnboarding, n9.c_2.of((Function1) onWeightChange), composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -568,7 +568,7 @@ public final class ScreenRoute implements Function4 {
                     }
                     Function0 onNext = (Function0) nextValue;
                     composer.q(false);
-                    WeightScreensKt.GenderScreen(state, onNext, onBack, isNotOnboarding, (Function1) onSelect, composer, 0);
+                    AppUiHelpers.GenderStep(state, n9.a_2.of(onNext), n9.a_2.of(onBack), isNotOnboarding, n9.c_2.of((Function1) onSelect), composer, 0);
                     return Unit.INSTANCE;
                 }
             // AgeInputViewModel screen, with one int-valued change callback and a next action with

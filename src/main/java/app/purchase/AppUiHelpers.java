@@ -93,7 +93,7 @@ import functions.Action2;
 
 import gender.GenderCardContent;
 import gender.GenderCardRestart;
-import gender.GenderState;
+import app.account.GenderScreenState;
 
 import geometry.PackedOffsets;
 
@@ -1306,7 +1306,7 @@ public abstract class AppUiHelpers {
      * no-op, while hasBack still comes from the original onBack, so the screen is told there is no
      * back action.
      */
-    public static final void GenderStep(GenderState state, Action0 onNext, Action0 onBack, boolean isEditing,
+    public static final void GenderStep(GenderScreenState state, Action0 onNext, Action0 onBack, boolean isEditing,
             Action1 onGenderSelected, ComposerApi composer, int changed) {
         Action0 backAction = onBack;
         composer.startRestartGroup(-1787924893);
@@ -1333,7 +1333,7 @@ public abstract class AppUiHelpers {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            Gender selectedGender = state.selectedGender;
+            Gender selectedGender = state.gender;
             boolean canContinue = selectedGender != null;
             boolean notEditing = !isEditing;
             boolean hasBack = onBack != null;

@@ -26,11 +26,11 @@ public final class ScanBarLambda implements n9.e_2 {
         switch (kind) {
             case 0:
                 int i$iv = w1.d_2.X(9);
-                FoodScanUiKt.showAnalysisPulse(this.colors, this.options, composer, i$iv);
+                FoodScanUiKt.showAnalysisPulse(this.colors, this.options, (app.snapshot.derived.Composer) composer, i$iv);
                 break;
             default:
                 int i$iv2 = w1.d_2.X(9);
-                FoodScanUiKt.showAnalysisStages(this.colors, this.options, composer, i$iv2);
+                FoodScanUiKt.showAnalysisStages(this.colors, this.options, (app.snapshot.derived.Composer) composer, i$iv2);
                 break;
         }
         return a9.a0_2.a;

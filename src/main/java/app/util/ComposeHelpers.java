@@ -138,7 +138,7 @@ import media.DocumentSource;
 import media.ImageSource;
 import media.MediaSource;
 
-import diet.DietHabitsState;
+import app.habits.HabitsState;
 
 import selection.SelectionLambda;
 import selection.SelectionState;
@@ -515,7 +515,7 @@ public abstract class ComposeHelpers {
      * flag are remembered across recompositions, and the dialog is drawn after the main layout
      * only while the flag is true.
      */
-    public static final void DietHabitsScreen(DietHabitsState state, List options, ActionCallback onNext, ActionCallback onBack, boolean editMode, boolean mergeOptions, ValueCallback onToggle, ValueCallback onAddCustom, Composer helper, int param) {
+    public static final void DietHabitsScreen(HabitsState state, List options, ActionCallback onNext, ActionCallback onBack, boolean editMode, boolean mergeOptions, ValueCallback onToggle, ValueCallback onAddCustom, Composer helper, int param) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(options, "presetOptions");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
@@ -529,7 +529,7 @@ public abstract class ComposeHelpers {
         // can only arrive through the incoming param.
         boolean shouldCompose = ((4793491 & i) == 4793490 && helper.getSkipping()) ? false : true;
         if (shouldCompose) {
-            Iterable iterable = state.items;
+            Iterable iterable = state.dietHabits;
             ArrayList customItems = new ArrayList();
             // keep only the entries the user added that are not among the presets
             for (Object item : iterable) {
@@ -836,9 +836,9 @@ public abstract class ComposeHelpers {
      * is non-empty and not already among the state's items. The text is cleared and the flag
      * turned off in every case, so a blank or duplicate entry still closes the dialog.
      */
-    public static final void addCustomOption(DietHabitsState dietHabitsState, ValueCallback onAddCustom, FeatureFlags text, FeatureFlags expanded) {
+    public static final void addCustomOption(HabitsState dietHabitsState, ValueCallback onAddCustom, FeatureFlags text, FeatureFlags expanded) {
         String strTrim = StringUtils.trim((String) text.getValue()).toString();
-        if (strTrim.length() > 0 && !dietHabitsState.items.contains(strTrim)) {
+        if (strTrim.length() > 0 && !dietHabitsState.dietHabits.contains(strTrim)) {
             onAddCustom.invoke(strTrim);
         }
         text.setValue("");

@@ -11,6 +11,9 @@ import app.flow2.PageRepository
 import app.coroutine.WeightRecorder
 import app.core.ConfigException
 import app.model.EntryType
+import app.tracker.WaterDetailUiState
+import app.tracker.WaterResultStatus
+import app.tracker.WaterViewModel
 import app.calendar.RecordsViewModel
 import app.calendar.StatsUiState
 import app.profile.ArchiveRepository
@@ -114,6 +117,32 @@ class RecordsJobsTest {
         val undone = water.addRecord(second)
         assertEquals(300, undone.amountMl)
         assertEquals(550, (ranges().queryDateRange(LocalDate.now(), LocalDate.now(), true)!!.days.single() as RecordDay).waterTotalMl)
+    }
+
+    @Test
+    fun j11WaterPageAddsListsDeletesAndUndoes() {
+        val vm = WaterViewModel(water(), ranges())
+        val state = { vm.stateFlow.value }
+        settle(state) { !it.isLoading }
+        val today = LocalDate.now()
+        vm.addWater(250, today, EntryType.QUICK_ADD)
+        settle(state) { it.message?.type == WaterResultStatus.ADDED && !it.isSaving }
+        vm.clearMessage()
+        vm.addWater(300, today, EntryType.CUSTOM)
+        val added = settle(state) { it.message?.type == WaterResultStatus.ADDED && !it.isSaving }
+        assertEquals(listOf(300, 250), added.records.map { (it as WaterRecord).amountMl })
+        assertEquals(550, added.totalMl())
+        vm.deleteRecord((added.records.first() as WaterRecord).id)
+        val deleted = settle(state) { it.message?.type == WaterResultStatus.DELETED && !it.isSaving }
+        assertEquals(listOf(250), deleted.records.map { (it as WaterRecord).amountMl })
+        vm.undoDelete()
+        assertEquals(550, settle(state) { it.message?.type == WaterResultStatus.ADDED && !it.isSaving }.totalMl())
+        // A future day and an amount out of range are refused.
+        vm.addWater(200, today.plusDays(1), EntryType.QUICK_ADD)
+        assertEquals(WaterResultStatus.ERROR, state().message!!.type)
+        vm.clearMessage()
+        vm.addWater(0, today, EntryType.QUICK_ADD)
+        assertEquals(550, settle(state) { it.message?.type == WaterResultStatus.ERROR && !it.isSaving }.totalMl())
     }
 
     @Test
