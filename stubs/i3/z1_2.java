@@ -3,6 +3,6 @@
 package i3;
 
 public class z1_2 {
-    public Object a;
+    public androidx.compose.runtime.MutableFloatState a;
     public z1_2() {}
 }

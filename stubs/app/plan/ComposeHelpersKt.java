@@ -70,4 +70,57 @@ public final class ComposeHelpersKt {
       return kotlin.Unit.INSTANCE;
     };
   }
+
+  /** App screen (J7, /plan tab): the week's days, the selected day's meals (replace), workout (replace), snacks (delete),
+   *  make-up for a past day; actions go to onAction (plan.PlanAction), navigation to onNav (PlanMarker). */
+  public static void PlanScreen(PlanUiState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onNav,
+      w1.o_2 composer, int changed) {
+    androidx.compose.ui.Ui.open(composer, "column", null);
+    button(composer, str(com.njjnsz.shankariji.R.string.common_back, composer), onNav, plan.NavigateBackAction.INSTANCE);
+    button(composer, str(com.njjnsz.shankariji.R.string.plan_regenerate, composer), onNav, plan.RegeneratePlanAction.INSTANCE);
+    button(composer, str(com.njjnsz.shankariji.R.string.plan_my_plans_title, composer), onNav, plan.PlanListAction.INSTANCE);
+    if (state.operation.message != null) text(composer, state.operation.message);
+    if (state.operation.errorRes != null) text(composer, str(state.operation.errorRes, composer));
+    app.model.WeeklyPlan week = state.content.plan;
+    if (week != null) {
+      app.model.DayPlan selected = null;
+      for (app.model.DayPlan day : week.days) {
+        if (day.day == state.selection.selectedDay) selected = day;
+        button(composer, day.weekday + " " + day.date, onAction, new SelectDay(day.day));
+      }
+      if (selected != null) {
+        String[] slots = {"breakfast", "lunch", "dinner"};
+        app.model.Meal[] meals = {selected.breakfast, selected.lunch, selected.dinner};
+        boolean past = java.time.LocalDate.parse(selected.date).isBefore(java.time.LocalDate.now());
+        for (int k = 0; k < 3; k++) {
+          if (meals[k] == null) continue;
+          text(composer, meals[k].name + " " + meals[k].calories + " kcal");
+          button(composer, "↻ " + meals[k].name, onAction, new ReplaceMeal(slots[k]));
+          if (past) button(composer, str(com.njjnsz.shankariji.R.string.plan_makeup, composer) + " " + meals[k].name, onAction,
+              new MakeupMealAction(app.model.MealType.values()[k], selected.date));
+        }
+        for (app.model.DayExercisePlan ex : week.exercises) {
+          if (ex.day != selected.day) continue;
+          for (Object o : ex.exercises) text(composer, ((app.model.Exercise) o).name + " " + ((app.model.Exercise) o).durationMin + " min");
+          button(composer, "↻ " + str(com.njjnsz.shankariji.R.string.plan_exercise, composer), onAction, plan.ExerciseCheckInAction.INSTANCE);
+          if (past) button(composer, str(com.njjnsz.shankariji.R.string.plan_makeup_all, composer), onAction, new MakeupAllExercisesAction(selected.date));
+        }
+      }
+      for (Object o : state.snack.records) {
+        app.model.SnackRecord snack = (app.model.SnackRecord) o;
+        text(composer, snack.name + " " + snack.calories + " kcal");
+        button(composer, str(com.njjnsz.shankariji.R.string.plan_delete_snack, composer) + " " + snack.name, onAction, new DeleteSnackAction(snack.id));
+      }
+      button(composer, str(com.njjnsz.shankariji.R.string.plan_makeup_title, composer), onAction, plan.OpenMakeupAction.INSTANCE);
+    }
+    androidx.compose.ui.Ui.end(composer);
+  }
+
+  private static void button(w1.o_2 composer, String label, kotlin.jvm.functions.Function1 handler, Object action) {
+    kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+      handler.invoke(action);
+      return kotlin.Unit.INSTANCE;
+    };
+    androidx.compose.ui.Ui.button(composer, click, null, true, line(label, composer), null);
+  }
 }

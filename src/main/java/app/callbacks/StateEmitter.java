@@ -300,7 +300,7 @@ public final class StateEmitter implements ca.g_2 {
             return Unit.INSTANCE;
          case 12:
             // Runs checkForUpdate with false and passes its suspension marker straight up.
-            Object updateResult = UpdateViewModel.checkForUpdate((UpdateViewModel)this.target, false, continuation);
+            Object updateResult = update.InitCoroutineKt.checkForUpdate((UpdateViewModel)this.target, false, continuation);
             if (updateResult == CoroutineSingletons.COROUTINE_SUSPENDED) return updateResult;
             return Unit.INSTANCE;
          // The value must be a Number, otherwise the cast throws before target's a is called.

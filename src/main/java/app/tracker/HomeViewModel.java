@@ -364,7 +364,7 @@ public final class HomeViewModel extends AndroidViewModel {
         // at five inputs.
         PairBooleans pairBooleans = new PairBooleans(3, null);
         ca.z_2 zipFlow = new ca.z_2(mealPlanEnabled, isLunchEnabled, pairBooleans, 0);
-        WeightMetricsLambda recordsLambda = new WeightMetricsLambda(null);
+        WeightDetailsSuspendLambda recordsLambda = new WeightDetailsSuspendLambda(null);
         // Third group: selected index, date list, joined flags, hasDates and selected date.
         ca.m_2 combined = new ca.m_2(
                 new ca.f_2[]{selectedIndex, readOnlyStateFlow, zipFlow, hasDates, selectedDate},
@@ -381,7 +381,7 @@ public final class HomeViewModel extends AndroidViewModel {
         // state.
         HomeMetricsLambda homeMetricsLambda = new HomeMetricsLambda(this, null);
         ca.m_2 flow = new ca.m_2(4, new ca.f_2[]{combine, combine2, combined, combined2}, homeMetricsLambda);
-        p5.a_2 k = androidx.lifecycle.s0_2.k(this);
+        kotlinx.coroutines.CoroutineScope k = androidx.lifecycle.s0_2.k(this);
         // Sharing policy constants passed as given to the sharing setup below.
         ca.p0_2 streamLimit = new ca.p0_2(5000L, Long.MAX_VALUE);
         // Built synchronously from the current flow values, so uiState has a full value before the
@@ -599,7 +599,7 @@ public final class HomeViewModel extends AndroidViewModel {
      * 0.
      */
     public final void applyDay(RecordDay recordDay, int i) {
-        int calorieTarget = recordDay.calorieTarget;
+        int calorieTarget = recordDay.targetCalories;
         int snackCalories = recordDay.snackCalories;
         List<RecordSnack> snacks = recordDay.snacks;
         List<RecordExercise> recordExercises = recordDay.exercises;
@@ -608,7 +608,7 @@ public final class HomeViewModel extends AndroidViewModel {
         // Only checked-in meals count as eaten, while snack calories always count.
         ArrayList<RecordMeal> checkedMeals = new ArrayList<>();
         for (RecordMeal recordMeal : recordMealList) {
-            if (recordMeal.checkedIn) {
+            if (recordMeal.checked) {
                 checkedMeals.add(recordMeal);
             }
         }
@@ -621,7 +621,7 @@ public final class HomeViewModel extends AndroidViewModel {
 
         ArrayList<RecordExercise> completedExercises = new ArrayList<>();
         for (RecordExercise recordExercise : recordExercises) {
-            if (recordExercise.completed) {
+            if (recordExercise.checked) {
                 completedExercises.add(recordExercise);
             }
         }
@@ -637,7 +637,7 @@ public final class HomeViewModel extends AndroidViewModel {
 
         ArrayList<RecordExercise> completedExercises2 = new ArrayList<>();
         for (RecordExercise recordExercise : recordExercises) {
-            if (recordExercise.completed) {
+            if (recordExercise.checked) {
                 completedExercises2.add(recordExercise);
             }
         }
@@ -652,7 +652,7 @@ public final class HomeViewModel extends AndroidViewModel {
 
         ArrayList<RecordMeal> checkedMeals2 = new ArrayList<>();
         for (RecordMeal recordMeal : recordMealList) {
-            if (recordMeal.checkedIn) {
+            if (recordMeal.checked) {
                 checkedMeals2.add(recordMeal);
             }
         }
@@ -679,7 +679,7 @@ public final class HomeViewModel extends AndroidViewModel {
         double snackProtein = 0.0;
         for (RecordSnack snack : snacks) {
             double itemsProtein = 0.0;
-            for (RecordMealItem item : snack.items) {
+            for (RecordMealItem item : (List<RecordMealItem>) snack.items) {
                 itemsProtein += item.protein;
             }
             snackProtein += itemsProtein;
@@ -687,7 +687,7 @@ public final class HomeViewModel extends AndroidViewModel {
         double snackFat = 0.0;
         for (RecordSnack snack : snacks) {
             double itemsFat = 0.0;
-            for (RecordMealItem item : snack.items) {
+            for (RecordMealItem item : (List<RecordMealItem>) snack.items) {
                 itemsFat += item.fat;
             }
             snackFat += itemsFat;
@@ -695,8 +695,8 @@ public final class HomeViewModel extends AndroidViewModel {
         double snackCarbs = 0.0;
         for (RecordSnack snack : snacks) {
             double itemsCarbs = 0.0;
-            for (RecordMealItem item : snack.items) {
-                itemsCarbs += item.carbs;
+            for (RecordMealItem item : (List<RecordMealItem>) snack.items) {
+                itemsCarbs += item.carb;
             }
             snackCarbs += itemsCarbs;
         }
@@ -704,9 +704,9 @@ public final class HomeViewModel extends AndroidViewModel {
         // Planned macros are scaled by the checked-in share: planned protein 100 with 600 of 1200
         // calories checked and 8 from snacks gives 58 before q9.a_2.C.
         NutritionStats nutritionStats = new NutritionStats(
-                q9.a_2.C(recordDay.plannedProtein * ratio + snackProtein), recordDay.proteinTarget,
-                q9.a_2.C(recordDay.plannedFat * ratio + snackFat), recordDay.fatTarget,
-                q9.a_2.C(recordDay.plannedCarbs * ratio + snackCarbs), recordDay.carbsTarget);
+                q9.a_2.C(recordDay.proteinMealsG * ratio + snackProtein), recordDay.proteinTargetG,
+                q9.a_2.C(recordDay.fatMealsG * ratio + snackFat), recordDay.fatTargetG,
+                q9.a_2.C(recordDay.carbMealsG * ratio + snackCarbs), recordDay.carbTargetG);
         macroTotalsFlow.m(null, nutritionStats);
 
         // The first meal of each type supplies its label; a missing type gets the placeholder,
@@ -749,13 +749,13 @@ public final class HomeViewModel extends AndroidViewModel {
         // name.
         ArrayList<ExerciseItem> exerciseItems = new ArrayList<>(b9.p_2.X(recordExercises, 10));
         for (RecordExercise recordExercise : recordExercises) {
-            exerciseItems.add(new ExerciseItem(recordExercise.name, recordExercise.duration, recordExercise.calories));
+            exerciseItems.add(new ExerciseItem(recordExercise.name, recordExercise.durationMinutes, recordExercise.calories));
         }
         mealEntriesFlow.m(null, exerciseItems);
 
         ArrayList<RecordMeal> checkedMeals3 = new ArrayList<>();
         for (RecordMeal recordMeal : recordMealList) {
-            if (recordMeal.checkedIn) {
+            if (recordMeal.checked) {
                 checkedMeals3.add(recordMeal);
             }
         }
@@ -772,7 +772,7 @@ public final class HomeViewModel extends AndroidViewModel {
         // treated as one when matched later.
         ArrayList<RecordExercise> checkedExercises = new ArrayList<>();
         for (RecordExercise recordExercise : recordExercises) {
-            if (recordExercise.completed) {
+            if (recordExercise.checked) {
                 checkedExercises.add(recordExercise);
             }
         }
@@ -786,7 +786,7 @@ public final class HomeViewModel extends AndroidViewModel {
         // Weight preference: latestWeight, then the day's weight, then 0.0 when both are null.
         Double weight = latestWeight;
         double currentWeight;
-        if (weight == null && (weight = recordDay.weight) == null) {
+        if (weight == null && (weight = recordDay.weightKg) == null) {
             currentWeight = 0.0;
         } else {
             currentWeight = weight;
@@ -803,7 +803,7 @@ public final class HomeViewModel extends AndroidViewModel {
         Iterable history = planDays == null ? b9.w.a : planDays;
         ArrayList<Float> weights = new ArrayList<>();
         for (RecordDay day : (Iterable<RecordDay>) history) {
-            Double dayWeight = day.weight;
+            Double dayWeight = day.weightKg;
             Float value;
             if (dayWeight != null) {
                 value = (float) dayWeight.doubleValue();
@@ -822,13 +822,13 @@ public final class HomeViewModel extends AndroidViewModel {
         // The water state is moved to the currently selected date, which updatePlanDates has
         // already set.
         LocalDate localDate = (LocalDate) selectedDateFlow.getValue();
-        int waterTarget = recordDay.waterTarget;
+        int waterTarget = recordDay.waterTargetMl;
         Integer target = waterTarget;
         // A target of zero or less counts as missing, and 2500 is used instead.
         if (waterTarget <= 0) {
             target = null;
         }
-        WaterSummaryUiState updatedRange = WaterSummaryUiState.copy(currentRange, localDate, recordDay.waterIntake,
+        WaterSummaryUiState updatedRange = WaterSummaryUiState.copy(currentRange, localDate, recordDay.waterTotalMl,
                 target != null ? target.intValue() : 2500, false, null, 96);
         waterFlow.m(null, updatedRange);
         // These two must run last because they read the labels, meal types, entries and exercise
@@ -944,7 +944,7 @@ public final class HomeViewModel extends AndroidViewModel {
         RecordRange recordRange = currentPlan;
         RecordDay recordDay = null;
         if (recordRange != null) {
-            for (RecordDay day : recordRange.days) {
+            for (RecordDay day : (List<RecordDay>) recordRange.days) {
                 // Matches on the selected date's text form, the same rule updatePlanDates uses.
                 if (o9.k_2.a(day.date, ((LocalDate) selectedDateFlow.getValue()).toString())) {
                     recordDay = day;
