@@ -2,4 +2,8 @@
 package app.selection;
 
 public class TextSelectionManager {
+    /** the field value and the offset mapping of its visual transformation */
+    public Object value;
+    public Object offsetMapping;
+    public Object currentValue() { return value; }
 }

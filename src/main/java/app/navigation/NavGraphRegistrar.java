@@ -143,10 +143,10 @@ import app.plan.SyncStep;
 
 import plantasks.MealTask;
 
-import profile.AccountManageViewModel;
+import app.onboarding2.ProfileEditViewModel;
 import profile.PopUpOptions;
 import app.onboarding2.OnboardingNavGraphLambda;
-import profile.ProfileViewModel;
+import app.onboarding2.ProfileSetupViewModel;
 
 import profileactions.AccountManageAction;
 import app.profile2.AccountManageUiState;
@@ -195,7 +195,6 @@ import tasks.SimpleTask;
 
 import app.theme.AppColors;
 
-import userdata.ProfileRepository;
 
 /** Groups several navigation and action lambdas; {@code classId} selects which one runs. */
 public final class NavGraphRegistrar implements Func1 {
@@ -470,7 +469,7 @@ public final class NavGraphRegistrar implements Func1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
+                ProfileSetupViewModel profileViewModel = (ProfileSetupViewModel) this.first;
                 Navigator navigator = (Navigator) this.second;
                 SettingsAction settingsAction = (SettingsAction) obj;
                 // Avatar changes run in a ViewModelCoroutine that receives the picked Uri.
@@ -479,15 +478,14 @@ public final class NavGraphRegistrar implements Func1 {
                     CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(profileViewModel), null, null, new ViewModelCoroutine(profileViewModel, uri, null, 17), 3);
                 } else if (settingsAction.equals(ClearErrorAction.INSTANCE)) {
                     // Clears the shown error by setting errorMessage to null.
-                    profileViewModel.errorMessage.setValue(null);
+                    profileViewModel.errorState.setValue(null);
                 } else if (settingsAction.equals(LogoutAction.INSTANCE)) {
                     // Logout clears the auth session, the repository's local cache and the
                     // "profile_completed" preference; the preference is removed through an editor
                     // and apply(). This branch does not navigate.
-                    profileViewModel.authSession.clear();
-                    ProfileRepository profileRepository = profileViewModel.profileRepository;
-                    profileRepository.localCache.clear();
-                    profileRepository.preferences.sharedPreferences.edit().remove("profile_completed").apply();
+                    profileViewModel.userRepository.tokenStore.clearTokens();
+                    profileViewModel.sessionCacheCoordinator.clearAll();
+                    profileViewModel.userRepository.profileCompletionPrefs.prefs.edit().remove("profile_completed").apply();
                 } else if (settingsAction.equals(ReturnAction.INSTANCE)) {
                     navigator.navigateBack();
                 } else {
@@ -514,8 +512,8 @@ public final class NavGraphRegistrar implements Func1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AccountManageViewModel accountViewModel = (AccountManageViewModel) this.first;
-                MutableStateFlow uiState = accountViewModel.uiState;
+                ProfileEditViewModel accountViewModel = (ProfileEditViewModel) this.first;
+                MutableStateFlow uiState = accountViewModel.state;
                 Navigator navigator = (Navigator) this.second;
                 AccountManageAction accountAction = (AccountManageAction) obj;
                 // Phone input keeps only digits and is cut to 11 characters. For example,
@@ -563,7 +561,7 @@ public final class NavGraphRegistrar implements Func1 {
                     AccountManageUiState state = (AccountManageUiState) uiState.getValue();
                     // Sending needs a valid phone, a countdown of 0, and neither a code send nor a
                     // submit in progress. Repeated taps during a countdown therefore do nothing.
-                    if (state.isPhoneValid() && state.countdown == 0 && !state.sendingCode && !state.submitting) {
+                    if (state.isValidPhone() && state.countdownSeconds == 0 && !state.isSendingCode && !state.isSubmitting) {
                         Object current;
                         while (!uiState.compareAndSet(current = uiState.getValue(),
                                 AccountManageUiState.copy((AccountManageUiState) current, null, null, 60, true, false, false, null, 19))) {}
@@ -583,14 +581,14 @@ public final class NavGraphRegistrar implements Func1 {
                     // but it is only handed on when a deletion is launched.
                     NavCallback onDeleted = new NavCallback(navigator, 13);
                     AccountManageUiState state = (AccountManageUiState) uiState.getValue();
-                    if (!state.submitting) {
+                    if (!state.isSubmitting) {
                         Integer errorRes;
                         // Validation stops at the first failure in this order: blank phone,
                         // invalid phone, blank code. For example, a valid phone with an empty code
                         // gives the empty-code message.
                         if (StringUtils.isBlank(state.phone)) {
                             errorRes = R.string.profile_delete_account_error_empty_phone;
-                        } else if (!state.isPhoneValid()) {
+                        } else if (!state.isValidPhone()) {
                             errorRes = R.string.profile_delete_account_error_invalid_phone;
                         } else if (StringUtils.isBlank(state.code)) {
                             errorRes = R.string.profile_delete_account_error_empty_code;
@@ -607,7 +605,7 @@ public final class NavGraphRegistrar implements Func1 {
                                 int resId = errorRes;
                                 // The resource id is resolved to text through the view model's
                                 // context on each retry and stored as the error message.
-                                errorMessage = accountViewModel.getContext().getString(resId);
+                                errorMessage = accountViewModel.getApplication().getString(resId);
                             } while (!uiState.compareAndSet(expected,
                                     AccountManageUiState.copy(current, null, null, 0, false, false, false, errorMessage, 63)));
                         } else {

@@ -17,7 +17,7 @@ import app.cache2.DateSelector;
 import app.coroutine.WeightRecorder;
 import app.mealplan.PlanUpdateBus;
 import app.model.HealthProfile;
-import app.model.HealthProfileInfo;
+import app.model.Gender;
 import app.model.MealType;
 import app.model.RecordDay;
 import app.model.RecordExercise;
@@ -76,7 +76,7 @@ public final class HomeViewModel extends AndroidViewModel {
      */
     public final String userId;
     /**
-     * Starts from userRepository.isLoggedIn() and is the last input of the combined state.
+     * Starts from userRepository.isVip() and is the last input of the combined state.
      */
     public final ca.s0_2 profileFlow;
     public final ca.d0_2 profile;
@@ -239,11 +239,11 @@ public final class HomeViewModel extends AndroidViewModel {
         this.recordsRepository = recordsRepository;
         this.planUpdateBus = planUpdateBus;
 
-        String userIdTemp = userRepository.getUserId();
+        String userIdTemp = userRepository.getAvatarUrl();
         this.userId = userIdTemp;
         // Login state is read once here; later changes reach this flow only through whatever
         // writes profileFlow.
-        ca.s0_2 c = ca.i0_2.c(userRepository.isLoggedIn());
+        ca.s0_2 c = ca.i0_2.c(userRepository.isVip());
         this.profileFlow = c;
         this.profile = new ca.d0_2(c);
         ca.s0_2 mutableStateFlow = ca.i0_2.c(null);
@@ -371,7 +371,7 @@ public final class HomeViewModel extends AndroidViewModel {
                 recordsLambda
         );
         // Fourth group: loading flag, profile object and login state.
-        TodayMealsMapper todayMealsMapper = new TodayMealsMapper(4, null);
+        WeightMetricsLambda todayMealsMapper = new WeightMetricsLambda(4, null);
         ca.m_2 combined2 = new ca.m_2(
                 3,
                 new ca.f_2[]{isLoading, dataSource, profile},
@@ -410,7 +410,7 @@ public final class HomeViewModel extends AndroidViewModel {
                         (LocalDate) selectedDate.a.getValue()
                 ),
                 (Boolean) isLoading.a.getValue(),
-                (HealthProfileInfo) dataSource.a.getValue(),
+                (Gender) dataSource.a.getValue(),
                 userIdTemp,
                 (Boolean) profile.a.getValue()
         );
@@ -551,14 +551,14 @@ public final class HomeViewModel extends AndroidViewModel {
      * weight summary, keeping its history.
      */
     public static final void applyWeightUpdate(HomeViewModel viewModel, HealthProfile healthProfile) {
-        viewModel.latestWeight = healthProfile.weight;
-        viewModel.dataSourceFlow.l(healthProfile.profile);
+        viewModel.latestWeight = healthProfile.weightKg;
+        viewModel.dataSourceFlow.l(healthProfile.gender);
         ca.s0_2 mutableStateFlow = viewModel.weightSummaryFlow;
         // Reads, builds a copy with the new weight and retries until i accepts the pair, so a
         // concurrent writer's change is not silently lost.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.i(value, WeightSummary.copyWithWeight((WeightSummary) value, healthProfile.weight))) {
+            if (mutableStateFlow.i(value, WeightSummary.copyWithWeight((WeightSummary) value, healthProfile.weightKg))) {
                 return;
             }
         }

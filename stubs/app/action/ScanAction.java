@@ -1,0 +1,5 @@
+// Compose foundation interaction FocusInteraction.Focus (focus gained), renamed; collectors count these by type.
+package app.action;
+
+public final class ScanAction {
+}

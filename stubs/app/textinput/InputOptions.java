@@ -1,0 +1,5 @@
+// Compose ui ImeOptions (renamed); callers only pass it on.
+package app.textinput;
+
+public class InputOptions {
+}
