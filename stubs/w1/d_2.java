@@ -69,4 +69,7 @@ public class d_2 {
     public static void W(String message) { throw new IllegalStateException("Compose Runtime internal error: " + message); }
 
     public static Marker structuralEqualityPolicy() { return Marker.STRUCTURAL; }
+
+    /** the MonotonicFrameClock of a coroutine context (the stand-in has one, driven by the main looper). */
+    public static FrameClock H(kotlin.coroutines.CoroutineContext context) { return FrameClock.MAIN; }
 }

@@ -44,7 +44,7 @@ import app.tracker.WaterDetailUiState;
 import app.tracker.WaterMessage;
 import app.tracker.WaterResultStatus;
 import app.tracker.WaterSummaryUiState;
-import tracker.WeightAdded;
+import app.tracker.WeightSaved;
 import app.tracker.WeightDetailUiState;
 import app.update.AppUpdateInfo;
 import update.UpdateDownloader;
@@ -346,13 +346,13 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                      Object value;
                      expected = value = uiState.getValue();
                      current = (PlanUiState)value;
-                     content = PlanContentState.copy$default(current.content, false, weeklyPlan, null, null, null, 28);
+                     content = PlanContentState.copy(current.content, false, weeklyPlan, null, null, null, 28);
                      // The current selection's day index is resolved against the new weekly plan
                      // rather than kept as is.
-                     dayIndex = MealPlanViewModel.resolveSelectedDay(weeklyPlan, current.selection.dayIndex);
+                     dayIndex = MealPlanViewModel.resolveSelectedDay(weeklyPlan, current.selection.selectedDay);
                   } while (!uiState.i(expected,
-                        PlanUiState.copy$default(current, content, new PlanSelectionState(dayIndex), null, null, null, null, null,
-                        PlanOperationState.copy$default(current.operation, null, null, 2), 124)));
+                        PlanUiState.copy(current, content, new PlanSelectionState(dayIndex), null, null, null, null, null,
+                        PlanOperationState.copy(current.operation, null, null, 2), 124)));
                   // Called only after the state update loop has finished.
                   viewModel.onRangeApplied();
                }
@@ -364,12 +364,12 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                UpdateDownloader downloader = (UpdateDownloader)this.f;
                AppUpdateInfo info = (AppUpdateInfo)captured;
                int versionCode = info.versionCode;
-               long expectedSize = info.fileSize;
+               long expectedSize = info.fileSizeBytes;
                // The file is returned only if it exists as a regular file and passes the size and
                // hash checks; every other path returns null.
                File file = UpdateDownloader.access$downloadFile(downloader, versionCode);
                if (file.isFile()) {
-                  String expectedHash = info.sha256;
+                  String expectedHash = info.fileHash;
                   // A fileSize of zero or less skips the length check; a mismatch deletes the
                   // file, for example when 1000 bytes are expected but 998 are on disk.
                   if (expectedSize > 0L && file.length() != expectedSize) {
@@ -456,7 +456,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                WaterMessage message = ((WaterSummaryUiState)this.f).message;
                // A null message falls back to found, which is still null here, so the flag is left
                // unchanged; only an ADDED status clears it.
-               if ((message != null ? message.status : found) == WaterResultStatus.ADDED) {
+               if ((message != null ? message.type : found) == WaterResultStatus.ADDED) {
                   ((w1.s0_2)captured).setValue(Boolean.FALSE);
                }
                return unit;
@@ -478,7 +478,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                WaterMessage message = ((WaterDetailUiState)this.f).message;
-               if ((message != null ? message.status : found) == WaterResultStatus.ADDED) {
+               if ((message != null ? message.type : found) == WaterResultStatus.ADDED) {
                   ((w1.s0_2)captured).setValue(Boolean.FALSE);
                }
                return unit;
@@ -487,7 +487,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                // The flag is cleared only for the WeightAdded event, as compared by o9.k_2.a.
-               if (o9.k_2.a(((WeightDetailUiState)this.f).event, WeightAdded.INSTANCE)) {
+               if (o9.k_2.a(((WeightDetailUiState)this.f).saveMessage, WeightSaved.INSTANCE)) {
                   ((w1.s0_2)captured).setValue(Boolean.FALSE);
                }
                return unit;

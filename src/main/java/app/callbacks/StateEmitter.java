@@ -178,7 +178,7 @@ public final class StateEmitter implements ca.g_2 {
                return Unit.INSTANCE;
             }
 
-            ca.s0_2 busyState = ((OnboardingViewModel)this.target).isBusy;
+            ca.s0_2 busyState = (ca.s0_2)((OnboardingViewModel)this.target).isBusy;
             Iterable summaries = (Iterable)((CachedData)summariesResult).value;
             boolean hasActive;
             // An empty Collection short-circuits to false without creating an iterator.
@@ -209,8 +209,8 @@ public final class StateEmitter implements ca.g_2 {
          case 8:
             PayResult vipPayResult = (PayResult)value;
             PayViewModel payViewModel = (PayViewModel)this.target;
-            payViewModel.payResultBus.flow.l(null);
-            ca.s0_2 vipState = payViewModel.vipState;
+            payViewModel.getPayResultBus().resultFlow.l(null);
+            ca.s0_2 vipState = ca.s0_2.of(payViewModel.getVipState());
             Object currentVip = vipState.getValue();
             ReadyState readyVip;
             // Only a ReadyState can be adjusted after a cancel or failure; any other state is
@@ -254,7 +254,7 @@ public final class StateEmitter implements ca.g_2 {
             // ActionCoroutine with 10 instead of 5.
             PayResult scanPayResult = (PayResult)value;
             ScanViewModel scanViewModel = (ScanViewModel)this.target;
-            scanViewModel.payResultBus.flow.l(null);
+            scanViewModel.payResultBus.resultFlow.l(null);
             ca.s0_2 scanPlanState = scanViewModel.planState;
             Object currentScanPlan = scanPlanState.getValue();
             ReadyState readyScanPlan;

@@ -38,7 +38,34 @@ class ActionCoroutine(
         }
         7 -> refreshPayment(target as PayViewModel)
         4 -> loadProfileGender(target as ProfileSetupViewModel)
+        0 -> (target as MealPlanViewModel).loadIfStale(true)
+        8 -> (target as app.scan2.ScanViewModel).eventFlow.collect(app.callbacks.StateEmitter(9, arg))
+        14 -> loadRecordsDay(target as app.calendar.RecordsViewModel, arg as java.time.LocalDate)
+        16 -> loadHomeDay(target as app.tracker.HomeViewModel, arg as java.time.LocalDate)
+        23 -> (target as app.theme.ThemeHolder).prefs.let { prefs -> prefs.dataStore.edit { it.c(prefs.themeIdKey, arg as String) } }
         else -> throw IllegalStateException("ActionCoroutine kind $kind")
+    }
+
+    /** Records: reloads one day of the loaded week; a reply for a day no longer in the shown week is dropped. */
+    private suspend fun loadRecordsDay(vm: app.calendar.RecordsViewModel, date: java.time.LocalDate) {
+        val day = (vm.recordsRepository as app.repository.RecordRepository).queryDateRange(date, date, true)
+            ?.days?.firstOrNull() as app.model.RecordDay? ?: return
+        val range = vm.loadedRange ?: return
+        if (date < range.a as java.time.LocalDate || date > range.b as java.time.LocalDate) return
+        vm.weekCache[date] = day
+        vm.updateOperation(null, null)
+    }
+
+    /** Home: loads the chosen day, puts it into the current plan and shows it if it is still the selected date. */
+    private suspend fun loadHomeDay(vm: app.tracker.HomeViewModel, date: java.time.LocalDate) {
+        val day = (vm.recordsRepository as app.repository.RecordRepository).queryDateRange(date, date, false)
+            ?.days?.firstOrNull() as app.model.RecordDay? ?: return
+        if (vm.selectedDateFlow.value != date) return
+        val plan = vm.currentPlan
+        val updated = plan?.let { app.model.RecordRange(it.startDate, it.endDate, it.days.map { d -> if ((d as app.model.RecordDay).date == day.date) day else d }) }
+        vm.currentPlan = updated
+        val index = updated?.days?.indexOfFirst { (it as app.model.RecordDay).date == day.date } ?: -1
+        vm.applyDay(day, index + 1)
     }
 
     /** Profile centre: reads the stored profile once for its gender (no profile yet: null). */

@@ -30,8 +30,8 @@ import app.plan.cache.PlanRecordCache;
 import app.plan.cache.StoreException;
 import app.profile.ArchiveRepository;
 import app.profile.ProfileEvents;
-import app.profile2.CalendarComposables;
-import app.profile2.MealCardRenderer;
+
+
 import app.repository.RepositoryListener;
 import app.user.UserRepository;
 import app.records.RecordRepository;
@@ -386,7 +386,7 @@ public final class HomeViewModel extends AndroidViewModel {
         ca.p0_2 streamLimit = new ca.p0_2(5000L, Long.MAX_VALUE);
         // Built synchronously from the current flow values, so uiState has a full value before the
         // shared stream emits. The argument order must match the combine groups above.
-        HomeUiState initialState = MealCardRenderer.createUiState(
+        HomeUiState initialState = HomeStateMapper.buildHomeState(
                 new HomeContentSnapshot(
                         (CalorieSummary) dailyTotals.a.getValue(),
                         (Set) checkedInMealsState.a.getValue(),
@@ -471,7 +471,7 @@ public final class HomeViewModel extends AndroidViewModel {
         // The start and end bounds are used only when both parse and start is not after end;
         // otherwise the day records decide.
         if (localDate != null && endDate != null && !localDate.isAfter(endDate)) {
-            dates = v9.j_2.B(v9.j_2.z(localDate, new b9.a_2(12, endDate)));
+            dates = v9.j_2.B(v9.j_2.z(localDate, (kotlin.jvm.functions.Function1<Object, Object>) d -> ((LocalDate) d).isBefore(endDate) ? ((LocalDate) d).plusDays(1) : null));
         } else {
             // Days with unparseable dates are dropped, and the LinkedHashSet removes duplicate
             // dates while keeping their first-seen order.
@@ -742,7 +742,7 @@ public final class HomeViewModel extends AndroidViewModel {
         TodayMeals todayMeals = new TodayMeals(labels, lunchLabel, dinnerLabel, String.valueOf(snackCalories));
         calorieLabelsFlow.m(null, todayMeals);
 
-        ArrayList dayRecords = CalendarComposables.dayRecords(recordDay);
+        ArrayList dayRecords = MealFoodGroup.groupsOf(recordDay);
         dayRecordsFlow.m(null, dayRecords);
 
         // Every exercise becomes an entry, completed or not; completion is tracked separately by
@@ -904,7 +904,7 @@ public final class HomeViewModel extends AndroidViewModel {
         ArrayList<ExerciseCheckInItem> arrayList = new ArrayList<>(b9.p_2.X(entries, 10));
         for (ExerciseItem entry : (Iterable<ExerciseItem>) entries) {
             String name = entry.name;
-            arrayList.add(new ExerciseCheckInItem(name, name, entry.calories, checkedMealIds.contains(name)));
+            arrayList.add(new ExerciseCheckInItem(name, name, entry.kcal, checkedMealIds.contains(name)));
         }
 
         ArrayList<ExerciseCheckInItem> checkedItems = new ArrayList<>();
@@ -916,7 +916,7 @@ public final class HomeViewModel extends AndroidViewModel {
 
         int checkedCalories = 0;
         for (ExerciseCheckInItem item : checkedItems) {
-            checkedCalories += item.calories;
+            checkedCalories += item.kcal;
         }
 
         // Counts the cards not yet checked; the negative test trips only if the counter wraps

@@ -2,7 +2,7 @@
  * Plan jobs against the stand-in backend, through the app's PlanApi, its DTOs and serializers, the
  * plan mappers and the day-record writer: a plan generated from the stored profile (J5), its
  * calorie summary (J6), meal and workout replaced, a snack deleted, a check-in made up (J7), the
- * plan list and one plan's detail (J8). MealPlanRepository and the plan ViewModels are not in the
+ * plan list and one plan's detail (J8), and check-ins through PlanRecordCache with its date rule. MealPlanRepository and the plan ViewModels are not in the
  * build yet (app.util.ComposeHelpers and app.profile2.AppUtils do not compile), so these tests
  * start one step below them.
  */
@@ -16,11 +16,14 @@ import app.model.ExercisePrefs
 import app.model.Gender
 import app.model.GoalType
 import app.model.HealthProfile
+import app.model.MealType
 import app.model.PlanStatus
 import app.model.RecordDay
 import app.model.RecordMeal
 import app.model.RecordSnack
 import app.network.dto.ApiResponse
+import app.plan.cache.PlanRecordCache
+import app.plan.cache.StoreException
 import app.network.dto.CheckInMealRequestDto
 import app.network.dto.PlanDataDto
 import app.network.dto.PlanDetail
@@ -42,6 +45,8 @@ import auth.TokenRefresher
 import auth.TokenStore
 import backend.HealthBackend
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -148,6 +153,20 @@ class PlanJobsTest {
         writer.writeDay(session, api.cancelCheckIn(CheckInMealRequestDto(today, "breakfast")).ok<RecordDayDto>())
         val stored = pages.state.value.days.values.single() as RecordDay
         assertTrue((stored.meals as List<RecordMeal>).single { it.slotKey == "breakfast" }.checked)
+    }
+
+    @Test
+    fun checkInsGoThroughThePlanRecordCacheAndAFutureDayIsRefused() = runBlocking {
+        api.generatePlan().ok<PlanDetail>()
+        val pages = PageRepository()
+        val clock = CurrentTimeMillisFunction.INSTANCE
+        val cache = PlanRecordCache(api, store, RecordDayCacheWriter(store, pages, clock), clock, CoroutineScope(Dispatchers.Unconfined))
+        cache.loadPlanByTypeAsync(MealType.DINNER, today)
+        val day = pages.state.value.days.values.single() as RecordDay
+        assertTrue((day.meals as List<RecordMeal>).single { it.slotKey == "dinner" }.checked)
+        val tomorrow = LocalDate.now().plusDays(1).toString()
+        val refused = try { cache.loadPlanByTypeAsync(MealType.LUNCH, tomorrow); null } catch (e: StoreException) { e }
+        assertEquals(40001, refused!!.code)
     }
 
     @Test

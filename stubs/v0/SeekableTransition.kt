@@ -1,0 +1,62 @@
+/* Compose animation-core stand-ins under R8's names (package v0): s0_2 SeekableTransitionState, m0_2 its snapTo
+ * block, j0_2.a MutatorMutex.mutate, c_2 Animatable, h_2 AnimationSpec, d_2.n the duration scale. Animations do
+ * not run here: a seek or an animation lands on its target at once. */
+package v0
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+class s0_2(initialState: Any?) {
+    /** target state */
+    @JvmField val b = MutableStateFlow(initialState)
+    /** current state */
+    @JvmField val c = MutableStateFlow(initialState)
+    /** the transition this state drives */
+    @JvmField var e: i1_2? = null
+    /** mutator mutex */
+    @JvmField val k = Mutex()
+    @JvmField var fraction = 0f
+
+    /** seekTo(fraction, targetState) */
+    suspend fun m(fraction: Float, targetState: Any?) {
+        this.fraction = fraction
+        b.value = targetState
+    }
+}
+
+/** snapTo(entry): current and target both become the entry. */
+class m0_2(private val state: s0_2, private val entry: Any?, private val transition: i1_2, continuation: Continuation<*>?) :
+    suspend () -> Unit {
+    override suspend fun invoke() {
+        state.c.value = entry
+        state.b.value = entry
+        state.fraction = 0f
+        transition.a.current = entry
+        transition.d.value = entry
+    }
+}
+
+object j0_2 {
+    @JvmStatic
+    suspend fun a(mutex: Mutex, block: suspend () -> Unit) = mutex.withLock { block() }
+}
+
+open class h_2
+
+class c_2(initialValue: Float) {
+    var value = initialValue
+
+    /** animateTo(target, spec) */
+    suspend fun c(target: Float, spec: h_2) {
+        value = target
+    }
+}
+
+object d_2 {
+    /** durationScale of a context: no MotionDurationScale here, so 1. */
+    @JvmStatic
+    fun n(context: CoroutineContext): Float = 1f
+}
