@@ -49,27 +49,27 @@ class g0_2 {
     }
 
     suspend fun createOrder(repo: PayRepository, productId: String, channel: String?): PayOrderIntent {
-        val api = repo.api
+        val api = repo.payApi
         // Blank channels such as "  " are sent as null.
         val channelOrNull = if (channel == null || channel.isBlank()) null else channel
         val request = CreatePayOrderRequestDto(productId, channelOrNull)
-        val response = api.createPayOrder(request)
-        val data: CreatePayOrderDataDto = PayRepository.unwrap(repo, response)
+        val response = api.createOrder(request)
+        val data: CreatePayOrderDataDto = repo.unwrapResponse(response) as CreatePayOrderDataDto
         // payParams is passed on as its JSON text, or null when absent.
         val json: JsonObject? = data.payParams
         return PayOrderIntent(
-            data.orderId, data.outTradeNo, data.amount, data.currency, data.channel, data.expiresAt,
+            data.outTradeNo, data.channel, data.productId, data.productName, data.amountTotal, data.expiresAt,
             json?.toString(),
         )
     }
 
     suspend fun getOrderStatus(repo: PayRepository, outTradeNo: String): PayOrderStatus {
-        val api = repo.api
-        val response = api.queryPayOrder(outTradeNo)
-        val dto: PayOrderStatusDto = PayRepository.unwrap(repo, response)
+        val api = repo.payApi
+        val response = api.getOrderStatus(outTradeNo)
+        val dto: PayOrderStatusDto = repo.unwrapResponse(response) as PayOrderStatusDto
         return PayOrderStatus(
-            dto.outTradeNo, dto.status, dto.amount, dto.currency, dto.channel,
-            dto.productId, dto.paidAt, dto.createdAt, dto.updatedAt, dto.message,
+            dto.outTradeNo, dto.channel, dto.status, dto.productId, dto.productName,
+            dto.amountTotal, dto.createdAt, dto.paidAt, dto.vipExpireAt, dto.failReason,
         )
     }
 }

@@ -34,26 +34,26 @@ class j0_2 {
     }
 
     suspend fun loadRange(viewModel: RecordsViewModel, source: b_2, date: LocalDate, endDate: LocalDate, refresh: Boolean) {
-        val cache: LinkedHashMap<LocalDate, RecordDay> = viewModel.cache
-        val state: MutableStateFlow<StatsUiState> = viewModel.state
-        val isSame = viewModel.loadedSource == source
+        val cache: LinkedHashMap<LocalDate, RecordDay> = viewModel.weekCache
+        @Suppress("UNCHECKED_CAST") val state = viewModel.mutableUiState as MutableStateFlow<StatsUiState>
+        val isSame = viewModel.loadedRange == source
         var current: StatsUiState
         // compareAndSet retries until no concurrent update intervened; the first flag is true only
         // when the source differs from the loaded one.
         do {
             current = state.value
-        } while (!state.compareAndSet(current, current.copy(operation = OperationState(!isSame, false))))
+        } while (!state.compareAndSet(current, StatsUiState.copy(current, null, null, null, OperationState(!isSame, false), 7)))
         try {
-            val repo: RecordRepository = viewModel.repository
-            val response: RecordRange = repo.fetchRange(date, endDate, refresh)
+            val repo: RecordRepository = viewModel.recordsRepository as RecordRepository
+            val response: RecordRange = repo.queryDateRange(date, endDate, refresh)!!
             // A newer range was requested meanwhile; drop this result.
-            if (state.value.calendar.rangeStart != date) {
+            if (state.value.calendar.visibleWeekStart != date) {
                 return
             }
             // Clearing only after the stale check keeps the old cache when a response is
             // discarded.
             cache.clear()
-            for (item in response.days) {
+            for (item in response.days as List<RecordDay>) {
                 // Days whose date fails to parse are skipped, not fatal.
                 val parsed: LocalDate? = try {
                     LocalDate.parse(item.date)
@@ -64,18 +64,18 @@ class j0_2 {
                     cache[parsed] = item
                 }
             }
-            viewModel.loadedSource = source
+            viewModel.loadedRange = source
             val startDate = state.value.calendar.selectedDate
-            val job = viewModel.detailJob
+            val job = viewModel.refreshJob
             // Cancelling first leaves one detail job, for the newest selection.
             job?.cancel(null)
-            viewModel.detailJob = viewModel.viewModelScope.launch(block = ActionCoroutine(viewModel, startDate, null, 14))
-            viewModel.updateStatus(false, false)
+            viewModel.refreshJob = z9.w.q(viewModel.viewModelScope, null, null, ActionCoroutine(viewModel, startDate, null, 14), 3)
+            viewModel.updateOperation(false, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (state.value.calendar.rangeStart == date) {
-                viewModel.updateStatus(false, true)
+            if (state.value.calendar.visibleWeekStart == date) {
+                viewModel.updateOperation(false, true)
             }
         }
     }

@@ -37,7 +37,7 @@ import app.plan.PlanSelectionState;
 import app.plan.PlanUiState;
 import app.profile.ProfileDefaults;
 import app.scan2.ReadyState;
-import scan.ScanState;
+import app.scan2.ScanState;
 import app.scan2.ScanViewModel;
 import app.tracker.HomeViewModel;
 import app.tracker.WaterDetailUiState;
@@ -237,7 +237,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
          case 14:
             return new x_2((ActivityLevelViewModel)this.f, (n9.a_2)this.g, completion, 14);
          default: {
-            x_2 lambda = new x_2((b9.m_2)this.g, completion, 15);
+            x_2 lambda = new x_2((n9.a_2)this.g, completion, 15);
             lambda.f = value;
             return lambda;
          }
@@ -424,7 +424,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
                HealthProfile healthProfile = (HealthProfile)this.f;
-               ((DayBmr)captured).profileState.l(healthProfile.value);
+               ((DayBmr)captured).profileState.l(healthProfile);
                return unit;
             }
             case 8: {
@@ -470,7 +470,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                if (!range.days.isEmpty()) {
                   HomeViewModel viewModel = (HomeViewModel)captured;
                   viewModel.recordRange = range;
-                  HomeViewModel.access$updatePlanDates(viewModel, range);
+                  HomeViewModel.updatePlanDates(viewModel, range);
                }
                return unit;
             }
@@ -511,7 +511,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                // The context comes from the scope held in f and is handed through z9.w.k to z9.w.n
                // along with the thread state.
                e9.h_2 context = ((z9.u_2)this.f).k();
-               b9.m_2 block = (b9.m_2)captured;
+               n9.a_2 block = (n9.a_2)captured;
                try {
                   if (false) {
                      throw (InterruptedException)null;

@@ -26,6 +26,7 @@ import food.analysis.AnalysisInvalidException
 import food.analysis.FoodAnalysisRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,26 +39,28 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ScanViewModel @Inject constructor(
     private val repository: FoodAnalysisRepository,
-    private val planRepository: MealPlanRepository,
+    @JvmField val mealPlanRepository: MealPlanRepository,
     private val payRepository: PayRepository,
     private val vipRepository: VipRepository,
     private val paymentApi: PaymentApi,
-    private val payResultBus: PayResultBus,
+    @JvmField val payResultBus: PayResultBus,
     private val imageEncoder: ImageEncoder,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow<ScanState>(IdleState.INSTANCE)
+    @JvmField val _state = MutableStateFlow<ScanState>(IdleState.INSTANCE)
+    // The same flow under the renamed MutableStateFlow type that the Java handlers use.
+    @JvmField val uiState = ca.s0_2.of(_state)
     val uiStateFlow: StateFlow<ScanState> = uiState.asStateFlow()
     /**
      * Events go through a buffered channel read as a flow, so each one reaches a single collector
      * once instead of being replayed like state.
      */
-    private val events = Channel<ScanEvent>(Channel.BUFFERED)
+    @JvmField val events = Channel<ScanEvent>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
-    private val vipLimitReached = MutableStateFlow(false)
+    @JvmField val vipLimitReached = ca.s0_2.of(MutableStateFlow(false))
     val vipLimitReachedFlow: StateFlow<Boolean> = vipLimitReached.asStateFlow()
-    private val planState = MutableStateFlow<PurchaseScreenState>(PurchaseScreenState.Idle)
+    @JvmField val planState = ca.s0_2.of(MutableStateFlow<PurchaseScreenState>(PurchaseScreenState.Idle))
     val planStateFlow: StateFlow<PurchaseScreenState> = planState.asStateFlow()
-    private val analyzing = MutableStateFlow(false)
+    @JvmField val analyzing = ca.s0_2.of(MutableStateFlow(false))
     val analyzingFlow: StateFlow<Boolean> = analyzing.asStateFlow()
     /**
      * Null means no count is shown: the user is VIP, trial data is missing, or nothing has loaded
@@ -66,8 +69,8 @@ class ScanViewModel @Inject constructor(
     private val scanCount = MutableStateFlow<Int?>(null)
     val scanCountFlow: StateFlow<Int?> = scanCount.asStateFlow()
     private var scanJob: Job? = null
-    private var vipJob: Job? = null
-    private var planJob: Job? = null
+    @JvmField var vipJob: z9.d1_2? = null
+    @JvmField var planJob: z9.d1_2? = null
     /**
      * Remembers the last image so a later startAnalysis or refreshPendingUri can retry it after
      * uiState has moved past Selected.
@@ -205,7 +208,7 @@ class ScanViewModel @Inject constructor(
         // Loading is shown before the new request starts.
         planJob?.cancel()
         planState.value = PurchaseScreenState.Loading
-        planJob = viewModelScope.launch {
+        val load: suspend CoroutineScope.() -> Unit = {
             try {
                 val plans = payRepository.getPlans()
                 planState.value = PurchaseScreenState.Success(plans)
@@ -216,6 +219,9 @@ class ScanViewModel @Inject constructor(
                 planState.value = PurchaseScreenState.Error(err.message)
             }
         }
+        // Launched through z9.w.q so that the job has the renamed Job type the Java handlers read.
+        @Suppress("UNCHECKED_CAST")
+        planJob = z9.w.q(viewModelScope, null, null, load as Function2<Any?, Any?, Any?>, 3)
     }
 
     /**

@@ -2,9 +2,9 @@
  * Plan jobs against the stand-in backend, through the app's PlanApi, its DTOs and serializers, the
  * plan mappers and the day-record writer: a plan generated from the stored profile (J5), its
  * calorie summary (J6), meal and workout replaced, a snack deleted, a check-in made up (J7), the
- * plan list and one plan's detail (J8), and check-ins through PlanRecordCache with its date rule. MealPlanRepository and the plan ViewModels are not in the
- * build yet (app.util.ComposeHelpers and app.profile2.AppUtils do not compile), so these tests
- * start one step below them.
+ * plan list and one plan's detail (J8), and check-ins through PlanRecordCache with its date
+ * rule. MealPlanRepository and the plan ViewModels are not in the build yet (app.util.ComposeHelpers
+ * and app.profile2.AppUtils do not compile), so these tests start one step below them.
  */
 package app.plan
 
