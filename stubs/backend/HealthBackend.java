@@ -813,6 +813,13 @@ public final class HealthBackend {
     }
 
     private Reply range(User u, Map<String, String> q) throws Exception {
+        if (q.get("start_date") == null && "current_plan".equals(q.get("scope"))) { // home: the week of today's plan
+            Plan p = planFor(u, LocalDate.now().toString());
+            if (p == null) return new Reply(200, 40401, "当前没有计划", null);
+            q = new java.util.HashMap<>(q);
+            q.put("start_date", p.start);
+            q.put("end_date", LocalDate.parse(p.start).plusDays(6).toString());
+        }
         LocalDate start = LocalDate.parse(q.get("start_date")), end = LocalDate.parse(q.get("end_date"));
         long n = ChronoUnit.DAYS.between(start, end) + 1;
         if (n < 1 || n > 31) throw bad(40001, "日期范围须在 1 到 31 天之间");

@@ -6,7 +6,13 @@ public class d0_2 extends e_2 {
 
     public d0_2() { this(0); }
 
-    public Object k() { return null; }
+    /** layoutInfo: the orientation (e) is horizontal; sizes are not measured here. */
+    public LayoutInfo k() { return new LayoutInfo(); }
 
-    public Object o() { return null; }
+    /** viewportSize (packed Size): nothing is measured, so zero. */
+    public long o() { return 0L; }
+
+    public static final class LayoutInfo {
+        public final Object e = y0.s0_2.Horizontal;
+    }
 }

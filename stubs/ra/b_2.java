@@ -7,6 +7,13 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.internal.Util;
 
 public final class b_2 {
+    /** EMPTY_BYTE_ARRAY */
+    public static final byte[] a = Util.EMPTY_BYTE_ARRAY;
+
+    /** toNonNegativeInt(value, default): the number, capped at Int.MAX, 0 for negatives, the default if not a number. */
+    public static int x(int defaultValue, String value) {
+        return Util.toNonNegativeInt(value, defaultValue);
+    }
     private b_2() {
     }
 

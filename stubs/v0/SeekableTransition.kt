@@ -46,16 +46,40 @@ object j0_2 {
 
 open class h_2
 
-class c_2(initialValue: Float) {
+class c_2(initialValue: Float) : androidx.compose.animation.core.Animatable<Float, Any?>() {
     var value = initialValue
 
     /** animateTo(target, spec) */
     suspend fun c(target: Float, spec: h_2) {
         value = target
     }
+
+    override fun land(target: Float) {
+        value = target
+    }
+
+    /** the current value */
+    fun d(): Any = value
+
+    companion object {
+        /** animateTo$default(animatable, target, spec, continuation, mask): lands at once, nothing suspends. */
+        @JvmStatic
+        fun c(animatable: c_2, target: Float, spec: h_2?, continuation: Continuation<*>?, mask: Int): Any {
+            animatable.value = target
+            return Unit
+        }
+    }
 }
 
 object d_2 {
+    /** Animatable(initialValue) */
+    @JvmStatic
+    fun a(initialValue: Float): c_2 = c_2(initialValue)
+
+    /** tween$default(durationMillis, mask, easing): a plain spec (timings do not run here). */
+    @JvmStatic
+    fun r(durationMillis: Int, mask: Int, easing: Any?): h_2 = h_2()
+
     /** durationScale of a context: no MotionDurationScale here, so 1. */
     @JvmStatic
     fun n(context: CoroutineContext): Float = 1f

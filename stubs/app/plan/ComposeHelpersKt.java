@@ -5,6 +5,26 @@ package app.plan;
 public final class ComposeHelpersKt {
   private ComposeHelpersKt() {}
 
+  private static app.compose.graphics.ImageVector closeIcon, monitorWeightIcon;
+
+  /** painterResource(id): a painter keeping the drawable id (nothing is drawn here). */
+  public static u2.b_2 painterResource(int id, Object composer) { return new u2.b_2(id); }
+
+  /** painterResource for a vector drawable id. */
+  public static u2.b_2 rememberVectorResource(int id, Object composer) { return new u2.b_2(id); }
+
+  /** Icons.Filled.Close */
+  public static app.compose.graphics.ImageVector getCloseIcon() {
+    if (closeIcon == null) closeIcon = new app.compose.graphics.ImageVector("Filled.Close");
+    return closeIcon;
+  }
+
+  /** Icons.Filled.MonitorWeight */
+  public static app.compose.graphics.ImageVector getMonitorWeightIcon() {
+    if (monitorWeightIcon == null) monitorWeightIcon = new app.compose.graphics.ImageVector("Filled.MonitorWeight");
+    return monitorWeightIcon;
+  }
+
   public static androidx.lifecycle.z0_2 rememberHiltViewModelFactory(Object owner, Object composer) {
     return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner);
   }

@@ -4,6 +4,8 @@ package app.scan;
 
 public class j0_2 {
     public static boolean a(long a0, Object a1) { return false; }
-    public static Object d(long a0) { return null; }
-    public static int e(long a0) { return 0; }
+    /** TextRange max (packed start << 32 | end). */
+    public static int d(long a0) { return Math.max((int) (a0 >> 32), (int) a0); }
+    /** TextRange min. */
+    public static int e(long a0) { return Math.min((int) (a0 >> 32), (int) a0); }
 }

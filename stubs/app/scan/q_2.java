@@ -3,8 +3,8 @@
 package app.scan;
 
 public class q_2 {
-    public Object b;
-    public Object c;
+    public int b;
+    public int c;
     public int d;
     public int e;
     public float f;

@@ -9,10 +9,10 @@ import android.webkit.MimeTypeMap
 import app.update.AppUpdateInfo
 import appupdate.ChecksumException
 import app.update.UpdateException
-import appupdate.UpdateManager
+import update.UpdateDownloader as UpdateManager
 import app.update.UpdateNetworkException
 import account.auth.ApiException
-import auth.InvalidCodeException
+import account.auth.ApiException as InvalidCodeException
 import account.auth.NetworkException
 import auth.PhoneMismatchException
 import com.njjnsz.shankariji.R
@@ -37,11 +37,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import login.LoginUiState
+import app.anim.LoginState as LoginUiState
 import app.anim.LoginViewModel
 import login.SignOutCallback
 import app.mealplan.MealPlanRepository
-import mealplan.NetworkUnavailableException
+import account.auth.NetworkException as NetworkUnavailableException
 import mealplan.PlanRequest
 import app.model.HealthProfile
 import model.PlanItem
@@ -51,9 +51,9 @@ import profile.AccountManageViewModel
 import app.onboarding2.ProfileEditViewModel
 import app.onboarding2.ProfileSetupViewModel
 import app.scan2.ImageEncoder
-import scan.ScanUiState
+import app.scan2.SuccessState as ScanUiState
 import app.scan2.ScanViewModel
-import app.scan2.SuccessState
+import app.scan2.ScanEvent
 import t1.p1
 import user.AvatarUploadException
 import app.user.UserRepository
@@ -168,27 +168,27 @@ class a0_2 : suspend (Any?) -> Any? {
                 val uiState = viewModel.uiState
                 try {
                     val form = state as LoginUiState
-                    val result = viewModel.authRepository.login(form.phone, form.code)
-                    viewModel.sessionCacheCoordinator.clear()
-                    val sessionStore = viewModel.sessionStore
-                    val profileCompleted = result.profileCompleted
-                    sessionStore.saveSession(result.accessToken, result.refreshToken, result.userId, result.phone, result.avatarUrl)
-                    viewModel.profilePrefs.prefs.edit().putBoolean("profile_completed", profileCompleted).apply()
-                    uiState.update { it.copy(isLoading = false) }
+                    val result = viewModel.authRepository.loginWithCode(form.phone, form.code)
+                    viewModel.sessionCacheCoordinator.clearAll()
+                    val sessionStore = viewModel.authPrefs
+                    val profileCompleted = result.hasProfile
+                    sessionStore.saveSession(result.uid, result.phone, result.token, result.refreshToken, result.name)
+                    viewModel.profileCompletionPrefs.prefs.edit().putBoolean("profile_completed", profileCompleted).apply()
+                    uiState.update { LoginUiState.copy(it as LoginUiState, null, null, false, null, null, 0, false, false, false, 507) }
                     (arg as (Boolean) -> Unit).invoke(profileCompleted)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: InvalidCodeException) {
                     uiState.update {
-                        it.copy(isLoading = false, errorMessage = viewModel.getString(R.string.login_error_invalid_code))
+                        LoginUiState.copy(it as LoginUiState, null, null, false, viewModel.getStringFromResource(R.string.login_error_invalid_code), null, 0, false, false, false, 499)
                     }
                 } catch (e: ApiException) {
                     uiState.update {
-                        it.copy(isLoading = false, errorMessage = viewModel.getString(R.string.login_error_login))
+                        LoginUiState.copy(it as LoginUiState, null, null, false, viewModel.getStringFromResource(R.string.login_error_login), null, 0, false, false, false, 499)
                     }
                 } catch (e: Exception) {
                     uiState.update {
-                        it.copy(isLoading = false, errorMessage = viewModel.getString(R.string.login_error_login_retry))
+                        LoginUiState.copy(it as LoginUiState, null, null, false, viewModel.getStringFromResource(R.string.login_error_login_retry), null, 0, false, false, false, 499)
                     }
                 }
                 Unit
@@ -346,7 +346,7 @@ class a0_2 : suspend (Any?) -> Any? {
                     val updateDir = File(manager.context.cacheDir, "update")
                     updateDir.mkdirs()
                     val versionCode = info.versionCode
-                    val expectedSha256 = info.sha256
+                    val expectedSha256 = info.fileHash
                     val apkFile = manager.apkFile(versionCode)
                     val files = updateDir.listFiles()
                     if (files != null) {
@@ -367,7 +367,7 @@ class a0_2 : suspend (Any?) -> Any? {
                             val body = response.g
                                 ?: throw UpdateNetworkException("\u4e0b\u8f7d\u5931\u8d25\uff1a\u54cd\u5e94\u4e3a\u7a7a")
                             // Fall back to the advertised size when the server sends no length.
-                            val total = body.c().takeIf { it > 0L } ?: info.fileSize
+                            val total = body.c().takeIf { it > 0L } ?: info.fileSizeBytes
                             var downloaded = 0L
                             val digest = MessageDigest.getInstance("SHA-256")
                             val input = body.g().T()
@@ -581,15 +581,15 @@ class a0_2 : suspend (Any?) -> Any? {
         val items = arg as ArrayList<SnackItem>
         val viewModel = receiver as ScanViewModel
         val uiState = viewModel._state
-        uiState.value = ScanUiState.copyOf(current, null, 3)
+        uiState.value = ScanUiState.copy(current, null, 3)
         try {
-            viewModel.mealPlanRepository.saveRecord(LocalDate.now().toString(), items.first().name, items)
-            viewModel.events.send(SuccessState)
+            viewModel.mealPlanRepository.addMeal(LocalDate.now().toString(), items.first().name, items)
+            viewModel.events.send(ScanEvent.INSTANCE)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             val messageRes = if (e is NetworkUnavailableException) R.string.error_network else R.string.scan_record_failed
-            uiState.value = ScanUiState.copyOf(current, messageRes, 7)
+            uiState.value = ScanUiState.copy(current, messageRes, 7)
         }
         return Unit
     }

@@ -69,7 +69,7 @@ class j0_2 {
             val job = viewModel.refreshJob
             // Cancelling first leaves one detail job, for the newest selection.
             job?.cancel(null)
-            viewModel.refreshJob = z9.w.q(viewModel.viewModelScope, null, null, ActionCoroutine(viewModel, startDate, null, 14), 3)
+            viewModel.refreshJob = z9.w.q(viewModel.viewModelScope, null, null, ActionCoroutine(viewModel, startDate, null, 14) as Function2<*, *, *>, 3)
             viewModel.updateOperation(false, false)
         } catch (e: CancellationException) {
             throw e

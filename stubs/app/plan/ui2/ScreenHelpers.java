@@ -10,6 +10,46 @@ public final class ScreenHelpers {
         return new ma.AliasSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** viewModel(modelClass, owner, factory, extras) (lifecycle-viewmodel-compose); as app.plan.ScreenHelpers. */
+    public static <T> T getViewModelForClass(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return app.plan.ScreenHelpers.getViewModelForClass(modelClass, owner, factory, extras, composer);
+    }
+
+    public static <T> T kotlinClassOf(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return app.plan.ScreenHelpers.kotlinClassOf(modelClass, owner, extras, composer);
+    }
+
+    /** LifecycleEventEffect (lifecycle-runtime-compose); as app.plan.ScreenHelpers. */
+    public static void LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
+            Object onEvent, Object composer, int changed) {
+        app.plan.ScreenHelpers.LifecycleEventEffect(event, owner, onEvent, composer, changed);
+    }
+
+    public static void onLifecycleEvent(androidx.lifecycle.n_2 event, androidx.lifecycle.LifecycleOwner owner, Object onEvent,
+            Object composer, int changed) {
+        app.plan.ScreenHelpers.onLifecycleEvent(event, owner, onEvent, composer, changed);
+    }
+
+    /** Compose's Int.sp under two more names. */
+    public static long sp(int value) {
+        return ya.l_2.C(value);
+    }
+
+    public static long toSp(int value) {
+        return ya.l_2.C(value);
+    }
+
+    /** stringResource(id) / stringResource(id, args). */
+    public static String stringResource(int id, androidx.compose.runtime.ComposerBase composer) {
+        return q9.a_2.F(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] args, androidx.compose.runtime.ComposerBase composer) {
+        return q9.a_2.G(id, args, composer);
+    }
+
     /** Compose's Int.sp: a packed sp TextUnit. */
     public static long packInt(int value) {
         return ya.l_2.C(value);

@@ -18,14 +18,14 @@ internal suspend fun ChatViewModel.syncLoadedMessages(item: ChatMessage) {
             limit = PAGE_SIZE
         )
         _uiState.update { state ->
-            val existingIds = state.messages.map { it.id }.toSet()
+            val existingIds = state.chatMessages.map { it.id }.toSet()
             // Messages already on screen are skipped by id. A full page of 50 rows means more
             // history may exist, so hasMoreHistory stays true.
             val newItems = persistedMessages
                 .filter { it.localId !in existingIds }
                 .map { persisted -> persisted.toChatItem() }
             state.copy(
-                messages = state.messages + newItems,
+                messages = state.chatMessages + newItems,
                 isLoadingOlder = false,
                 hasMoreHistory = persistedMessages.size >= PAGE_SIZE
             )
@@ -41,6 +41,6 @@ internal suspend fun ChatViewModel.syncLoadedMessages(item: ChatMessage) {
 internal suspend fun ChatViewModel.syncActionStates(item: ChatMessage) {
     chatRepository.syncActionStates(
         localId = item.id,
-        actionStates = item.actionStates.mapValues { it.value.name }
+        actionStates = item.actionStatuses.mapValues { it.value.name }
     )
 }

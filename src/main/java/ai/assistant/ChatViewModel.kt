@@ -22,7 +22,7 @@ import app.pay2.PayResultBus
 import app.pay2.PaymentApi
 import app.plan.ActionCoroutine
 import app.profile.ArchiveRepository
-import app.purchase.PayResult
+import app.pay2.PayResult
 import app.user.UserRepository
 import com.njjnsz.shankariji.R
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -51,14 +51,14 @@ class ChatViewModel @Inject constructor(
      * The mutable state is internal so the extension functions in ChatSyncJob can update it.
      */
     internal val _uiState = MutableStateFlow(
-        AiAssistantState(avatarUrl = userRepository.getAvatarUrl())
+        newAssistantState(avatarUrl = userRepository.getAvatarUrl())
     )
     val uiState = _uiState.asStateFlow()
 
     private val _loading = MutableStateFlow(false)
     val loading = _loading.asStateFlow()
 
-    private val _payResult = MutableStateFlow<PayResult>(PayResult.None)
+    private val _payResult = MutableStateFlow<PayResult?>(null)
     val payResult = _payResult.asStateFlow()
 
     private val _sending = MutableStateFlow(false)
@@ -80,17 +80,17 @@ class ChatViewModel @Inject constructor(
                 )
             }
         }
-        viewModelScope.launch { payResultBus.results.collect { _payResult.value = it } }
+        viewModelScope.launch { payResultBus.resultFlow.collect { _payResult.value = it as PayResult? } }
         viewModelScope.launch { refreshVipDays() }
         // Every VIP status emission recomputes the remaining trial count.
         viewModelScope.launch { vipRepository.vipStatus.collect { refreshVipDays() } }
         viewModelScope.launch {
             healthProfileRepository.recordFlow.collect { record ->
-                _uiState.update { it.copy(gender = record?.profile?.gender ?: Gender.MALE) }
+                _uiState.update { it.copy(gender = record?.gender ?: Gender.MALE) }
             }
         }
         // Sending is true while any order is pending.
-        viewModelScope.launch { payRepository.pendingOrder.collect { _sending.value = it != null } }
+        viewModelScope.launch { payResultBus.resultFlow.collect { _sending.value = payResultBus.pendingOutTradeNo != null } }
     }
 
     companion object {
@@ -105,7 +105,7 @@ class ChatViewModel @Inject constructor(
     }
 
     internal fun PersistedChatMessage.toChatItem(): ChatMessage {
-        return ChatMessage(
+        return chatMessage(
             id = localId,
             text = response.reply,
             isUser = isUser,
@@ -122,7 +122,7 @@ class ChatViewModel @Inject constructor(
     private suspend fun refreshVipDays() {
         try {
             val status =
-                vipRepository.callAndSyncVip { healthProfileRepository.getRecord()?.profile }
+                vipRepository.syncVip {}
             val isActive = vipRepository.currentVipStatus() is Active
             // Remaining is null for an active VIP or when no status is returned. A disabled trial
             // reports 0; otherwise the status's chat count is used.
@@ -153,7 +153,7 @@ class ChatViewModel @Inject constructor(
     }
 
     fun executeAction(pending: PendingChatAction) {
-        val actionType = pending.action.type
+        val actionType = pending.action.action
         if (actionType in UNAVAILABLE_ACTIONS) {
             updateActionStatus(
                 pending,
@@ -188,8 +188,8 @@ class ChatViewModel @Inject constructor(
         // Cancelling the previous job keeps only the latest refresh running. payResult is reset
         // before the new refresh starts.
         loadJob?.cancel()
-        _payResult.value = PayResult.Reset
-        loadJob = viewModelScope.launch { planRepository.refreshPlan() }
+        _payResult.value = null
+        loadJob = viewModelScope.launch { planRepository.loadPlan(true) }
     }
 
     fun sendMessage(text: String, clearInput: Boolean = false) {
@@ -220,7 +220,7 @@ class ChatViewModel @Inject constructor(
                 val persistedMessages = chatRepository.sendMessage(sanitizedText)
                 _uiState.update { current ->
                     current.copy(
-                        messages = persistedMessages.map { it.toChatItem() } + current.messages,
+                        messages = persistedMessages.map { it.toChatItem() } + current.chatMessages,
                         isLoading = false
                     )
                 }
@@ -242,10 +242,10 @@ class ChatViewModel @Inject constructor(
     ) {
         _uiState.update { state ->
             state.copy(
-                messages = state.messages.mapIndexed { index, message ->
+                messages = state.chatMessages.mapIndexed { index, message ->
                     if (index == pending.messageIndex) {
                         message.copy(
-                            actionStates = message.actionStates + (pending.actionIndex to status)
+                            actionStates = message.actionStatuses + (pending.actionIndex to status)
                         )
                     } else message
                 },
@@ -254,7 +254,7 @@ class ChatViewModel @Inject constructor(
         }
         // The message is read again from state so the saved statuses include this change. A
         // message with a blank id is not saved.
-        val item = _uiState.value.messages.getOrNull(pending.messageIndex) ?: return
+        val item = _uiState.value.chatMessages.getOrNull(pending.messageIndex) ?: return
         if (item.id.isBlank()) return
         viewModelScope.launch { syncActionStates(item) }
     }

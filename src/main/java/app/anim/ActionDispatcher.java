@@ -143,7 +143,7 @@ public final class ActionDispatcher implements Function0 {
                     } while (!uiState.compareAndSet(previous, LoginState.copy((LoginState) previous, null, null, true, null, null, 0, false, false, false, 483)));
                     // The task gets current, the snapshot read before validation rather than the
                     // state just written, plus onSuccess, and runs in the view model's scope.
-                    CoroutineUtils.launch(s0_2.k(viewModel), null, null, new SuspendTask(viewModel, current, onSuccess, null, 2), 3);
+                    CoroutineUtils.launch(s0_2.k(viewModel), null, null, new app.callbacks.ProfileSuspendTask(viewModel, current, onSuccess, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }

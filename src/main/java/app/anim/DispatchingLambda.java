@@ -51,12 +51,12 @@ import app.theme.ThemeMode;
 import app.theme.ThemeState;
 import app.tracker.DelayedStateUpdate;
 import app.tracker.ModeSwitcher;
-import app.tracker.PlanRecord;
+import app.tracker.HistoryRange;
 import app.tracker.WaterDetailUiState;
-import app.tracker.WaterRange;
+import app.tracker.EntryMode;
 import app.tracker.WaterViewModel;
 import app.tracker.WeightDetailUiState;
-import app.tracker.WeightViewModel;
+// app.tracker.WeightViewModel (weight detail) is named in full below; WeightViewModel is the onboarding one
 import app.ui3.AvoidedFoodsViewModel;
 import app.ui5.ExercisePrefsViewModel;
 
@@ -584,7 +584,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                     ((PlanDetailViewModel) b).getClass();
                     // The view model is only null-checked via getClass. The result depends on the
                     // PlanSummary alone.
-                    int count = p0.count;
+                    int count = p0.totalDays;
                     Integer positiveCount = count;
                     if (count <= 0) {
                         positiveCount = null;
@@ -882,9 +882,9 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             // once, so no reload happens.
             case 16:
                 {
-                    PlanRecord planRecord = (PlanRecord) arg;
+                    HistoryRange planRecord = (HistoryRange) arg;
                     o9.k_2.f(planRecord, "p0");
-                    WeightViewModel weightViewModel = (WeightViewModel) b;
+                    app.tracker.WeightViewModel weightViewModel = (app.tracker.WeightViewModel) b;
                     weightViewModel.getClass();
                     s0_2 stateFlow = weightViewModel.uiState;
                     if (((WeightDetailUiState) stateFlow.getValue()).selectedRange != planRecord) {
@@ -897,7 +897,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                         }
                         // The reload runs once, after the new range is stored, so it sees the
                         // updated selection.
-                        WeightViewModel.reload(weightViewModel, 7);
+                        weightViewModel.reload();
                     }
                     return a0_2.a;
                 }
@@ -905,7 +905,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             // and then a ModeSwitcher coroutine (tag 1) is launched.
             case 17:
                 {
-                    WaterRange waterRange = (WaterRange) arg;
+                    EntryMode waterRange = (EntryMode) arg;
                     o9.k_2.f(waterRange, "p0");
                     WaterViewModel waterViewModel = (WaterViewModel) b;
                     waterViewModel.getClass();
@@ -918,7 +918,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                                 break;
                             }
                         }
-                        z9.w.q(androidx.lifecycle.s0_2.k(waterViewModel), null, null, new ModeSwitcher(waterViewModel, null, 1), 3);
+                        z9.w.q(androidx.lifecycle.s0_2.k(waterViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> waterViewModel.loadHistory(false, (kotlin.coroutines.Continuation) cont), 3);
                     }
                     return a0_2.a;
                 }
@@ -929,7 +929,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                     long longValue = ((Number) arg).longValue();
                     WaterViewModel waterViewModel = (WaterViewModel) b;
                     if (!((WaterDetailUiState) waterViewModel.uiState.getValue()).isSaving) {
-                        z9.w.q(androidx.lifecycle.s0_2.k(waterViewModel), null, null, new DelayedStateUpdate(waterViewModel, longValue, null), 3);
+                        waterViewModel.deleteRecord(longValue);
                     }
                     return a0_2.a;
                 }

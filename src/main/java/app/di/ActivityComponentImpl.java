@@ -55,9 +55,9 @@ public final class ActivityComponentImpl extends AbstractActivityComponent {
     keys.put("ai.assistant.ChatViewModel", value);
     keys.put("update.UpdateViewModel", value);
     keys.put("app.ui3.AvoidedFoodsViewModel", value);
-    keys.put("d8.d", value);
+    keys.put("app.habits.HabitsViewModel", value);
     keys.put("app.ui5.ExercisePrefsViewModel", value);
-    keys.put("g8.c", value);
+    keys.put("app.goal.GoalViewModel", value);
     keys.put("app.tracker.HomeViewModel", value);
     keys.put("app.anim.LoginViewModel", value);
     keys.put("app.plan.PlanDetailViewModel", value);
@@ -66,14 +66,14 @@ public final class ActivityComponentImpl extends AbstractActivityComponent {
     keys.put("app.plan.PlanViewModel2", value);
     keys.put("app.plan.MealPlanViewModel", value);
     keys.put("app.onboarding2.OnboardingViewModel", value);
-    keys.put("y7.l", value);
+    keys.put("app.onboarding3.OnboardingViewModel", value);
     keys.put("app.onboarding2.ProfileSetupViewModel", value);
     keys.put("app.scan2.ScanViewModel", value);
     keys.put("app.calendar.RecordsViewModel", value);
-    keys.put("j8.b", value);
+    keys.put("app.targetweight.TargetWeightViewModel", value);
     keys.put("app.onboarding2.PayViewModel", value);
     keys.put("app.tracker.WaterViewModel", value);
-    keys.put("t7.c2", value);
+    keys.put("app.tracker.WeightViewModel", value);
     // With the 23 keys just added the map is not empty, so it is wrapped read-only before being
     // passed to z8.b_2.
     Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);

@@ -41,12 +41,12 @@ import app.pay2.AlipayGateway
 import app.pay2.PayContext
 import app.pay2.PayResultBus
 import app.pay2.PaymentApi
-import app.plan.ExercisePrefsRequestDtoCompanion
+import app.network.dto.ChatSuggestedActionDtoCompanion as ExercisePrefsRequestDtoCompanion
 import app.plan.cache.PlanRecordCache
 import app.profile.ArchiveRepository
 import app.profile.ProfileEvents
 import app.profile.ProfilePrefs
-import app.profile2.RecordSyncRepository
+import app.records.RecordRepository as RecordSyncRepository
 import app.repository.RecordDayCacheWriter
 import app.repository.RecordRepository
 import app.repository.RepositoryListener
@@ -59,6 +59,7 @@ import app.tracker.BuildChannelHolder
 import app.update.UpdateController
 import app.update.UpdateFlag
 import app.update.UpdateRepository
+import app.version.VersionProvider as ApiResponseDtoCompanion
 import app.user.UserRepository
 import auth.AppVersionApi
 import auth.AuthApi
@@ -216,7 +217,7 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
       29 -> PageRepository() as Any
       // The function object itself is provided, so every repository that takes it shares one time
       // source.
-      30 -> CurrentTimeMillisFunction as Any
+      30 -> CurrentTimeMillisFunction.INSTANCE as Any
       31 -> PlanRecordCache(
           component.provider32.get() as PlanApi,
           component.provider18.get() as TokenStore,
@@ -321,7 +322,7 @@ class SwitchProvider(@JvmField val component: SingletonComponentImpl, @JvmField 
       63 -> {
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
         // Like ThemeHolder, it takes `Dispatchers.IO` directly, not from id 36.
-        ImageEncoder(context, Preconditions.checkNotNullFromProvides(Dispatchers.IO))
+        ImageEncoder(context, z9.q_2(Preconditions.checkNotNullFromProvides(Dispatchers.IO)))
       }
       else -> throw AssertionError(providerId)
       }

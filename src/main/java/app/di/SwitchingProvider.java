@@ -25,10 +25,11 @@ import app.plan.cache.PlanRecordCache;
 import app.profile.ArchiveRepository;
 import app.profile.ProfileEvents;
 import app.profile.ProfilePrefs;
-import p7.RecordRepository;
+import app.records.RecordRepository;
 import app.repository.RepositoryListener;
-import app.update.KiloJsonParser;
-import app.update.UpdateCache;
+import app.update.UpdateController;
+import app.update.UpdateRepository;
+import app.version.VersionProvider;
 import app.update.UpdateFlag;
 import app.user.UserRepository;
 
@@ -76,7 +77,7 @@ public final class SwitchingProvider implements z8.c_2 {
       case 2:
       // Only branch that reads the update cache, version check API, KiloJsonParser and update flag
       // providers.
-      return new update.UpdateViewModel((UpdateCache) singletonCImpl.updateCacheProvider.get(), (VersionCheckApi) singletonCImpl.versionCheckApiProvider.get(), (KiloJsonParser) singletonCImpl.kiloJsonParserProvider.get(), (UpdateFlag) singletonCImpl.updateFlagProvider.get());
+      return new update.UpdateViewModel((UpdateRepository) singletonCImpl.updateCacheProvider.get(), (VersionProvider) singletonCImpl.versionCheckApiProvider.get(), (UpdateController) singletonCImpl.kiloJsonParserProvider.get(), (UpdateFlag) singletonCImpl.updateFlagProvider.get());
 
       case 3:
       // Cases 3 to 6 and 19 need only the Application, fetched through the context module on each
@@ -84,13 +85,13 @@ public final class SwitchingProvider implements z8.c_2 {
       return new app.ui3.AvoidedFoodsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 4:
-      return new d8.d_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+      return new app.habits.HabitsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 5:
       return new app.ui5.ExercisePrefsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 6:
-      return new g8.c_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+      return new app.goal.GoalViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 7:
       // Takes nine arguments; bindRecordRepositoryProvider1 supplies the RepositoryListener here
@@ -122,7 +123,7 @@ public final class SwitchingProvider implements z8.c_2 {
       return new app.onboarding2.OnboardingViewModel((ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (MealPlanRepository) singletonCImpl.mealPlanRepositoryProvider.get());
 
       case 15:
-      return new y7.l_2((ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (ProfileEvents) singletonCImpl.profileEventsProvider.get());
+      return new app.onboarding3.OnboardingViewModel((ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (ProfileEvents) singletonCImpl.profileEventsProvider.get());
 
       case 16:
       return new app.onboarding2.ProfileSetupViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (UserRepository) singletonCImpl.userRepositoryProvider0.get(), (ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get(), (ProfileEvents) singletonCImpl.profileEventsProvider.get(), (CacheManager) singletonCImpl.cacheManagerProvider0.get());
@@ -135,7 +136,7 @@ public final class SwitchingProvider implements z8.c_2 {
       return new app.calendar.RecordsViewModel((RepositoryListener) singletonCImpl.bindRecordRepositoryProvider1.get());
 
       case 19:
-      return new j8.b_2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+      return new app.targetweight.TargetWeightViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 20:
       // Cases 20 and 21 build o8.w and t7.r1 themselves, whose names equal their map keys, while
@@ -146,7 +147,7 @@ public final class SwitchingProvider implements z8.c_2 {
       return new app.tracker.WaterViewModel((RecordRepository) singletonCImpl.recordRepositoryProvider0.get(), (RepositoryListener) singletonCImpl.bindRecordRepositoryProvider1.get());
 
       case 22:
-      return new t7.c2_2((WeightRecorder) singletonCImpl.weightRecorderProvider.get(), (ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get());
+      return new app.tracker.WeightViewModel((WeightRecorder) singletonCImpl.weightRecorderProvider.get(), (ArchiveRepository) singletonCImpl.archiveRepositoryProvider.get());
 
       // An id with no case throws AssertionError carrying that id; for example 23 fails as soon as
       // get is called.

@@ -114,9 +114,9 @@ public final class ViewModelComponentImpl extends AbstractViewModelComponent {
     providers.put("ai.assistant.ChatViewModel", chatViewModelProvider);
     providers.put("update.UpdateViewModel", updateViewModelProvider);
     providers.put("app.ui3.AvoidedFoodsViewModel", avoidedFoodsViewModelProvider);
-    providers.put("d8.d", calorieInfoViewModelProvider);
+    providers.put("app.habits.HabitsViewModel", calorieInfoViewModelProvider);
     providers.put("app.ui5.ExercisePrefsViewModel", exercisePrefsViewModelProvider);
-    providers.put("g8.c", goalViewModelProvider);
+    providers.put("app.goal.GoalViewModel", goalViewModelProvider);
     providers.put("app.tracker.HomeViewModel", onboardingViewModelProvider);
     providers.put("app.anim.LoginViewModel", homeViewModelProvider);
     providers.put("app.plan.PlanDetailViewModel", settingsViewModelProvider);
@@ -125,14 +125,14 @@ public final class ViewModelComponentImpl extends AbstractViewModelComponent {
     providers.put("app.plan.PlanViewModel2", planViewModelProvider);
     providers.put("app.plan.MealPlanViewModel", this.planViewModelProvider2);
     providers.put("app.onboarding2.OnboardingViewModel", mealPlanViewModelProvider);
-    providers.put("y7.l", onboardingViewModelProvider2);
+    providers.put("app.onboarding3.OnboardingViewModel", onboardingViewModelProvider2);
     providers.put("app.onboarding2.ProfileSetupViewModel", profileSetupViewModelProvider);
     providers.put("app.scan2.ScanViewModel", welcomeViewModelProvider);
     providers.put("app.calendar.RecordsViewModel", scanViewModelProvider);
-    providers.put("j8.b", recordsViewModelProvider);
+    providers.put("app.targetweight.TargetWeightViewModel", recordsViewModelProvider);
     providers.put("app.onboarding2.PayViewModel", loginViewModelProvider);
     providers.put("app.tracker.WaterViewModel", payViewModelProvider);
-    providers.put("t7.c2", waterViewModelProvider);
+    providers.put("app.tracker.WeightViewModel", waterViewModelProvider);
     // Twenty-three entries were added, so the read-only branch is taken before wrapping in z8.b_2.
     Map map = providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers);
     return new z8.b_2(map);

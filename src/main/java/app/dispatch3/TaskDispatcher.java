@@ -26,14 +26,14 @@ import android.net.Uri;
 
 import app.flow.s0_2;
 
-import callbacks.BackAction;
+import app.callbacks.AppDependencies;
 
 import com.njjnsz.shankariji.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import update.DownloadStateFactory;
 
-import events.Flow;
+// events.Flow is app.update.UpdateController (imported below)
 
 import java.util.Set;
 
@@ -382,7 +382,7 @@ public final class TaskDispatcher implements n9.a_2 {
                         do {
                             current = mealPlanViewModel.uiState.getValue();
                             planUiState = (PlanUiState) current;
-                        } while (!mealPlanViewModel.uiState.i(current, PlanUiState.copy$default(planUiState, null, new PlanSelectionState(todayDayId), null, null, null, null, null, null, 253)));
+                        } while (!mealPlanViewModel.uiState.i(current, PlanUiState.copy(planUiState, null, new PlanSelectionState(todayDayId), null, null, null, null, null, null, 253)));
                         mealPlanViewModel.syncMealsForSelectedDay();
                     }
                     // Runs whenever a plan exists, whether or not the selection changed.
@@ -403,9 +403,9 @@ public final class TaskDispatcher implements n9.a_2 {
                     stateFlow.m(null, profileFlag);
                     return unit;
                 case 8:
-                    Flow flow = (Flow) ((BackAction) captured).controller;
+                    UpdateController flow = ((AppDependencies) captured).updateController;
                     // Emits the unit value on the events of the back action's controller.
-                    flow.events.j(unit);
+                    flow.trigger();
                     return unit;
                 case 9:
                     Context context2 = (Context) captured;

@@ -28,6 +28,11 @@ class ActionCoroutine(
 ) : suspend (CoroutineScope) -> Any? {
     constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
 
+    companion object {
+        /** Chat action types applied as a meal replacement (ChatViewModel.executeAction). */
+        @JvmField val MEAL_REPLACEMENT_ACTION_TYPES = setOf(app.model.ChatAction.REPLACE_MEAL)
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         5 -> confirmPaid(target as PayViewModel, arg as String)
         6 -> {

@@ -22,8 +22,14 @@ import app.model.DayPlan
 import app.model.Exercise
 import app.model.Meal
 import app.model.MealItem
+import app.model.HealthProfile
 import app.model.MealType
+import app.model.RecordDay
+import app.model.RecordExercise
+import app.model.RecordMeal
+import app.model.RecordMealItem
 import app.model.RecordRange
+import app.model.RecordSnack
 import app.model.SnackItem
 import app.model.SnackRecord
 import app.model.WeeklyPlan
@@ -48,12 +54,12 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class MealPlanViewModel @Inject constructor(
     application: Application,
-    private val planRepository: MealPlanRepository,
-    private val mealRepository: PlanRecordCache,
-    private val healthProfileRepository: ArchiveRepository,
-    private val healthProfileUpdateBus: ProfileEvents,
-    private val recordsRepository: RepositoryListener,
-    private val planUpdateBus: PlanUpdateBus
+    internal val planRepository: MealPlanRepository,
+    internal val mealRepository: PlanRecordCache,
+    internal val healthProfileRepository: ArchiveRepository,
+    internal val healthProfileUpdateBus: ProfileEvents,
+    internal val recordsRepository: RepositoryListener,
+    internal val planUpdateBus: PlanUpdateBus
 ) : AndroidViewModel(application) {
 
     /**
@@ -63,11 +69,11 @@ class MealPlanViewModel @Inject constructor(
     /**
      * Zero means no load time is known, and loadIfStale then treats the data as stale.
      */
-    private var lastLoadTime = 0L
+    internal var lastLoadTime = 0L
     /**
      * Once true, loadIfStale launches no further refresh while it stays set.
      */
-    private var loadStarted = false
+    internal var loadStarted = false
     private var loadJob: Job? = null
     /**
      * Raw range from the latest onPlanLoaded; when null, progress and snack sync work on an empty
@@ -76,7 +82,8 @@ class MealPlanViewModel @Inject constructor(
     private var currentPlan: RecordRange? = null
 
     private val _uiState = MutableStateFlow(PlanUiState())
-    val uiState = _uiState.asStateFlow()
+    val uiState = _uiState
+    @JvmField val uiStateReadOnly = _uiState.asStateFlow()
 
     init {
         loadJob?.cancel()
@@ -128,12 +135,12 @@ class MealPlanViewModel @Inject constructor(
     fun generatePlan() {
         // Ignores taps while a generation is marked in progress; otherwise it flags progress,
         // resets failed and clears errorRes before refreshing.
-        if (_uiState.value.generation.inProgress) return
+        if (_uiState.value.generation.generating) return
         _uiState.getAndUpdate { currentState ->
             currentState.copy(
                 generation = currentState.generation.copy(
-                    inProgress = true,
-                    failed = false
+                    generating = true,
+                    completed = false
                 ),
                 operation = currentState.operation.copy(
                     errorRes = null
@@ -141,18 +148,18 @@ class MealPlanViewModel @Inject constructor(
             )
         }
         viewModelScope.launch {
-            refreshData()
+            PlanGenerator(this@MealPlanViewModel).generate()
         }
     }
 
     fun regeneratePlan() {
         // Makes the same state changes and refresh as generatePlan.
-        if (_uiState.value.generation.inProgress) return
+        if (_uiState.value.generation.generating) return
         _uiState.getAndUpdate { currentState ->
             currentState.copy(
                 generation = currentState.generation.copy(
-                    inProgress = true,
-                    failed = false
+                    generating = true,
+                    completed = false
                 ),
                 operation = currentState.operation.copy(
                     errorRes = null
@@ -160,31 +167,42 @@ class MealPlanViewModel @Inject constructor(
             )
         }
         viewModelScope.launch {
-            refreshData()
+            PlanGenerator(this@MealPlanViewModel).generateWithCancellation()
         }
     }
 
+    /** Entry effect of the onboarding generating screen: starts the generation. */
+    fun loadPlan() = generatePlan()
+
+    /** Entry effect of the regenerating screens (from my plans, from profile). */
+    fun reloadPlan() = regeneratePlan()
+
+    @JvmOverloads
+    fun refreshPlanNow(force: Boolean = true) = loadIfStale(force)
+
+    fun refreshPlan() = loadIfStale(false)
+
     fun updateProgress() {
         // Keyed by date; if two days share a date, associate keeps the later one.
-        val checkIns = (currentPlan?.days ?: emptyList()).associate { day ->
-            val exercises = day.exercises
+        val checkIns = (currentPlan?.recordDays ?: emptyList()).associate { day ->
+            val exercises = day.exercises.filterIsInstance<RecordExercise>()
             // Keyed by meal type, so a repeated type keeps only its last completion flag.
-            val mealStatus = day.meals.associate { it.type to it.isCompleted }
+            val mealStatus = day.meals.filterIsInstance<RecordMeal>().associate { it.type to it.checked }
             // 有运动且全部完成才算运动打卡
-            val exerciseDone = exercises.isNotEmpty() && exercises.all { it.isCompleted }
+            val exerciseDone = exercises.isNotEmpty() && exercises.all { it.checked }
             // Counts only completed exercises. Example: 20 minutes done and 30 minutes open gives
             // 20 minutes, with exerciseDone false.
-            val exerciseMinutes = exercises.filter { it.isCompleted }.sumOf { it.durationMinutes }
+            val exerciseMinutes = exercises.filter { it.checked }.sumOf { it.calories }
             day.date to DayCheckIn(day.date, formatDateLabel(day.date), mealStatus, exerciseDone, exerciseMinutes)
         }
         // 每天三餐各算一项，有运动的再加一项
-        val totalTasks = (currentPlan?.days ?: emptyList()).sumOf { day ->
+        val totalTasks = (currentPlan?.recordDays ?: emptyList()).sumOf { day ->
             (if (day.exercises.isNotEmpty()) 1 else 0) + 3
         }
         // Counts every true meal flag, including any meal types beyond the three main ones, so
         // doneTasks can exceed totalTasks; coerceIn caps the rate at 100.
         val doneTasks = checkIns.values.sumOf { checkIn ->
-            checkIn.mealStatus.values.count { it } + (if (checkIn.exerciseDone) 1 else 0)
+            checkIn.meals.values.count { it == true } + (if (checkIn.exerciseChecked) 1 else 0)
         }
         // Integer percent. Example: two days, one with exercise, gives 7 tasks; 5 done gives 5 *
         // 100 / 7 = 71.
@@ -193,8 +211,8 @@ class MealPlanViewModel @Inject constructor(
                 checkIn = currentState.checkIn.copy(
                     weeklyCompletionRate = if (totalTasks == 0) 0 else (doneTasks * 100 / totalTasks).coerceIn(0, 100)
                 ),
-                dayRecords = currentState.dayRecords.copy(
-                    checkIns = checkIns
+                makeup = currentState.makeup.copy(
+                    records = checkIns
                 )
             )
         }
@@ -212,34 +230,27 @@ class MealPlanViewModel @Inject constructor(
         val selected = _uiState.value.selection.selectedDay
         val matched = plan.days.firstOrNull { it.day == selected } ?: return
         val targetDate = matched.date ?: return
-        val record = currentPlan?.days?.firstOrNull { it.date == targetDate } ?: return
+        val record = currentPlan?.recordDays?.firstOrNull { it.date == targetDate } ?: return
         // Snack records are rebuilt field by field from the record's snacks, replacing the
         // previous list.
         _uiState.getAndUpdate { currentState ->
             currentState.copy(
                 checkIn = currentState.checkIn.copy(
-                    mealStatus = record.meals.associate { it.type to it.isCompleted }
+                    checkedMeals = record.meals.filterIsInstance<RecordMeal>().associate { it.type to it.checked }
                 ),
                 snack = currentState.snack.copy(
-                    records = record.snacks.map { snack ->
+                    records = record.snacks.filterIsInstance<RecordSnack>().map { snack ->
                         SnackRecord(
                             snack.id,
-                            snack.time,
+                            snack.date,
                             snack.name,
                             snack.calories,
-                            snack.imageUrl,
-                            snack.items.map { item ->
-                                SnackItem(
-                                    name = item.name,
-                                    calories = item.calories,
-                                    grams = item.grams,
-                                    protein = item.protein,
-                                    fat = item.fat,
-                                    carbs = item.carbs
-                                )
-                            },
-                            snack.remark,
-                            snack.quantity
+                            snack.quantity,
+                            ArrayList(snack.items.filterIsInstance<RecordMealItem>().map { item ->
+                                SnackItem(item.name, "", item.weightG, item.calories, item.protein, item.carb, item.fat, false)
+                            }),
+                            snack.note,
+                            snack.createdAt
                         )
                     }
                 )
@@ -251,7 +262,7 @@ class MealPlanViewModel @Inject constructor(
      * currentPlan is assigned first because updateProgress and syncMealsForSelectedDay read it
      * instead of the mapped plan.
      */
-    private fun onPlanLoaded(plan: RecordRange) {
+    internal fun onPlanLoaded(plan: RecordRange) {
         currentPlan = plan
         val planUi = plan.toPlanUi()
         // Read before the update so resolveSelectedDay can keep it when that day still exists.
@@ -282,12 +293,12 @@ class MealPlanViewModel @Inject constructor(
      * Repository steps run in order: reset, cache clear, then plan load. A failure stops the
      * remaining steps.
      */
-    private suspend fun refreshData() {
+    internal suspend fun refreshData() {
         // 失败时不覆盖 UI 状态
         try {
-            planRepository.reset(true)
-            recordsRepository.clearCache(true)
-            planRepository.loadPlans(true)
+            planRepository.clear()
+            recordsRepository.clear()
+            planRepository.loadPlan(true)
         } catch (e: Throwable) {
             // Cancellation is rethrown so the coroutine stops without emitting; any other error
             // still reaches the emit below.
@@ -304,11 +315,21 @@ class MealPlanViewModel @Inject constructor(
         )
     }
 
+    /** A saved health profile refreshes the weights and avoided foods the plan tab shows. */
+    internal fun applyHealthProfileUpdate(profile: HealthProfile?) {
+        _uiState.getAndUpdate {
+            it.copy(content = it.content.copy(
+                currentWeightKg = profile?.weightKg, targetWeightKg = profile?.targetWeightKg,
+                avoidedFoods = profile?.avoidedFoods?.map { food -> food.toString() }?.toSet() ?: emptySet()
+            ))
+        }
+    }
+
     /**
      * LocalDate.toString gives ISO yyyy-MM-dd, which is compared with each day's date string.
      * Falls back to the last day, then to 1 when there are no days.
      */
-    private fun findTodayDayId(plan: WeeklyPlan): Int {
+    internal fun findTodayDayId(plan: WeeklyPlan): Int {
         val today = LocalDate.now().toString()
         return plan.days.firstOrNull { it.date == today }?.day 
             ?: plan.days.lastOrNull()?.day 
@@ -319,34 +340,38 @@ class MealPlanViewModel @Inject constructor(
      * Example: days 1 to 7 with current 3 keeps 3; current 9 moves to today's day or the last one.
      * A null plan keeps current.
      */
-    private fun resolveSelectedDay(plan: WeeklyPlan?, current: Int): Int {
+    internal fun resolveSelectedDay(plan: WeeklyPlan?, current: Int): Int {
         if (plan == null) return current
         if (plan.days.isEmpty()) return findTodayDayId(plan)
         return if (plan.days.any { it.day == current }) current else findTodayDayId(plan)
     }
 
+    private val RecordRange.recordDays: List<RecordDay> get() = days.filterIsInstance<RecordDay>()
+
     private fun RecordRange.toPlanUi(): WeeklyPlan? {
         // Days are numbered by list position from 1, whatever their dates.
-        val dayPlans = days.mapIndexed { index, day ->
-            val breakfast = day.meals.firstOrNull { it.type == MealType.BREAKFAST }?.toMeal()
-            val lunch = day.meals.firstOrNull { it.type == MealType.LUNCH }?.toMeal()
-            val dinner = day.meals.firstOrNull { it.type == MealType.DINNER }?.toMeal()
+        val dayPlans = recordDays.mapIndexed { index, day ->
+            val breakfast = day.meals.filterIsInstance<RecordMeal>().firstOrNull { it.type == MealType.BREAKFAST }?.toMeal()
+            val lunch = day.meals.filterIsInstance<RecordMeal>().firstOrNull { it.type == MealType.LUNCH }?.toMeal()
+            val dinner = day.meals.filterIsInstance<RecordMeal>().firstOrNull { it.type == MealType.DINNER }?.toMeal()
             // Snack meals carry name, calories and items only; time, id and image are dropped.
-            val snacks = day.snacks.map { snack ->
+            val snacks = day.snacks.filterIsInstance<RecordSnack>().map { snack ->
+                val items = snack.items.filterIsInstance<RecordMealItem>()
                 Meal(
-                    name = snack.name,
-                    calories = snack.calories,
-                    items = snack.items.map { item ->
-                        MealItem(item.name, item.grams, item.calories, item.protein, item.fat, item.carbs)
+                    snack.name,
+                    snack.calories,
+                    items.sumOf { it.protein }, items.sumOf { it.carb }, items.sumOf { it.fat },
+                    items.map { item ->
+                        MealItem(item.name, item.calories, item.weightG, item.protein, item.carb, item.fat)
                     }
                 )
             }
             // 非加餐的餐次和运动全部完成才算当天完成
-            val allCompleted = day.meals.filter { it.type != MealType.SNACK }.all { it.isCompleted } &&
-                day.exercises.all { it.isCompleted }
+            val allCompleted = day.meals.filterIsInstance<RecordMeal>().filter { it.type != MealType.SNACK }.all { it.checked } &&
+                day.exercises.filterIsInstance<RecordExercise>().all { it.checked }
             // Largest single meal, not the day's total. Example: 400, 650 and 500 give 650; no
             // calorie values give 0.0.
-            val maxCalories = day.meals.mapNotNull { it.calories }.maxOrNull() ?: 0.0
+            val maxCalories = day.meals.filterIsInstance<RecordMeal>().maxOfOrNull { it.calories.toDouble() } ?: 0.0
             DayPlan(
                 index + 1,
                 breakfast,
@@ -360,32 +385,28 @@ class MealPlanViewModel @Inject constructor(
             )
         }
         // Built with the same index as dayPlans, so exercise day N lines up with day plan N.
-        val exerciseDays = days.mapIndexed { index, day ->
-            val exercises = day.exercises.map { exercise ->
+        val exerciseDays = recordDays.mapIndexed { index, day ->
+            val records = day.exercises.filterIsInstance<RecordExercise>()
+            val exercises = records.map { exercise ->
                 Exercise(
                     exercise.name,
-                    exercise.intensity,
                     exercise.durationMinutes,
-                    exercise.caloriesBurned,
+                    exercise.calories,
+                    exercise.intensity,
                     exercise.type,
+                    exercise.met,
                     exercise.sets,
                     exercise.reps,
                     exercise.restSeconds,
-                    exercise.note,
-                    exercise.imageUrl
+                    exercise.description
                 )
             }
             // Title is the last exercise's name, or empty when the day has none.
-            val title = day.exercises.lastOrNull()?.name ?: ""
+            val title = records.lastOrNull()?.name ?: ""
             // Duration sums all exercises, finished or not.
-            DayExercisePlan(index + 1, day.exercises.sumOf { it.durationMinutes }, title, exercises)
+            DayExercisePlan(index + 1, records.sumOf { it.calories }, title, exercises)
         }
-        val plan = WeeklyPlan(
-            days = dayPlans,
-            exerciseDays = exerciseDays,
-            startDate = startDate,
-            endDate = endDate
-        )
+        val plan = WeeklyPlan("", dayPlans, exerciseDays, "", null, 0.0, startDate, endDate, 1 + 32 + 64 + 128)
         // An empty range gives null, so content.plan becomes null and the selected day is kept.
         return if (plan.days.isNotEmpty()) plan else null
     }

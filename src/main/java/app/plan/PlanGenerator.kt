@@ -44,8 +44,8 @@ class PlanGenerator(private val owner: MealPlanViewModel) {
         owner.uiState.update { uiState ->
             uiState.copy(
                 content = uiState.content.copy(plan = plan),
-                selection = PlanSelectionState(selectedDayId = owner.findTodayDayId(plan)),
-                generation = PlanGenerationState(generating = false, completed = true)
+                selection = PlanSelectionState(owner.findTodayDayId(plan)),
+                generation = PlanGenerationState(false, true)
             )
         }
     }
@@ -53,7 +53,7 @@ class PlanGenerator(private val owner: MealPlanViewModel) {
     private fun publishGenerationFailure() {
         owner.uiState.update { uiState ->
             uiState.copy(
-                generation = PlanGenerationState(generating = false, completed = false),
+                generation = PlanGenerationState(false, false),
                 operation = uiState.operation.copy(errorRes = R.string.plan_generate_failed)
             )
         }
@@ -61,7 +61,7 @@ class PlanGenerator(private val owner: MealPlanViewModel) {
 
     private fun setGenerationIdle() {
         owner.uiState.update { uiState ->
-            uiState.copy(generation = PlanGenerationState(generating = false, completed = false))
+            uiState.copy(generation = PlanGenerationState(false, false))
         }
     }
 }

@@ -5,7 +5,10 @@
  */
 package app.plan
 
+import app.model.HealthProfile
 import app.profile.NetworkException
+import app.repository.RecordRepository
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
@@ -29,7 +32,7 @@ internal class StateRefresher(
                             content = it.content.copy(
                                 currentWeightKg = profile?.weightKg,
                                 targetWeightKg = profile?.targetWeightKg,
-                                avoidedFoods = profile?.avoidedFoods?.toSet() ?: emptySet(),
+                                avoidedFoods = profile?.avoidedFoods?.map { food -> food.toString() }?.toSet() ?: emptySet(),
                             ),
                         )
                     }
@@ -43,21 +46,15 @@ internal class StateRefresher(
             }
 
             1 -> {
-                viewModel!!.recordsRepository.records.collectLatest {
-                    // This is null when there is no plan or no plan for today. Otherwise it is
-                    // true when the recorded caloriesKcal is at or below the day's calorie goal,
-                    // for example 1800 against 2000.
-                    val onTrack =
-                        viewModel.uiState.value.plan?.todayPlan()?.calories?.let { goal -> it.caloriesKcal <= goal }
-                    viewModel.uiState.value = viewModel.uiState.value.copy(
-                        weeklyProgress = it,
-                        content = viewModel.uiState.value.content.copy(todayCaloriesOnTrack = onTrack),
-                    )
+                // Each plan update (refreshData emits one) reloads the records range behind the tab.
+                val records = viewModel!!.recordsRepository as RecordRepository
+                viewModel.planUpdateBus.updates.onStart { emit(Unit) }.collectLatest {
+                    records.fetchWithCache(false)?.let { range -> viewModel.onPlanLoaded(range) }
                 }
             }
 
             else -> {
-                viewModel!!.healthProfileUpdateBus.updates.collectLatest { upd -> viewModel.applyHealthProfileUpdate(upd) }
+                viewModel!!.healthProfileUpdateBus.eventFlow.collectLatest { upd -> viewModel.applyHealthProfileUpdate(upd as HealthProfile?) }
             }
         }
     }

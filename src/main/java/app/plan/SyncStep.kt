@@ -8,7 +8,7 @@ package app.plan
 import app.model.DayPlan
 import app.onboarding2.PayViewModel
 import app.onboarding2.PayState
-import app.profile.ApiException
+import account.auth.AppException as ApiException
 import com.njjnsz.shankariji.R
 import kotlinx.coroutines.flow.update
 
@@ -37,9 +37,9 @@ internal class SyncStep(
                 }
                 try {
                     viewModel.planRepository.replaceWorkout(
-                        dayOfWeek = step,
+                        day = step,
                         date = day!!.date,
-                        reason = null,
+                        preferences = "",
                     )
                     viewModel.uiState.update {
                         it.copy(replacement = it.replacement.copy(replacingExercise = false))

@@ -68,7 +68,7 @@ public final class ProfileDefaults {
     }
 
     public static void updateTargetWeight() {
-        targetWeightKg = AppUtilsKt.adjustTargetWeight(mode, weightKg, targetWeightKg);
+        targetWeightKg = AppUtilsKt.clampToMode(mode, weightKg, targetWeightKg);
     }
 
     // 若已选中全部忌口项，则重置为空列表

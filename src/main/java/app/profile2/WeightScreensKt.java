@@ -21,6 +21,28 @@ public final class WeightScreensKt {
     private WeightScreensKt() {
     }
 
+    // kotlin.ranges helpers under the names the screens call (coerceIn / coerceAtMost).
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceInLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable coerceAtMostDate(Comparable value, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
     public static synchronized SecretKey getOrCreateSecretKey() {
         try {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");

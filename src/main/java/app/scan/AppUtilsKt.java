@@ -66,7 +66,7 @@ import app.tracker.WaterMessage;
 import app.tracker.WaterResultStatus;
 import app.tracker.g1_2;
 import app.tracker.i1_2;
-import app.tracker.k1_2;
+import app.tracker.HomePlanScreen;
 import app.tracker.l1_2;
 import app.water.ui.WaterRecordScreens;
 
@@ -509,8 +509,8 @@ public abstract class AppUtilsKt {
      * The answer comes entirely from the v9.j_2 helpers applied to the view with w5.f_2.b and
      * w5.f_2.c; this method adds only the cast of their result to w5.e_2.
      */
-    public static final w5.e_2 findViewOwner(View view) {
-        return (w5.e_2) v9.j_2.y(v9.j_2.A(v9.j_2.z(view, w5.f_2.b), w5.f_2.c));
+    public static final ui.savedstate.SavedStateRegistryHolder findViewOwner(View view) {
+        return (ui.savedstate.SavedStateRegistryHolder) v9.j_2.y(v9.j_2.A(v9.j_2.z(view, ui.savedstate.ViewFinder.PARENT_FINDER), ui.savedstate.ViewFinder.SAVED_STATE_FINDER));
     }
 
     /**
@@ -1117,7 +1117,7 @@ public abstract class AppUtilsKt {
             // and the holder.
             w1.d_2.h(message, effect, composer);
             e2.b_2 topBar = e2.g_2.b(-240036185, new h8.a_2(appColorScheme, onBack, showAddSheet, 3), composer);
-            e2.b_2 content = e2.g_2.b(1156840097, new k1_2(state, appColorScheme, onRetry, onRangeSelected, onDelete,
+            e2.b_2 content = e2.g_2.b(1156840097, new HomePlanScreen(state, appColorScheme, onRetry, onRangeSelected, onDelete,
                     showAddSheet, onUndoDelete, onClearMessage), composer);
             d2_2 sheetVisible = showAddSheet;
             m0_2.c(null, topBar, null, null, content, composer, 24624, 13);
@@ -1140,7 +1140,7 @@ public abstract class AppUtilsKt {
                 composer.q(false);
                 // dirtyAll >> 9 & 0xe000 moves the onAddWater slot (0x1c00000) down three slots to
                 // 0xe000, the fifth parameter of AddWaterDialog.
-                WaterRecordScreens.AddWaterDialog(isSaving, coerceAtMostDate, appColorScheme, onDismissSheet, onAddWater,
+                WaterRecordScreens.quickAddDialog(isSaving, coerceAtMostDate, appColorScheme, onDismissSheet, onAddWater,
                         composer, 0x200 | dirtyAll >> 9 & 0xe000);
             }
         }
@@ -1283,7 +1283,7 @@ public abstract class AppUtilsKt {
             composer.Q(1229377802);
             // Q and q run on both paths whether or not an action exists; action is null for every
             // status except DELETED.
-            e2.b_2 action = waterMessage.status == WaterResultStatus.DELETED
+            e2.b_2 action = waterMessage.type == WaterResultStatus.DELETED
                     ? e2.g_2.b(-2053511746, new a7.h_2(8, onUndo, colors), composer)
                     : null;
             composer.q(false);
@@ -1580,7 +1580,7 @@ public abstract class AppUtilsKt {
             // DateFormat.getTimeFormat follows the device's 12- or 24-hour setting for the Context
             // read through composer.l, and Date treats timestamp as epoch milliseconds.
             String format = DateFormat.getTimeFormat((Context) composer.l(AndroidCompositionLocals_androidKt.b))
-                    .format(new Date(waterRecord.timestamp));
+                    .format(new Date(waterRecord.recordedAt));
             long timeSize = ya.l_2.C(11);
             v3.j_2 bold = v3.j_2.f;
             t3_2.b(format, null, 0L, timeSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,

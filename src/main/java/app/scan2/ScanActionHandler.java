@@ -11,7 +11,7 @@ import app.startup.InitializationException;
 import app.model.FoodAnalysisItem;
 import app.model.FoodImageAnalysis;
 import app.model.SnackItem;
-import app.purchase.NoPlanState;
+import app.purchase.PurchaseScreenState;
 
 import app.flow.s0_2;
 
@@ -73,7 +73,7 @@ public final class ScanActionHandler implements n9.c_2 {
                     mutableStateFlow$iv.m(null, itFalse);
                     s0_2 updateIf2 = this.viewModel.planState;
                     updateIf2.getClass();
-                    updateIf2.m(null, NoPlanState.INSTANCE);
+                    updateIf2.m(null, PurchaseScreenState.Idle.INSTANCE);
                     s0_2 target$iv$iv = this.viewModel.analyzing;
                     target$iv$iv.getClass();
                     target$iv$iv.m(null, itFalse);

@@ -13,7 +13,7 @@ package app.sync
 import app.sync.k_2
 import a9.a0_2
 import android.view.View
-import api.ApiException
+import account.auth.AppException as ApiException
 import app.database.migrate.l0_2
 import app.dispatch3.d0_2
 import ba.r_2
@@ -40,7 +40,8 @@ import i3.v1_2
 import i3.w1_2
 import i3.z1_2
 import java.util.concurrent.CancellationException
-import login.LoginUiState
+import app.anim.LoginState as LoginUiState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.anim.LoginViewModel
 import m1.h0_2
 import app.ui6.OnboardingViewModel
@@ -549,10 +550,10 @@ class SuspendTask : g9.j_2, n9.e_2 {
                     } else {
                         // The account is taken from the captured LoginUiState, not from the value
                         // uiState holds now.
-                        val authApi = viewModel.authApi
-                        val account = (captured as LoginUiState).account
+                        val authApi = viewModel.authRepository
+                        val account = (captured as LoginUiState).phone
                         label = 1
-                        if (authApi.sendCode(account, this) === suspended) {
+                        if (suspend { authApi.sendSmsCode(account) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) === suspended) {
                             return suspended
                         }
                     }
@@ -563,7 +564,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                     // changed in between are kept.
                     while (true) {
                         val value = uiState.value
-                        if (uiState.i(value, (value as LoginUiState).copy(isSendingCode = false, isCodeSent = true))) {
+                        if (uiState.i(value, LoginUiState.copy(value as LoginUiState, null, null, false, null, null, 0, false, true, false, 319))) {
                             break
                         }
                     }
@@ -571,10 +572,10 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: ApiException) {
-                    viewModel.showError(viewModel.getString(R.string.login_error_send_code))
+                    LoginViewModel.updateErrorMessage(viewModel, viewModel.getStringFromResource(R.string.login_error_send_code))
                     return result
                 } catch (e: Exception) {
-                    viewModel.showError(viewModel.getString(R.string.login_error_send_code_retry))
+                    LoginViewModel.updateErrorMessage(viewModel, viewModel.getStringFromResource(R.string.login_error_send_code_retry))
                     return result
                 }
             }

@@ -37,11 +37,11 @@ suspend fun HomeViewModel.loadDay(date: LocalDate, addition: Int, entry: EntryTy
             waterRepository.fetchBestRecord(addition, date.toString(), timestamp, entry)
             if (date == selectedDateFlow.value) {
                 mutableStateFlow.update {
-                    it.copy(status = LoadStatus(LoadState.ADDED, addition))
+                    it.copy(status = WaterMessage(WaterResultStatus.ADDED, addition))
                 }
             } else {
                 mutableStateFlow.update {
-                    it.copy(status = LoadStatus(LoadState.ADDED, addition))
+                    it.copy(status = WaterMessage(WaterResultStatus.ADDED, addition))
                 }
             }
         } catch (e: CancellationException) {
@@ -50,7 +50,7 @@ suspend fun HomeViewModel.loadDay(date: LocalDate, addition: Int, entry: EntryTy
             throw e
         } catch (e: Exception) {
             mutableStateFlow.update {
-                it.copy(status = LoadStatus(LoadState.ERROR, addition))
+                it.copy(status = WaterMessage(WaterResultStatus.ERROR, addition))
             }
         } finally {
             // Runs on success, error and cancellation, so isLoading never stays true after the
@@ -84,12 +84,12 @@ suspend fun WaterViewModel.loadDay(date: LocalDate, addition: Int, entry: EntryT
             loadHistory(refresh = false)
 
             _uiState.update {
-                it.copy(message = LoadStatus(LoadState.ADDED, addition))
+                it.copy(message = WaterMessage(WaterResultStatus.ADDED, addition))
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            _uiState.update { it.copy(message = LoadStatus(LoadState.ERROR, addition)) }
+            _uiState.update { it.copy(message = WaterMessage(WaterResultStatus.ERROR, addition)) }
         } finally {
             // Clears isSaving on every exit path, including cancellation.
             setLoading(false)

@@ -26,7 +26,7 @@ import app.snapshot.derived.FeatureFlags;
 
 import app.theme.AppColorSchemes;
 import app.theme.AppColors;
-import theme.TagIcon;
+import app.theme.IconTint;
 import app.theme.TagTint;
 
 import callbacks.FlagAction;
@@ -155,9 +155,9 @@ public final class FlowRowContent implements Function3 {
                     for (Object element : zipped2) {
                         String label = (String) element;
                         boolean selected = state.withoutEquipment.contains(label);
-                        long fgColor = ((TagIcon) ScanUiKt.currentDimensions(composer2).iconTintPalette.get(0)).foreground;
-                        long bgColor = ((TagIcon) ScanUiKt.currentDimensions(composer2).iconTintPalette.get(0)).background;
-                        long disabledFgColor = Color2.withAlpha(0.4f, ((TagIcon) ScanUiKt.currentDimensions(composer2).iconTintPalette.get(0)).foreground);
+                        long fgColor = ((IconTint) ScanUiKt.currentDimensions(composer2).iconTintPalette.get(0)).foreground;
+                        long bgColor = ((IconTint) ScanUiKt.currentDimensions(composer2).iconTintPalette.get(0)).background;
+                        long disabledFgColor = Color2.withAlpha(0.4f, ((IconTint) ScanUiKt.currentDimensions(composer2).iconTintPalette.get(0)).foreground);
                         long strokeColor = ScanUiKt.currentDimensions(composer2).inputBorder;
                         composer2.startGroup(-1336524906);
                         boolean hasChanged = composer2.changed(onClick) | composer2.changed(label);
@@ -175,7 +175,7 @@ public final class FlowRowContent implements Function3 {
                         composer2.startGroup(419729780);
                         AppColors colors = (AppColors) composer2.consume(AppColorSchemes.localColors);
                         composer2.endGroup(false);
-                        long iconTint = ((TagIcon) colors.iconTintPalette.get(0)).foreground;
+                        long iconTint = ((IconTint) colors.iconTintPalette.get(0)).foreground;
                         composer2.startGroup(1218607880);
                         Object callback = composer2.rememberedValue();
                         if (callback == ComposerEmpty.instance) {

@@ -1,6 +1,7 @@
 /*
  * Home and records jobs against the stand-in backend, through the app's record repositories and
- * Retrofit interfaces: water added, listed, deleted and undone (J11), a weight recorded and seen in
+ * Retrofit interfaces: the home's plan week with each day's calorie budget (J9), a meal checked in
+ * and out (J10), water added, listed, deleted and undone (J11), a weight recorded and seen in
  * the days' records (J12), the records calendar's week and month ranges (J15), then the rules they
  * rest on (water 1 to 5000 ml, weight 20 to 300 kg, no future dates, 1 to 31 days, the 5-minute cache).
  */
@@ -11,6 +12,13 @@ import app.flow2.PageRepository
 import app.coroutine.WeightRecorder
 import app.core.ConfigException
 import app.model.EntryType
+import app.model.MealType
+import app.model.RecordMeal
+import app.plan.cache.PlanRecordCache
+import app.plan.cache.StoreException
+import auth.PlanApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.tracker.WaterDetailUiState
 import app.tracker.WaterResultStatus
 import app.tracker.WaterViewModel
@@ -104,6 +112,38 @@ class RecordsJobsTest {
 
     private fun <T> failure(block: suspend () -> Any?): Throwable =
         runBlocking { try { block(); null } catch (e: Exception) { e } } ?: throw AssertionError("no failure")
+
+    private fun profileAndPlan() {
+        post(client, "api/v1/profile", """{"gender":"female","age":30,"height_cm":165,"weight_kg":74,"target_weight_kg":60,
+            "activity_level":"moderate","mode":"weight_loss","diet_habits":[],"avoided_foods":[],"exercise_prefs":{}}""")
+        post(client, "api/v1/plan/generate", "{}")
+    }
+
+    private fun today(range: app.model.RecordRange) = range.days.map { it as RecordDay }.single { it.date == LocalDate.now().toString() }
+
+    @Test
+    fun j9j10HomeWeekShowsTheBudgetAndAMealIsCheckedInAndOut() = runBlocking {
+        // Without a plan the home gets an empty week.
+        assertTrue(ranges().fetchWithCache(false)!!.days.isEmpty())
+        profileAndPlan()
+        val home = ranges()
+        val week = home.fetchWithCache(true)!!
+        assertEquals(7, week.days.size)
+        val day = today(week)
+        assertTrue(day.targetCalories > 0)
+        assertEquals(0, day.checkedIntakeCalories)
+        val breakfast = (day.meals as List<RecordMeal>).first { it.type == MealType.BREAKFAST }
+        val checkIns = PlanRecordCache(retrofit.create(PlanApi::class.java), store, writer, CurrentTimeMillisFunction.INSTANCE, CoroutineScope(Dispatchers.Unconfined))
+        checkIns.loadPlanByTypeAsync(MealType.BREAKFAST, day.date)
+        val checked = today(home.fetchWithCache(false)!!)
+        assertEquals(breakfast.calories, checked.checkedIntakeCalories)
+        assertTrue((checked.meals as List<RecordMeal>).first { it.type == MealType.BREAKFAST }.checked)
+        checkIns.loadPlanByType(MealType.BREAKFAST, day.date)
+        assertEquals(0, today(home.fetchWithCache(false)!!).checkedIntakeCalories)
+        // A future day cannot be checked in, and a meal not checked in cannot be cancelled.
+        assertTrue(failure<Any> { checkIns.loadPlanByTypeAsync(MealType.LUNCH, LocalDate.now().plusDays(1).toString()) } is StoreException)
+        assertEquals(42201, (failure<Any> { checkIns.loadPlanByType(MealType.DINNER, day.date) } as StoreException).code)
+    }
 
     @Test
     fun j11WaterIsAddedListedDeletedAndUndone() = runBlocking {

@@ -10,3 +10,6 @@ suspend fun animate(
 ) {
     block(targetValue, 0f)
 }
+
+/** tween(durationMillis, delayMillis): a plain spec (timings do not run here). */
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): AnimationSpec<T> = AnimationSpec()

@@ -1,0 +1,45 @@
+/*
+ * A data store instance, as y0_2 tracks it (by identity) to reject nested updates of the same store; the
+ * helpers of g0_2/j0_2 read, write and version it through these operations.
+ */
+package a5
+
+import java.util.concurrent.atomic.AtomicInteger
+
+abstract class k0_2<T>(@JvmField val g: Cache) {
+    /** The store's cache of its last state: b holds it, x() reads it, E(data) replaces it. */
+    class Cache(@JvmField val b: ca.s0_2<Any?>) {
+        fun x(): u0_2 = b.value as u0_2
+        fun E(data: d_2<*>) {
+            b.value = data
+        }
+    }
+
+    /** The write version shared by the store's writers: b.a counts up on each write; a() reads it. */
+    class Versions {
+        @JvmField val b = Counter()
+        suspend fun a(): Int = b.a.get()
+    }
+
+    class Counter {
+        @JvmField val a = AtomicInteger()
+    }
+
+    private val versions = Versions()
+
+    fun f(): Versions = versions
+
+    /** Reads the stored data. */
+    abstract suspend fun h(): T
+
+    /** Writes value, also into the cache when updateCache is set; returns the new version. */
+    abstract suspend fun i(value: T, updateCache: Boolean): Int
+
+    /** Reads the data with its hash and version, recovering from corruption when asked. */
+    protected abstract suspend fun readData(handleCorruption: Boolean): d_2<T>
+
+    companion object {
+        @JvmStatic
+        suspend fun <T> e(store: k0_2<T>, handleCorruption: Boolean): d_2<T> = store.readData(handleCorruption)
+    }
+}

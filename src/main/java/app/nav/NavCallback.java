@@ -1,0 +1,39 @@
+/*
+ * Run when a task ends the session (kind 13: the account was deleted; kind 5: the records reload
+ * found it gone): moves to "/login" and pops everything below it, as the logout does.
+ */
+package app.nav;
+
+import app.task.NavigateScope;
+import app.task.PopUpToBuilder;
+import app.task.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import login.SignOutCallback;
+
+public class NavCallback implements Function0<Unit>, SignOutCallback {
+    public final Navigator navigator;
+    public final int kind;
+
+    public NavCallback(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onSignedOut() {
+        navigator.navigate("/login", options -> {
+            ((NavigateScope) options).popUpTo(navigator.getGraph().id, popUpTo -> {
+                ((PopUpToBuilder) popUpTo).inclusive = true;
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public Unit invoke() {
+        onSignedOut();
+        return Unit.INSTANCE;
+    }
+}
