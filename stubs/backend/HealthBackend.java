@@ -920,6 +920,13 @@ public final class HealthBackend {
                         .put("params", new JSONObject().put("date", today).put("meal_type", SLOTS[i]).put("preferences", message)));
             }
         }
+        List<JSONObject> snacks = u.days.containsKey(today) ? u.days.get(today).snacks : new ArrayList<>();
+        if (message.contains("删") && message.contains("加餐") && !snacks.isEmpty()) {
+            JSONObject snack = snacks.get(snacks.size() - 1);
+            reply.append("可以为你删除今天的加餐“").append(snack.optString("name")).append("”。");
+            actions.put(new JSONObject().put("action", "DELETE_SNACK").put("label", "删除加餐").put("requires_confirmation", true)
+                    .put("params", new JSONObject().put("date", today).put("snack_id", String.valueOf(snack.getLong("id")))));
+        }
         double t = System.currentTimeMillis() / 1000.0;
         return ok(new JSONObject().put("type", actions.length() > 0 ? "action" : "text").put("reply", reply.toString())
                 .put("payload", new JSONObject()).put("suggested_actions", actions).put("message_id", "m" + (nextId++))

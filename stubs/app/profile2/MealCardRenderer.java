@@ -1,15 +1,50 @@
 // R8-merged holder of meal/record card pieces under the name app.profile2.MealCardRenderer (members added as the
 // screens need them). borderStroke = BorderStroke(width, color) (no borders are drawn); formatNumber prints a
-// chart value: whole numbers without decimals, others with one.
+// chart value: whole numbers without decimals, others with one. The composables record their texts and buttons through
+// the Compose stand-in (androidx.compose.ui.Ui); styling is not drawn.
 package app.profile2;
 
 import java.util.Locale;
+
+import androidx.compose.ui.Ui;
 
 public final class MealCardRenderer {
     private MealCardRenderer() {}
 
     public static w0.m_2 borderStroke(float width, long color) {
         return new w0.m_2();
+    }
+
+    public static void TitleText(String text, Object composer, int changed) { Ui.text(composer, text, null); }
+
+    public static void SubtitleText(String text, Object composer, int changed) { Ui.text(composer, text, null); }
+
+    public static void NoteText(String text, Object composer, int changed) { Ui.text(composer, text, null); }
+
+    /** A value over its label (records summary cells). */
+    public static void renderTitleSubtitle(String value, String label, Object modifier, boolean highlighted, Object composer,
+            int changed, int defaults) {
+        Ui.open(composer, "column", modifier);
+        Ui.text(composer, value, null);
+        Ui.text(composer, label, null);
+        Ui.end(composer);
+    }
+
+    public static void renderLabelValueRow(String label, String value, Object composer, int changed) {
+        Ui.open(composer, "row", null);
+        Ui.text(composer, label, null);
+        Ui.text(composer, value, null);
+        Ui.end(composer);
+    }
+
+    /** An icon button of the top bar: the icon is named by its drawable resource. */
+    public static void topBarButton(int iconRes, n9.a_2 onClick, Object modifier, Object composer, int changed) {
+        String name = iconRes == 0 ? null
+                : androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(Ui.cur(composer)).getResources().getResourceEntryName(iconRes);
+        Ui.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            Ui.image(composer, name, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     public static String formatNumber(double value) {

@@ -32,6 +32,40 @@ public final class ScreenHelpers {
         app.plan.ScreenHelpers.onLifecycleEvent(event, owner, onEvent, composer, changed);
     }
 
+    /** Icons.Filled.CalendarMonth, made once. */
+    private static app.compose.graphics.ImageVector calendarMonthIcon;
+
+    public static app.compose.graphics.ImageVector getCalendarMonthIcon() {
+        if (calendarMonthIcon == null) calendarMonthIcon = new app.compose.graphics.ImageVector("Filled.CalendarMonth");
+        return calendarMonthIcon;
+    }
+
+    /** The icon a VIP screen builds once and keeps here. */
+    public static vector.ImageVector cachedIconH;
+
+    /** A secondary line of text. */
+    public static void SubtitleText(String text, Object composer, int changed) {
+        androidx.compose.ui.Ui.text(composer, text, null);
+    }
+
+    /** The round "+" button after a list of tags: adds a custom entry. */
+    public static void AddButton(long tint, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.Ui.button(composer, onClick, null, true, icon("Add", composer), null);
+    }
+
+    /** A tag that toggles on tap (its label; colours are not drawn). */
+    public static void ToggleOption(String label, boolean selected, long foreground, long background, long disabledForeground,
+            long stroke, Object onSelect, Object composer, int changed) {
+        androidx.compose.ui.Ui.button(composer, onSelect, null, true, line(label, (w1.o_2) composer), null);
+    }
+
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> icon(String description, Object composer) {
+        return () -> {
+            androidx.compose.ui.Ui.image(composer, description, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Compose's Int.sp under two more names. */
     public static long sp(int value) {
         return ya.l_2.C(value);

@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import app.chat.ChatRepository
 import app.mealplan.MealPlanRepository
 import app.model.ChatAction
+import app.model.ChatSuggestedAction
 import app.model.Gender
 import app.model.PersistedChatMessage
 import app.pay.Active
@@ -258,4 +259,39 @@ class ChatViewModel @Inject constructor(
         if (item.id.isBlank()) return
         viewModelScope.launch { syncActionStates(item) }
     }
+
+    // The screen's own calls: input, quick replies, older pages, action confirmation, VIP dialog.
+    fun sendMessage() = sendMessage(_uiState.value.inputText, clearInput = true)
+
+    fun sendQuickMessage(text: String) = sendMessage(text)
+
+    fun onInputChange(text: String) = _uiState.update { it.copy(inputText = text) }
+
+    fun dismissVipDialog() {
+        _loading.value = false
+    }
+
+    /** Loads the page before the oldest shown message (the list's last item). */
+    fun loadOlderMessages() {
+        val state = _uiState.value
+        if (state.isLoadingOlder || !state.hasMoreHistory) return
+        val oldest = state.chatMessages.lastOrNull() ?: return
+        _uiState.update { it.copy(isLoadingOlder = true) }
+        viewModelScope.launch { syncLoadedMessages(oldest) }
+    }
+
+    /** An action that asks for confirmation waits in pendingAction; any other runs at once. */
+    fun onActionClick(messageIndex: Int, actionIndex: Int) {
+        val action = _uiState.value.chatMessages.getOrNull(messageIndex)?.actions?.getOrNull(actionIndex) as? ChatSuggestedAction ?: return
+        val pending = PendingChatAction(messageIndex, actionIndex, action)
+        if (action.requiresConfirmation) _uiState.update { it.copy(pendingAction = pending) } else executeAction(pending)
+    }
+
+    fun confirmAction() {
+        val pending = _uiState.value.pendingAction ?: return
+        _uiState.update { it.copy(pendingAction = null) }
+        executeAction(pending)
+    }
+
+    fun dismissActionConfirmation() = _uiState.update { it.copy(pendingAction = null) }
 }

@@ -30,6 +30,8 @@ import app.network.dto.RecordMealDto
 import app.network.dto.SnackRecordDto
 import app.model.ReplaceExerciseResult
 import app.model.ReplaceMealResult
+import app.model.ChatSuggestedAction
+import java.time.LocalDate
 import app.model.SnackItem
 import app.model.WeeklyPlan
 import app.network.dto.ReplaceExerciseRequestDto
@@ -287,6 +289,45 @@ class MealPlanRepository(
         } catch (e: IOException) {
             throw NetworkException()
         }
+    }
+
+    /** Makes up a missed exercise check-in (POST checkin/do with the exercise's slot key); only the day record is written. */
+    suspend fun makeUpExercise(slotKey: String, date: String): RecordDay {
+        return try {
+            val writeSession = recordDayCacheWriter.openSession()
+            val dayRecord = ComposeHelpers.unwrapResponseK4(api.checkIn(CheckInMealRequestDto(date, slotKey)))
+            recordDayCacheWriter.writeDay(writeSession, dayRecord)
+        } catch (e: AuthException) {
+            throw BmiConstraints(e.message ?: "make-up check-in failed (${(e.code)})")
+        } catch (e: IOException) {
+            throw NetworkException()
+        }
+    }
+
+    /**
+     * A meal replacement asked for in the chat (REPLACE_MEAL): its params name the meal type and
+     * may name the day, date and preferences; the day defaults to dayIndex and the date to that
+     * day's date in the cached plan (today without one).
+     */
+    suspend fun applyMealReplacementAction(action: ChatSuggestedAction, dayIndex: Int): Result<ReplaceMealResult> = chatResult {
+        val params = action.params
+        val mealType = params?.mealType?.lowercase() ?: throw BmiConstraints("missing meal type")
+        val day = params.day ?: dayIndex
+        val date = params.date ?: cachedPlan()?.days?.find { it.day == day }?.date ?: LocalDate.now().toString()
+        replaceMeal(day, mealType, date, params.preferences ?: "")
+    }
+
+    /** Other chat edits: none is applied here (the chat refuses REPLACE_PLAN_MEAL, DELETE_SNACK and UNKNOWN before). */
+    suspend fun applyEditAction(action: ChatSuggestedAction, dayIndex: Int): Result<Unit> = chatResult {
+        throw BmiConstraints("unsupported chat action ${action.action} for day $dayIndex")
+    }
+
+    private suspend fun <T> chatResult(block: suspend () -> T): Result<T> = try {
+        Result.success(block())
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
     }
 
     /**

@@ -44,6 +44,7 @@ class ActionCoroutine(
         7 -> refreshPayment(target as PayViewModel)
         4 -> loadProfileGender(target as ProfileSetupViewModel)
         0 -> (target as MealPlanViewModel).loadIfStale(true)
+        1 -> (target as MealPlanViewModel).makeUpAllExercises(arg as String)
         8 -> (target as app.scan2.ScanViewModel).eventFlow.collect(app.callbacks.StateEmitter(9, arg))
         14 -> loadRecordsDay(target as app.calendar.RecordsViewModel, arg as java.time.LocalDate)
         16 -> loadHomeDay(target as app.tracker.HomeViewModel, arg as java.time.LocalDate)

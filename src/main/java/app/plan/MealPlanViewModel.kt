@@ -99,6 +99,9 @@ class MealPlanViewModel @Inject constructor(
         viewModelScope.launch {
             startScheduledJob()
         }
+        // Follows plan updates with the records range, and saved profiles with their weights.
+        viewModelScope.launch { StateRefresher(this@MealPlanViewModel, 1).run() }
+        viewModelScope.launch { StateRefresher(this@MealPlanViewModel, 2).run() }
     }
 
     // force 为 true 时忽略上次加载时间
@@ -117,6 +120,7 @@ class MealPlanViewModel @Inject constructor(
             loadStarted = true
             viewModelScope.launch {
                 refreshData()
+                StateRefresher(this@MealPlanViewModel, 0).run()
             }
         }
     }
@@ -313,6 +317,18 @@ class MealPlanViewModel @Inject constructor(
         _uiState.value = _uiState.value.copy(
             content = _uiState.value.content.copy(loading = true)
         )
+    }
+
+    /** Makes up every exercise of that date not yet checked in, then has the tab reload its records. */
+    internal suspend fun makeUpAllExercises(date: String) {
+        val day = currentPlan?.recordDays?.firstOrNull { it.date == date } ?: return
+        try {
+            day.exercises.filterIsInstance<RecordExercise>().filter { !it.checked }
+                .forEach { planRepository.makeUpExercise(it.slotKey, date) }
+            planUpdateBus.updates.tryEmit(Unit)
+        } catch (_: account.auth.AppException) {
+            _uiState.getAndUpdate { it.copy(operation = it.operation.copy(errorRes = com.njjnsz.shankariji.R.string.error_unknown)) }
+        }
     }
 
     /** A saved health profile refreshes the weights and avoided foods the plan tab shows. */
