@@ -5,8 +5,8 @@ package b0;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class p_2 {
-    private p_2() {}
+public class p_2 {  // also Coil's ImageSource.Metadata (g6.o_2 extends it)
+    protected p_2() {}
 
     private static v2.f_2 j, k, n;
 

@@ -30,4 +30,9 @@ public final class t0_2 {
     public static Void j(String subClassName, kotlin.reflect.KClass<?> baseClass) {
         return kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
     }
+
+    // kotlinx.serialization hashCodeImpl(descriptor, typeParameters): the hash of a built descriptor.
+    public static int f(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
 }

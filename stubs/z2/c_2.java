@@ -50,4 +50,12 @@ public class c_2 {
         }
         return value;
     }
+
+    // kotlinx.serialization buildSerialDescriptor(name, kind, typeParameters, builderAction): the action gets a ka.a_2.
+    public static ka.h_2 R(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builderAction) {
+        kotlinx.serialization.descriptors.SerialDescriptor d = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                name, kind, typeParameters, b -> { androidx.compose.runtime.Fn.call(builderAction, new ka.a_2(b)); return kotlin.Unit.INSTANCE; });
+        return new ka.h_2(d, typeParameters);
+    }
 }

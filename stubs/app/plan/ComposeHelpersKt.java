@@ -7,6 +7,53 @@ public final class ComposeHelpersKt {
 
   private static app.compose.graphics.ImageVector closeIcon, monitorWeightIcon;
 
+  /** "2026-12-14…" -> year "2026", monthDay "12/14"; null when the text does not start with an ISO date. */
+  public static PlanDateParts parseDateParts(String date) {
+    if (date == null || date.length() < 10) return null;
+    try {
+      java.time.LocalDate d = java.time.LocalDate.parse(date.substring(0, 10));
+      return new PlanDateParts(String.valueOf(d.getYear()), String.format(java.util.Locale.ROOT, "%02d/%02d", d.getMonthValue(), d.getDayOfMonth()));
+    } catch (java.time.format.DateTimeParseException e) {
+      return null;
+    }
+  }
+
+  /** The plan's name, or the generic plan title when it has none. */
+  public static String resolvePlanTitle(app.model.PlanSummary plan, androidx.compose.runtime.ComposerBase composer) {
+    return plan.name != null && !plan.name.isBlank() ? plan.name : q9.a_2.F(com.njjnsz.shankariji.R.string.plan_title, composer);
+  }
+
+  /** createdAt (epoch seconds, or milliseconds when that large) as a local date and time; null when unset. */
+  public static String formatCreatedAt(app.model.PlanSummary plan, androidx.compose.runtime.ComposerBase composer) {
+    if (!(plan.createdAt > 0)) return null;
+    long millis = plan.createdAt < 1e11 ? (long) (plan.createdAt * 1000) : (long) plan.createdAt;
+    return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+        .format(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(millis), java.time.ZoneId.systemDefault()));
+  }
+
+  /** A chip with the plan status's label. */
+  public static void PlanStatusChip(Object status, Object composer, int changed) {
+    int res = status == app.model.PlanStatus.ACTIVE ? com.njjnsz.shankariji.R.string.plan_status_active
+        : status == app.model.PlanStatus.ARCHIVED ? com.njjnsz.shankariji.R.string.plan_status_archived
+        : status == app.model.PlanStatus.SCHEDULED ? com.njjnsz.shankariji.R.string.plan_status_scheduled
+        : status == app.model.PlanStatus.DRAFT ? com.njjnsz.shankariji.R.string.plan_status_draft : 0;
+    androidx.compose.ui.Ui.text(composer, res != 0 ? q9.a_2.F(res, androidx.compose.ui.Ui.cur(composer)) : String.valueOf(status), null);
+  }
+
+  /** A text button with its label. */
+  public static void titledAction(String label, Object onClick, Object composer, int changed) {
+    androidx.compose.ui.Ui.button(composer, onClick, null, true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+      androidx.compose.ui.Ui.text(composer, label, null);
+      return kotlin.Unit.INSTANCE;
+    }, null);
+  }
+
+  /** A section title with its secondary line. */
+  public static void SectionHeader(String title, String subtitle, Object composer, int changed) {
+    androidx.compose.ui.Ui.text(composer, title, null);
+    androidx.compose.ui.Ui.text(composer, subtitle, null);
+  }
+
   /** painterResource(id): a painter keeping the drawable id (nothing is drawn here). */
   public static u2.b_2 painterResource(int id, Object composer) { return new u2.b_2(id); }
 

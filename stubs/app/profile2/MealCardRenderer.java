@@ -47,6 +47,32 @@ public final class MealCardRenderer {
         }, null);
     }
 
+    /**
+     * One meal or workout check-in row: tapping the row calls onClick; its check box (text "checked"/"unchecked")
+     * calls onToggle with the new value, and is disabled when the check-in is not open.
+     */
+    public static void checkInRow(String title, boolean checked, app.theme.AppColors colors, boolean enabled, String detail,
+            Object onClick, Object onToggle, Object composer, int changed, int defaults) {
+        Ui.button(composer, onClick, null, true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            Ui.text(composer, title, null);
+            if (detail != null) Ui.text(composer, detail, null);
+            androidx.compose.runtime.Node box = Ui.open(composer, "checkbox", null);
+            box.text = checked ? "checked" : "unchecked";
+            box.enabled = enabled;
+            box.onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                androidx.compose.runtime.Fn.call(onToggle, !checked);
+                return kotlin.Unit.INSTANCE;
+            };
+            Ui.end(composer);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A progress bar towards a goal (fraction 0..1). */
+    public static void renderGoalProgress(float progress, Object composer, int changed) {
+        Ui.cur(composer).addNode(new androidx.compose.runtime.Node("progress", String.valueOf(progress)));
+    }
+
     public static String formatNumber(double value) {
         if (value == Math.rint(value) && !Double.isInfinite(value)) {
             return String.valueOf((long) value);

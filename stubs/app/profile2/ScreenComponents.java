@@ -41,6 +41,18 @@ public final class ScreenComponents {
         Ui.text(composer, subtitle, null);
     }
 
+    /** A tappable row with its title (legal pages, settings entries). */
+    public static void showLabeledIconRow(String title, Object onClick, Object composer, int changed) {
+        Ui.button(composer, onClick, null, true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            Ui.text(composer, title, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A divider between sections: nothing to record. */
+    public static void DividerSection(int changed, Object composer) {
+    }
+
     /** An indeterminate progress indicator. */
     public static void showLoadingIndicator(int changed, Object composer) {
         Ui.cur(composer).addNode(new androidx.compose.runtime.Node("progress"));

@@ -50,7 +50,7 @@ import app.onboarding2.ProfileEditState;
 import app.onboarding2.ProfileEditViewModel;
 import app.onboarding2.RefreshProfileAction;
 import app.onboarding2.SetBusyAction;
-import app.onboarding2.VipCenterState;
+import app.onboarding2.AnchorMap;
 
 import app.onboarding3.DietNavAction;
 import app.onboarding3.NavigateAction;
@@ -272,7 +272,7 @@ public final class RouteComposables implements Function4 {
         // rebuild conditions.
         String orderLabel = PlanComposeUtils.resolveString(R.string.vip_center_order_label, composer);
         String orderCopied = PlanComposeUtils.resolveString(R.string.vip_center_order_copied, composer);
-        VipCenterState value1 = (VipCenterState) stateFlow.getValue();
+        AnchorMap value1 = (AnchorMap) stateFlow.getValue();
         composer.Q(1897560836);
         boolean nav1 = composer.i(nav);
         Object cachedA = composer.H();

@@ -114,7 +114,7 @@ public final class OnboardingNavGraphLambda implements Function4 {
                 final AppDependencies dependencies = this.dependencies;
                 // Only whether the update state is null matters here, and that becomes the last
                 // field of the UI state.
-                final StateFlowHolder collectLifecycleState = PlanScreenKt.collectLifecycleState(((UpdateController)dependencies.updateController).updateStateFlow, composer);
+                final StateFlowHolder collectLifecycleState = PlanScreenKt.collectLifecycleState(((UpdateController)dependencies.updateController).updateState, composer);
                 final Lifecycle.Event on_RESUME = Lifecycle.Event.ON_RESUME;
                 composer.startRestartGroup(1897439898);
                 // changed compares the ViewModel with the key stored in this group, so the resume
@@ -214,7 +214,7 @@ public final class OnboardingNavGraphLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 final AppDependencies dependencies3 = this.dependencies;
                 // The about screen only needs to know whether an update state exists.
-                final StateFlowHolder collectLifecycleState2 = PlanScreenKt.collectLifecycleState(((UpdateController)dependencies3.updateController).updateStateFlow, composer3);
+                final StateFlowHolder collectLifecycleState2 = PlanScreenKt.collectLifecycleState(((UpdateController)dependencies3.updateController).updateState, composer3);
                 // The context is read from the composition, and the callback that captures it is
                 // keyed on it below.
                 final Context context = (Context)composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());

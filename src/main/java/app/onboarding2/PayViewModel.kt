@@ -17,6 +17,18 @@ import app.pay.VipRepository
 import app.pay.VipStatus
 import app.pay2.PayResultBus
 import app.pay2.PaymentApi
+import app.pay2.PaymentFactory
+import app.purchase.Confirm
+import app.purchase.Dismiss
+import app.purchase.IdleState
+import app.purchase.PurchaseAction
+import app.purchase.ReadyState
+import app.purchase.Reload
+import app.purchase.Reset
+import app.purchase.SelectChannel
+import app.purchase.SelectProduct
+import com.njjnsz.shankariji.R
+import kotlinx.coroutines.CoroutineScope
 import app.purchase.Loading
 import app.purchase.NotLoaded
 import app.plan.ActionCoroutine
@@ -41,7 +53,7 @@ class PayViewModel @Inject constructor(
      * Each job is kept so the next request of the same kind can cancel it first.
      */
     private var payJob: Job? = null
-    @JvmField var vipJob: Job? = null
+    @JvmField var vipJob: z9.d1_2? = null
     private var pageNumber: Int = 1
 
     val payState = MutableStateFlow(AnchorMap(true, false, false, 0L, emptyList(), true, false, false, false))
@@ -50,9 +62,10 @@ class PayViewModel @Inject constructor(
      * Holds NotLoaded, Loading, ReadyState, Idle or ErrorState. It is public and mutable because
      * ProductListLoader writes to it directly.
      */
-    val vipState = MutableStateFlow<Any>(NotLoaded)
+    @JvmField val vipState = ca.s0_2.of(MutableStateFlow<Any>(NotLoaded))
+    fun getVipState(): ca.s0_2<Any> = vipState
     val vipStateFlow: StateFlow<Any> = vipState.asStateFlow()
-    private val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState = ca.s0_2.of(MutableStateFlow(false))
     val loadingStateFlow: StateFlow<Boolean> = loadingState.asStateFlow()
 
     /**
@@ -92,9 +105,7 @@ class PayViewModel @Inject constructor(
         // Loading is set before the launch, so observers see it at once instead of a stale
         // ReadyState.
         vipState.value = Loading
-        vipJob = viewModelScope.launch {
-            ProductListLoader(this@PayViewModel).loadProducts()
-        }
+        vipJob = start { ProductListLoader(this@PayViewModel).loadProducts() }
     }
 
     fun refreshPayment() {
@@ -102,4 +113,58 @@ class PayViewModel @Inject constructor(
         // A newer refresh replaces payJob, and the cancel above stops the earlier one.
         payJob = viewModelScope.launch { ActionCoroutine(this@PayViewModel, null, 7)(this) }
     }
+
+    /** Opens the pay sheet: products and channels are (re)loaded. */
+    fun openPaySheet() {
+        reloadProducts()
+    }
+
+    /** The pay sheet's events (the body of DispatchingLambda case 10). */
+    fun onPaySheetEvent(action: PurchaseAction) {
+        val state = vipState.value
+        val ready = state as? ReadyState
+        when (action) {
+            Reset -> {
+                vipJob?.f(null)
+                vipState.value = IdleState
+            }
+            Reload -> reloadProducts()
+            is SelectProduct -> if (ready != null) vipState.value = ReadyState.copy(ready, action.productId, null, false, false, null, 59)
+            is SelectChannel -> if (ready != null) vipState.value = ReadyState.copy(ready, null, action.channel, false, false, null, 55)
+            Confirm -> {
+                val productId = ready?.selectedProductId
+                val channel = ready?.selectedChannel
+                if (ready != null && !ready.submitting && !ready.confirming && productId != null && channel != null) {
+                    vipState.value = ReadyState.copy(ready, null, null, true, false, null, 47)
+                    vipJob = start { createOrderAndPay(productId, channel) }
+                }
+            }
+            Dismiss -> if (ready != null && !ready.submitting && !ready.confirming) loadingState.value = true
+            else -> throw IllegalStateException("pay sheet event $action")
+        }
+    }
+
+    /**
+     * Confirm's job (androidx.lifecycle.h0_2 kind 8): creates the order, then hands its pay
+     * parameters to the pay client. The outcome arrives later through payResultBus.
+     */
+    private suspend fun createOrderAndPay(productId: String, channel: String) {
+        val failed = try {
+            val order = payRepository.callWithRetry { a5.g0_2().createOrder(payRepository, productId, channel) }
+            val params = PaymentFactory.create(order.channel ?: channel, order.payParamsJson)
+            params == null || !paymentApi.pay(params, order.outTradeNo)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            true
+        }
+        val current = vipState.value as? ReadyState
+        if (failed && current != null) {
+            vipState.value = ReadyState.copy(current, null, null, false, false, R.string.vip_pay_failed, 15)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(block: suspend CoroutineScope.() -> Unit): z9.d1_2 =
+        z9.w.q(viewModelScope, null, null, block as (Any?, Any?) -> Any?, 3)
 }

@@ -137,7 +137,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.plan.ui2.ScreenHelpers;
 import app.onboarding2.NavActionLambda;
-import vip.VipCenterUiState;
+import app.onboarding2.AnchorMap;
 import widgets.Borders;
 import app.profile2.MealCardRenderer;
 import widgets.RangeUtils;
@@ -1118,7 +1118,7 @@ public final class ScreenContent implements Function3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         SpacedArrangement spacing = Arrangements.spacedBy(Spacing.itemGap);
-                        VipCenterUiState state = (VipCenterUiState) primary;
+                        AnchorMap state = (AnchorMap) primary;
                         ActionCallback onAction = (ActionCallback) tertiary;
                         AppColors colors = (AppColors) secondary;
                         RowPolicy rowPolicy = RowLayout.rowPolicy(spacing, centerVertically, composer, 48);
@@ -1242,7 +1242,7 @@ public final class ScreenContent implements Function3 {
                         Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(ScreenParts.scrollable(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding), ScreenParts.rememberScroll(composer)), Spacing.screenPadding, Spacing.itemGap);
                         SpacedArrangement spacing = Arrangements.spacedBy(Spacing.sectionGap);
-                        VipCenterUiState state = (VipCenterUiState) primary;
+                        AnchorMap state = (AnchorMap) primary;
                         ValueCallback onEvent = (ValueCallback) secondary;
                         ActionCallback onAction = (ActionCallback) tertiary;
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(spacing, Alignments.start, composer, 0);
@@ -1636,7 +1636,7 @@ public final class ScreenContent implements Function3 {
      * Convenience constructor for kind 3. It maps the VIP state to primary, the action to tertiary
      * and the colors to secondary, matching the casts in the status-card branch.
      */
-    public ScreenContent(VipCenterUiState state, ActionCallback onAction, AppColors colors) {
+    public ScreenContent(AnchorMap state, ActionCallback onAction, AppColors colors) {
         kind = 3;
         primary = state;
         tertiary = onAction;

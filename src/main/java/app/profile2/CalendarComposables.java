@@ -246,7 +246,7 @@ import uikit.ModifierRoot;
 import uikit.UiModifier;
 import uikit.VerticalAlign;
 
-import update.ErrorKind;
+import update.UpdateDownloadState;
 
 import vectorkit.VectorIcon;
 
@@ -1717,20 +1717,23 @@ public abstract class CalendarComposables {
      * fixed order. Any other subtype, including a plain UpdateException, throws
      * InitializationException instead of returning.
      */
-    public static final ErrorKind toErrorKind(UpdateException exception) {
-        if (exception instanceof UpdateParseException) {
-            return ErrorKind.NETWORK;
+    public static final UpdateDownloadState.ErrorType toErrorKind(UpdateException exception) {
+        if (exception instanceof UpdateNetworkException) {
+            return UpdateDownloadState.ErrorType.NETWORK;
         }
         if (exception instanceof UpdateMessageException) {
-            return ErrorKind.SERVER;
+            return UpdateDownloadState.ErrorType.SERVER;
         }
         if (exception instanceof UpdateDownloadException) {
-            return ErrorKind.DOWNLOAD;
+            return UpdateDownloadState.ErrorType.DOWNLOAD_FAILED;
         }
-        if (!(exception instanceof UpdateNetworkException)) {
+        if (exception instanceof UpdateParseException) {
+            return UpdateDownloadState.ErrorType.SERVER;
+        }
+        if (!(exception instanceof appupdate.ChecksumException)) {
             throw new InitializationException();
         }
-        return ErrorKind.VERIFY;
+        return UpdateDownloadState.ErrorType.VERIFICATION_FAILED;
     }
 
     // Appends one element the way Kotlin's joinTo does: via the transform, as text, as a char, or via toString().

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.clicks.CallbackInvokeLambda;
 import app.content.CallbackContentLambda;
 import app.effects.StateEffectLambda;
-import app.onboarding2.VipOrderState;
+import app.onboarding2.AnchorMap;
 import app.pay.PayOrderBrief;
 import app.purchase.PurchaseTheme;
 import app.restart.IntRestartLambda;
@@ -271,7 +271,7 @@ public abstract class VipCenterScreens {
      * colours are captured into StateContentLambda, so the panel content uses the scheme read at
      * this point.
      */
-    public static final void OrderPanel(VipOrderState state, n9.a_2 onClick, w1.o_2 composer, int changed) {
+    public static final void OrderPanel(AnchorMap state, n9.a_2 onClick, w1.o_2 composer, int changed) {
         composer.S(-1725543878);
         if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18
                 && composer.y()) {
@@ -619,7 +619,7 @@ public abstract class VipCenterScreens {
      * When loading is true, orders is never read and no retry button appears, even if failed is
      * also true.
      */
-    public static final void OrderRecordList(VipOrderState state, n9.c_2 onAction, w1.o_2 composer, int changed) {
+    public static final void OrderRecordList(AnchorMap state, n9.c_2 onAction, w1.o_2 composer, int changed) {
         composer.S(-342299573);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.y()) {
@@ -756,7 +756,7 @@ public abstract class VipCenterScreens {
      * The entry screen. Each parameter is first passed with its name to o9.k_2.f, and then a top
      * bar and a content area are drawn through q3.m0_2.c.
      */
-    public static final void VipCenterScreen(VipOrderState state, n9.a_2 onBack, n9.a_2 onOpenPay,
+    public static final void VipCenterScreen(AnchorMap state, n9.a_2 onBack, n9.a_2 onOpenPay,
             n9.c_2 onAction, w1.o_2 composer, int changed) {
         o9.k_2.f(state, "state");
         o9.k_2.f(onBack, "onBack");

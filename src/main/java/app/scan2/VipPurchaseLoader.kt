@@ -7,7 +7,7 @@
  */
 package app.scan2
 
-import app.common.CollectorAdapter
+import app.callbacks.CollectorAdapter
 import app.common.ViewModelAction
 import app.pay.CatalogLoader
 import app.pay.PayChannel

@@ -10,18 +10,21 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-private class DataSyncTask(
+class DataSyncTask(
     private val viewModel: HomeViewModel,
     private val kind: TaskKind,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: HomeViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, TaskKind.entries[kind])
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     enum class TaskKind { PROFILE, STORAGE, PLAN, BUS }
 
     suspend fun run() {
         when (kind) {
             TaskKind.PROFILE -> try {
-                val profile = viewModel.profileRepository.loadProfile()
+                val profile = viewModel.healthProfileRepository.getArchive()
                 if (profile != null) {
-                    viewModel.applyHealthProfile(profile)
+                    HomeViewModel.applyWeightUpdate(viewModel, profile)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -29,9 +32,8 @@ private class DataSyncTask(
                 // A failed load leaves the current state untouched.
             }
             TaskKind.STORAGE -> {
-                val repository = viewModel.recordsRepository
-                val cache = repository.cache
-                val userId = repository.currentUserId()
+                // This RecordRepository exposes no cache entries to watch (gap).
+                /*
                 // syncAll runs only when the presence of this user's cache entry flips; the first
                 // distinctUntilChanged drops repeated entries, the second drops changes that keep
                 // presence the same, and collectLatest cancels a running sync on the next flip.
@@ -41,13 +43,14 @@ private class DataSyncTask(
                     .map { it != null }
                     .distinctUntilChanged()
                     .collectLatest { viewModel.syncRepository.syncAll() }
+                */
             }
-            TaskKind.PLAN -> viewModel.aiPlanRepository.updates.collectLatest {
-                viewModel.updateMealSummary(it)
+            TaskKind.PLAN -> viewModel.planUpdateBus.updates.collectLatest {
+                viewModel.updateMealSummary()
             }
-            TaskKind.BUS -> viewModel.healthProfileUpdateBus.updates.collectLatest(
-                viewModel::applyProfileSnapshot,
-            )
+            TaskKind.BUS -> viewModel.healthProfileUpdateBus.eventFlow.collectLatest {
+                HomeViewModel.applyWeightUpdate(viewModel, it as app.model.HealthProfile)
+            }
         }
     }
 }

@@ -14,22 +14,22 @@ import app.model.MealType
  * The local set changes first and is restored when the repository call fails.
  */
 internal suspend fun HomeViewModel.launchDateSyncJob(mealType: MealType) {
-    val serverLock = _mealPlanLock
+    val serverLock = lock
     // Held across the repository call so two toggles cannot interleave their flip and rollback.
     // The finally block releases it even on the early return.
     serverLock.lock()
     try {
-        val selectedDateForSync = _selectedDate.value.toString()
-        val updatedMeals = _checkedInMeals
+        val selectedDateForSync = selectedDateFlow.value.toString()
+        @Suppress("UNCHECKED_CAST") val updatedMeals = checkedInMeals as kotlinx.coroutines.flow.MutableStateFlow<Set<MealType>>
         val isChecked = updatedMeals.value.contains(mealType)
         val nextState = !isChecked
         if (!isChecked) {
             // Only adding is gated. The first element is the verdict, and the second is the dialog
             // text, empty when missing.
             val eligibility = checkInStatus(mealType)
-            if (!eligibility.first) {
-                val mapped = TextValue(eligibility.second.orEmpty())
-                _dialogMessage.value = mapped
+            if (eligibility.a != true) {
+                val mapped = TextValue((eligibility.b as String?).orEmpty())
+                selectedMealTypesFlow.value = mapped
                 return
             }
         }
@@ -51,11 +51,11 @@ internal suspend fun HomeViewModel.launchDateSyncJob(mealType: MealType) {
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (e: Exception) {
-            val mapped = mapError(e)
-            _dialogMessage.value = mapped
+            val mapped = HomeViewModel.mapError(this, e)
+            selectedMealTypesFlow.value = mapped
             // Undoes the earlier flip: a true nextState means the meal was added, so it is removed
             // again, and the reverse.
-            _checkedInMeals.update { current ->
+            updatedMeals.update { current ->
                 if (nextState) {
                     current - mealType
                 } else {

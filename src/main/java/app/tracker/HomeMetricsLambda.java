@@ -8,7 +8,7 @@ package app.tracker;
 
 import app.model.Gender;
 
-import app.profile2.HomeStateMapper;
+import app.tracker.HomeStateMapper;
 
 public final class HomeMetricsLambda extends g9.j_2 implements n9.h_2 {
     public a9.p_2 metricsTriple;
@@ -25,6 +25,16 @@ public final class HomeMetricsLambda extends g9.j_2 implements n9.h_2 {
     public HomeMetricsLambda(HomeViewModel viewModel, e9.c_2 completion) {
         super(5, completion);
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object content, Object metrics, Object plan, Object meta, Object completion) {
+        HomeMetricsLambda lambda = new HomeMetricsLambda(viewModel, (e9.c_2) e9.c_2.of((kotlin.coroutines.Continuation) completion));
+        lambda.nutrition = (HomeContentSnapshot) content;
+        lambda.weight = (HomeMetricsSnapshot) metrics;
+        lambda.water = (HomePlanSnapshot) plan;
+        lambda.metricsTriple = (a9.p_2) meta;
+        return lambda.r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.model.RecordMeal;
 import app.model.RecordMealItem;
 import app.model.RecordRange;
 import app.model.RecordSnack;
-import app.plan.ActionCoroutine;
+import app.tracker.HomeDayLoader;
 import app.plan.cache.PlanRecordCache;
 import app.plan.cache.StoreException;
 import app.profile.ArchiveRepository;
@@ -215,6 +215,7 @@ public final class HomeViewModel extends AndroidViewModel {
      * Kept so updatePlanDates can act on the previous date load before it launches the next one.
      */
     public z9.l1_2 dateLoadJob;
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public HomeViewModel(
             Application application,
@@ -528,7 +529,7 @@ public final class HomeViewModel extends AndroidViewModel {
             if (previousJob != null) {
                 previousJob.f(null);
             }
-            viewModel.dateLoadJob = z9.w.q(androidx.lifecycle.s0_2.k(viewModel), null, null, new ActionCoroutine(viewModel, localDate4, null, 16), 3);
+            viewModel.dateLoadJob = z9.w.q(androidx.lifecycle.s0_2.k(viewModel), null, null, new HomeDayLoader(viewModel, localDate4, null, 16), 3);
             RecordDay recordDay = null;
             // Days are matched by the string form of the chosen date, so day.date must use the
             // same text as LocalDate.toString.

@@ -6,21 +6,24 @@ package app.tracker
 
 import kotlinx.coroutines.CancellationException
 
-private class LoadSessionTask(
+class LoadSessionTask(
     private val viewModel: HomeViewModel,
     private val force: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: HomeViewModel, force: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, force)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.mealPlanEnabledFlow.value = true
         viewModel.isLunchEnabledFlow.value = false
 
         val result = runCatching {
-            viewModel.recordsRepository.fetchWithCache(force)
+            (viewModel.recordsRepository as app.repository.RecordRepository).fetchWithCache(force)!!
         }
 
         result.onSuccess { plan ->
             viewModel.currentPlan = plan
-            viewModel.updatePlanDates(plan)
+            HomeViewModel.updatePlanDates(viewModel, plan)
         }
 
         result.onFailure { error ->

@@ -132,7 +132,7 @@ class ChatViewModelTest {
         vm.sendMessage()
         await { !vm.uiState.value.isLoading && vm.uiState.value.chatMessages.size == before + 2 }
         assertEquals("", vm.uiState.value.inputText)
-        // Newest first: the reply, then the user's message.
+        // Newest first: index 0 is the reply, 1 the user's message.
         return 0
     }
 
@@ -157,7 +157,8 @@ class ChatViewModelTest {
         assertEquals(ChatAction.DELETE_SNACK, delete.action)
         assertEquals(ActionStatus.FAILED, confirm(vm, reply2))
         assertEquals(R.string.ai_action_unavailable, vm.uiState.value.errorRes)
-        val day = get("api/v1/records/day?date=${LocalDate.now()}").getJSONObject("data")
+        val today = LocalDate.now()
+        val day = get("api/v1/records/range?start_date=$today&end_date=$today").getJSONObject("data").getJSONArray("days").getJSONObject(0)
         assertEquals(1, day.getJSONArray("snacks").length())
 
         // The exchanges and the statuses are in the Room database: a new view model pages them back.
