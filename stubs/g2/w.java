@@ -1,5 +1,9 @@
-// Compose UI stand-in: g2.w, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: g2.w, SnapshotStateObserver (R8 name). d(scope, onChanged, block) = observeReads: runs block;
+// the stand-in tracks no reads here, so onChanged is never called.
 package g2;
 
 public class w {
+    public void d(Object scope, Object onValueChangedForScope, Object block) {
+        androidx.compose.runtime.Fn.call(block);
+    }
 }

@@ -3,6 +3,6 @@
 package i1;
 
 public class k0_2 {
-    public Object a;
+    public Integer a;
     public k0_2() {}
 }

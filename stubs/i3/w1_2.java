@@ -3,9 +3,9 @@
 package i3;
 
 public class w1_2 {
-    public Object c;
-    public Object d;
-    public Object e;
+    public Object c = new Object();
+    public y1.d_2 d = new y1.d_2(new Object[16]);
+    public boolean e;
     public w1_2(Object a0, Object a1) {}
     protected w1_2() {}
 }

@@ -3,6 +3,6 @@
 package semantics;
 
 public class SemanticsConfiguration {
-    public Object props;
+    public final java.util.Map<Object, Object> props = new java.util.LinkedHashMap<>();
     public SemanticsConfiguration() {}
 }

@@ -40,7 +40,7 @@ public final class v0_2 {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void g(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, ComposerBase composer, int changed, int defaults) {
-        Ui.button(composer, onClick, modifier, enabled, content, b1.r1.a);
+        Ui.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, b1.r1.a); // bit 2: enabled by default
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */

@@ -19,6 +19,31 @@ class s0_2(initialState: Any?) {
     /** mutator mutex */
     @JvmField val k = Mutex()
     @JvmField var fraction = 0f
+    /** totalDurationNanos (animations do not run here, so it stays 0 unless set) */
+    @JvmField var f = 0L
+    /** composedTargetState: the target the composition has caught up with */
+    @JvmField var d: Any? = initialState
+    /** compositionContinuation: a waiter resumed (i) with the target once it is composed */
+    @JvmField var i: Waiter? = null
+    /** compositionContinuationMutex */
+    @JvmField val j = Lock()
+    /** recalculateTotalDurationNanos, observed for snapshot reads (no durations here: nothing to recompute) */
+    @JvmField var g: () -> Unit = {}
+
+    /** targetState */
+    fun b(): Any? = b.value
+
+    /** kotlinx Mutex under its R8 member names: c() = lock(), e(owner) = unlock(owner). */
+    class Lock {
+        private val mutex = Mutex()
+        suspend fun c() = mutex.lock()
+        fun e(owner: Any?) = mutex.unlock(owner)
+    }
+
+    /** A suspended caller waiting for the composed target: i(value) = resume(value). */
+    class Waiter(private val continuation: Continuation<Any?>) {
+        fun i(value: Any?) = continuation.resumeWith(Result.success(value))
+    }
 
     /** seekTo(fraction, targetState) */
     suspend fun m(fraction: Float, targetState: Any?) {
@@ -83,4 +108,14 @@ object d_2 {
     /** durationScale of a context: no MotionDurationScale here, so 1. */
     @JvmStatic
     fun n(context: CoroutineContext): Float = 1f
+}
+
+/** SeekableTransitionState's shared SnapshotStateObserver (created lazily). */
+object m1_2 {
+    @JvmField val a: Lazy<g2.w> = lazy { g2.w() }
+}
+
+/** SeekableTransitionState's onValueChangedForScope: recompute the total duration of the changed state. */
+object b1_2 {
+    @JvmField val d: (Any?) -> Unit = { (it as s0_2).g() }
 }

@@ -7,6 +7,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** collectAsStateWithLifecycle() of a flow (lifecycle-runtime-compose); the stand-in collects as long as composed. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl E(Object flow, w1.o_2 composer) {
+        return w1.d_2.x(flow, composer);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;

@@ -28,4 +28,9 @@ public final class l_2 {
 
     /** cached material icons */
     public static v2.f_2 g, i_2;
+
+    // kotlin listOf(element).
+    public static java.util.List I(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

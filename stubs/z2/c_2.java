@@ -58,4 +58,10 @@ public class c_2 {
                 name, kind, typeParameters, b -> { androidx.compose.runtime.Fn.call(builderAction, new ka.a_2(b)); return kotlin.Unit.INSTANCE; });
         return new ka.h_2(d, typeParameters);
     }
+
+    // Compose KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown.
+    public static int h0(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -190,4 +190,33 @@ public final class ComposeHelpersKt {
     };
     androidx.compose.ui.Ui.button(composer, click, null, true, line(label, composer), null);
   }
+
+  /** The avoided-foods step (questionnaire): one row per food, the chosen ones marked; rows alternate between the two
+   *  toggle handlers (left and right column); Next (Save when editing) and Back. */
+  public static void AvoidedFoodsContent(app.ui3.AvoidedFoodsState state, java.util.List categories, Object onNext, Object onBack,
+      boolean isEditing, boolean busy, Object onToggleLeft, Object onToggleRight, Object composer, int changed) {
+    androidx.compose.runtime.ComposerBase c = androidx.compose.ui.Ui.cur(composer);
+    androidx.compose.ui.Ui.open(c, "layout", null);
+    androidx.compose.ui.Ui.text(c, q9.a_2.F(com.njjnsz.shankariji.R.string.profile_info_avoided_foods, c), null);
+    for (int i = 0; i < categories.size(); i++) {
+      Object label = categories.get(i);
+      Object toggle = i % 2 == 0 ? onToggleLeft : onToggleRight;
+      androidx.compose.runtime.Node row = androidx.compose.ui.Ui.open(c, "button", null);
+      row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(toggle, label);
+      row.enabled = true;
+      androidx.compose.ui.Ui.text(c, (state.avoidedFoods.contains(label) ? "● " : "○ ") + label, null);
+      androidx.compose.ui.Ui.end(c);
+    }
+    androidx.compose.runtime.Node next = androidx.compose.ui.Ui.open(c, "button", null);
+    next.onClick = onNext;
+    next.enabled = !busy;
+    androidx.compose.ui.Ui.text(c, q9.a_2.F(isEditing ? com.njjnsz.shankariji.R.string.common_save : com.njjnsz.shankariji.R.string.onboarding_next, c), null);
+    androidx.compose.ui.Ui.end(c);
+    androidx.compose.runtime.Node back = androidx.compose.ui.Ui.open(c, "button", null);
+    back.onClick = onBack;
+    back.enabled = true;
+    androidx.compose.ui.Ui.text(c, q9.a_2.F(com.njjnsz.shankariji.R.string.common_back, c), null);
+    androidx.compose.ui.Ui.end(c);
+    androidx.compose.ui.Ui.end(c);
+  }
 }

@@ -73,6 +73,15 @@ public final class MealCardRenderer {
         Ui.cur(composer).addNode(new androidx.compose.runtime.Node("progress", String.valueOf(progress)));
     }
 
+    /** A button whose label is a string resource. */
+    public static void MealCountButton(int titleRes, n9.a_2 onClick, Object modifier, Object composer, int changed) {
+        String title = q9.a_2.F(titleRes, Ui.cur(composer));
+        Ui.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            Ui.text(composer, title, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     public static String formatNumber(double value) {
         if (value == Math.rint(value) && !Double.isInfinite(value)) {
             return String.valueOf((long) value);

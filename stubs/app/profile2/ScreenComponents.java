@@ -53,6 +53,20 @@ public final class ScreenComponents {
     public static void DividerSection(int changed, Object composer) {
     }
 
+    /** A payment channel's icon (from iconUrl), described by the channel name. */
+    public static void showPaymentIcon(String channel, Object modifier, String iconUrl, Object composer, int changed, int defaults) {
+        Ui.image(composer, channel, modifier);
+    }
+
+    /** A nutrient label with its amount against the limit ("amount/limit"). */
+    public static void showNutritionRow(String label, int amount, int limit, long textColor, app.theme.AppColors colors,
+            Object composer, int changed) {
+        Ui.open(composer, "row", null);
+        Ui.text(composer, label, null);
+        Ui.text(composer, amount + "/" + limit, null);
+        Ui.end(composer);
+    }
+
     /** An indeterminate progress indicator. */
     public static void showLoadingIndicator(int changed, Object composer) {
         Ui.cur(composer).addNode(new androidx.compose.runtime.Node("progress"));

@@ -66,6 +66,63 @@ public final class ScreenHelpers {
         };
     }
 
+    /** kotlin listOf(element). */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** buildList: a new builder (two aliases of the stdlib ListBuilder), and build() which freezes it. */
+    public static builders.HeaderBuilder createHeaderBuilder() {
+        return new builders.HeaderBuilder();
+    }
+
+    public static builders.HeaderBuilder sealIfNotEmpty(builders.HeaderBuilder builder) {
+        builder.build();
+        return builder;
+    }
+
+    public static lists.ListBuilder newListBuilder() {
+        return new lists.ListBuilder();
+    }
+
+    public static java.util.AbstractList build(lists.ListBuilder builder) {
+        return builder.build();
+    }
+
+    /** A section title. */
+    public static void SectionHeader(String title, Object composer, int changed) {
+        androidx.compose.ui.Ui.text(composer, title, null);
+    }
+
+    /** A titled section of metric rows; tapping a row calls onNavigate with the row's route. */
+    public static void SectionHeader(long color, String title, java.util.List items, Object onNavigate, Object composer, int changed) {
+        androidx.compose.ui.Ui.text(composer, title, null);
+        for (Object o : items) {
+            p8.MetricItem item = (p8.MetricItem) o;
+            androidx.compose.ui.Ui.button(composer, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                androidx.compose.runtime.Fn.call(onNavigate, item.route);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                androidx.compose.ui.Ui.text(composer, item.label, null);
+                androidx.compose.ui.Ui.text(composer, item.value, null);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
+    }
+
+    /** A tappable card with its title and chosen tags (or its empty text). */
+    public static void ChipButton(p8.MetricListItem item, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.Ui.button(composer, onClick, null, true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            androidx.compose.ui.Ui.text(composer, item.title, null);
+            if (item.items == null || item.items.isEmpty()) {
+                androidx.compose.ui.Ui.text(composer, item.emptyText, null);
+            } else {
+                for (Object tag : item.items) androidx.compose.ui.Ui.text(composer, tag, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     /** Compose's Int.sp under two more names. */
     public static long sp(int value) {
         return ya.l_2.C(value);
@@ -126,5 +183,39 @@ public final class ScreenHelpers {
             androidx.compose.ui.Ui.text(composer, text, null);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The exercise-preferences step (questionnaire): two groups of options (with / without equipment), the chosen ones
+     *  marked, each row toggling its option; Next (Save when editing) and Back. */
+    public static void ExercisePreferencesContent(app.ui5.ExercisePrefsState state, java.util.List withEquipment,
+            java.util.List withoutEquipment, Object onNext, Object onBack, boolean isEditing, boolean busy, Object onToggleWith,
+            Object onToggleWithout, Object onAddCustom, Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase c = androidx.compose.ui.Ui.cur(composer);
+        androidx.compose.ui.Ui.open(c, "layout", null);
+        int[] titles = {com.njjnsz.shankariji.R.string.exercise_prefs_with_equipment, com.njjnsz.shankariji.R.string.exercise_prefs_without_equipment};
+        for (int g = 0; g < 2; g++) {
+            java.util.List options = g == 0 ? withEquipment : withoutEquipment;
+            java.util.List chosen = g == 0 ? state.withEquipment : state.withoutEquipment;
+            Object toggle = g == 0 ? onToggleWith : onToggleWithout;
+            androidx.compose.ui.Ui.text(c, q9.a_2.F(titles[g], c), null);
+            for (Object label : options) {
+                androidx.compose.runtime.Node row = androidx.compose.ui.Ui.open(c, "button", null);
+                row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(toggle, label);
+                row.enabled = true;
+                androidx.compose.ui.Ui.text(c, (chosen.contains(label) ? "● " : "○ ") + label, null);
+                androidx.compose.ui.Ui.end(c);
+            }
+        }
+        androidx.compose.runtime.Node next = androidx.compose.ui.Ui.open(c, "button", null);
+        next.onClick = onNext;
+        next.enabled = !busy;
+        androidx.compose.ui.Ui.text(c, q9.a_2.F(isEditing ? com.njjnsz.shankariji.R.string.common_save : com.njjnsz.shankariji.R.string.onboarding_next, c), null);
+        androidx.compose.ui.Ui.end(c);
+        androidx.compose.runtime.Node back = androidx.compose.ui.Ui.open(c, "button", null);
+        back.onClick = onBack;
+        back.enabled = true;
+        androidx.compose.ui.Ui.text(c, q9.a_2.F(com.njjnsz.shankariji.R.string.common_back, c), null);
+        androidx.compose.ui.Ui.end(c);
+        androidx.compose.ui.Ui.end(c);
     }
 }

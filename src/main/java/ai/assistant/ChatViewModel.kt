@@ -55,6 +55,8 @@ class ChatViewModel @Inject constructor(
         newAssistantState(avatarUrl = userRepository.getAvatarUrl())
     )
     val uiState = _uiState.asStateFlow()
+    // The same flows under the renamed MutableStateFlow types that the Java screen handlers use.
+    @JvmField val mutableUiState = ca.s0_2.of(_uiState)
 
     private val _loading = MutableStateFlow(false)
     val loading = _loading.asStateFlow()
@@ -64,6 +66,10 @@ class ChatViewModel @Inject constructor(
 
     private val _sending = MutableStateFlow(false)
     val sending = _sending.asStateFlow()
+    @JvmField val mutableSending = ca.s0_2.of(_sending)
+
+    /** The running VIP purchase, which the pay sheet's Cancel stops. */
+    @JvmField var job: z9.d1_2? = null
 
     /**
      * Holds the current plan refresh so reloadPlan can cancel it before starting another.

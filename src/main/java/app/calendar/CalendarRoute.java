@@ -11,7 +11,7 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
 
-import app.callbacks.ViewModelActionRef;
+import app.refs.ViewModelFunctionRef;
 
 import app.profile2.ScreenComponents;
 
@@ -45,7 +45,7 @@ public final class CalendarRoute implements n9.g_2 {
         composer.q(false);
         composer.q(false);
         RecordsViewModel viewModel2 = (RecordsViewModel) viewModel;
-        StatsUiState state = (StatsUiState) ya.d_2.E(viewModel2.uiState, composer).getValue();
+        StatsUiState state = (StatsUiState) ya.d_2.E(viewModel2.uiStateFlow, composer).getValue();
         composer.Q(1529719397);
         boolean invalid = composer.i(viewModel2);
         Object cached = composer.H();
@@ -94,7 +94,7 @@ public final class CalendarRoute implements n9.g_2 {
         boolean invalid5 = composer.i(viewModel2);
         Object cached5 = composer.H();
         if (invalid5 || cached5 == w1.l_2.a) {
-            cached5 = new ViewModelActionRef(0, viewModel2, RecordsViewModel.class, "refresh", "refresh()V", 0, 0, 19);
+            cached5 = new ViewModelFunctionRef(0, viewModel2, RecordsViewModel.class, "refresh", "refresh()V", 0, 0, 19);
             composer.a0(cached5);
         }
         composer.q(false);

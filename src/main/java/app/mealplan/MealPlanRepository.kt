@@ -291,11 +291,11 @@ class MealPlanRepository(
         }
     }
 
-    /** Makes up a missed exercise check-in (POST checkin/do with the exercise's slot key); only the day record is written. */
-    suspend fun makeUpExercise(slotKey: String, date: String): RecordDay {
+    /** Makes up the missed workout check-in of a past day (POST checkin/do for "exercise"); only the day record is written. */
+    suspend fun makeUpExercises(date: String): RecordDay {
         return try {
             val writeSession = recordDayCacheWriter.openSession()
-            val dayRecord = ComposeHelpers.unwrapResponseK4(api.checkIn(CheckInMealRequestDto(date, slotKey)))
+            val dayRecord = ComposeHelpers.unwrapResponseK4(api.checkIn(CheckInMealRequestDto(date, "exercise")))
             recordDayCacheWriter.writeDay(writeSession, dayRecord)
         } catch (e: AuthException) {
             throw BmiConstraints(e.message ?: "make-up check-in failed (${(e.code)})")

@@ -9,12 +9,12 @@ package app.onboarding;
 
 import a9.a0_2;
 
-import app.api.ApiResponseDtoCompanion;
+import app.network.dto.ApiResponseDtoCompanion;
 import app.model.RecordDay;
 import app.network.dto.VipInfo;
 import app.network.dto.VipTrialDto;
 import app.pay.VipTrial;
-import app.scan.ScanViewModel;
+import app.scan2.ScanViewModel;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -108,13 +108,13 @@ public final class ScreenLambda implements n9.c_2 {
             }
             case 11: {
                 VipInfo vipInfo = (VipInfo) arg;
-                VipTrialDto trialDto = vipInfo != null ? vipInfo.trialDto : null;
+                VipTrialDto trialDto = vipInfo != null ? vipInfo.trial : null;
                 // Returns null both when vipInfo itself is null and when it has no trialDto, so
                 // callers see a single absent case.
                 if (trialDto == null) return null;
                 boolean enabled = trialDto.enabled;
                 int limit = trialDto.limit;
-                int used = trialDto.used;
+                int used = trialDto.chatUsed;
                 int remaining = trialDto.chatRemaining;
                 // VipTrial takes limit, used, remaining and then enabled, which is not the order
                 // the fields are read in above.

@@ -323,8 +323,7 @@ class MealPlanViewModel @Inject constructor(
     internal suspend fun makeUpAllExercises(date: String) {
         val day = currentPlan?.recordDays?.firstOrNull { it.date == date } ?: return
         try {
-            day.exercises.filterIsInstance<RecordExercise>().filter { !it.checked }
-                .forEach { planRepository.makeUpExercise(it.slotKey, date) }
+            if (day.exercises.filterIsInstance<RecordExercise>().any { !it.checked }) planRepository.makeUpExercises(date)
             planUpdateBus.updates.tryEmit(Unit)
         } catch (_: account.auth.AppException) {
             _uiState.getAndUpdate { it.copy(operation = it.operation.copy(errorRes = com.njjnsz.shankariji.R.string.error_unknown)) }

@@ -10,6 +10,8 @@ import app.onboarding2.PayViewModel
 import app.onboarding2.PayState
 import account.auth.AppException as ApiException
 import com.njjnsz.shankariji.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class SyncStep(
@@ -21,7 +23,12 @@ internal class SyncStep(
     val source: Any?,
     @JvmField
     val arg: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Kind 0 as the plan tab starts it (ExerciseCheckInAction): replace the workout of day on plan's date. */
+    constructor(viewModel: MealPlanViewModel, day: Int, plan: DayPlan?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(0, day, viewModel, plan)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {

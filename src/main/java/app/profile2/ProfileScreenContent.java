@@ -26,7 +26,7 @@ import app.plan.f2_2;
 
 import menu.MenuClickAction;
 
-import model.User;
+import app.model.Gender;
 
 import state.StateUpdateAction;
 
@@ -42,10 +42,10 @@ import app.snapshot.derived.s0_2;
  * means a different instance.
  */
 public final class ProfileScreenContent implements n9.f_2 {
-    public final ProfileUiState $uiState;
+    public final ProfileCenterUiState $uiState;
     public final String $userName;
     public final AppColors $vipTheme;
-    public final User $user;
+    public final Gender $user;
     public final c.l_2 $onNavigate;
     /**
      * One handler shared by all five menu rows; each row wraps it in a MenuClickAction with its
@@ -60,8 +60,8 @@ public final class ProfileScreenContent implements n9.f_2 {
      */
     public final s0_2 $vipCenterNavigator$delegate;
 
-    public ProfileScreenContent(String userName, User user,
-            boolean isGuest, ProfileUiState uiState,
+    public ProfileScreenContent(String userName, Gender user,
+            boolean isGuest, ProfileCenterUiState uiState,
             c.l_2 onNavigate,
             AppColors vipTheme,
             n9.c_2 onMenuClick,
@@ -133,7 +133,7 @@ public final class ProfileScreenContent implements n9.f_2 {
             w1.d_2.T(materializedModifier, setModifier, composer);
             // Only the loading flag is read from uiState; it goes to the header together with the
             // captured name, user and guest flag.
-            boolean loading = this.$uiState.loading;
+            boolean loading = this.$uiState.uploading;
             // Each composer.Q in this method has its own constant and is closed by a
             // composer.q(false) before the next one opens; keep them paired when adding rows.
             composer.Q(1259607898);

@@ -974,7 +974,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                     if (context.D(v1_2.a) != null) {
                         throw ClassCastException()
                     }
-                    if (w1.d_2.H(context).U(frameAction, this) === suspended) {
+                    if ((suspend { w1.d_2.H(context).U(frameAction) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         result = suspended
                         break
                     }
@@ -1209,7 +1209,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                     label = 1
                     // First waits through U with FrameCallback variant 3 on k1.a_2.b, so the flow
                     // is read only after that wait.
-                    if (w1.d_2.H(context).U(FrameCallback(3, target), this) === suspended) {
+                    if ((suspend { w1.d_2.H(context).U(FrameCallback(3, target)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         result = suspended
                         return result
                     }

@@ -16,6 +16,21 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
+/** The launch block for one water entry: kind 0 from the home, kind 1 from the water page. */
+class LoadDayCoroutine(
+    val target: Any?, val date: LocalDate, val amount: Int, val entry: EntryType,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        if (kind == 0) (target as HomeViewModel).loadDay(date, amount, entry) else (target as WaterViewModel).loadDay(date, amount, entry)
+}
+
+// The home's water state under the name used below; its isLoading and status are the state's saving flag and message.
+@Suppress("UNCHECKED_CAST")
+private val HomeViewModel.mutableStateFlow get() = planInfoFlow as kotlinx.coroutines.flow.MutableStateFlow<WaterSummaryUiState>
+private fun WaterSummaryUiState.copy(isLoading: Boolean = isSaving, status: WaterMessage? = message) =
+    WaterSummaryUiState(this.isLoading, date, totalMl, goalMl, records, isLoading, status)
+
 suspend fun HomeViewModel.loadDay(date: LocalDate, addition: Int, entry: EntryType) {
     lock.withLock {
         mutableStateFlow.update {

@@ -11,15 +11,15 @@ import java.util.concurrent.CancellationException
  * The busy flag is cleared in every case.
  */
 internal suspend fun HomeViewModel.launchReloadJob(weight: Double, isoDate: String) {
-    val meal = _selectedMeal
-    val strategy = _isWeightStep
+    val meal = selectedMealFlow
+    val strategy = hasCheckedInFlow
     strategy.value = true
     // Cleared first so the previous outcome is not shown while this save runs.
     meal.value = null
 
     try {
-        weightRepository.recordWeight(weight, isoDate)
-        _weightState.value = _weightState.value.copy(currentWeight = weight)
+        weightRepository.record(weight, isoDate)
+        weightSummaryFlow.value = WeightSummary.copyWithWeight(weightSummaryFlow.value as WeightSummary, weight)
         meal.value = WeightSaved
     } catch (cancelled: CancellationException) {
         throw cancelled

@@ -6,7 +6,13 @@
  */
 package app.profile
 
+import account.auth.ApiException
+import account.auth.AuthRepository
+import app.cache.CacheManager
 import app.model.ActivityLevel
+import app.onboarding2.ProfileEditViewModel
+import app.profile2.AccountManageUiState
+import com.njjnsz.shankariji.R
 import app.model.ExercisePrefs
 import app.model.Gender
 import app.model.GoalType
@@ -139,6 +145,26 @@ class ProfileJobsTest {
         val deleted = auth.deleteAccount(DeleteAccountRequestDto(backend.lastSmsCode(phone)))
         assertEquals(0, deleted.code)
         // The session is gone with the account: the next call is refused and ends the session.
+        assertEquals(40108, post(client, "api/v1/auth/me", null).getInt("code"))
+    }
+
+    @Test
+    fun j19AccountManageViewModelRefusesAWrongCodeThenDeletes() = runBlocking {
+        val users = UserRepository(retrofit.create(UserProfileApi::class.java), store, backend.baseUrl(), context, ProfilePrefs(context))
+        val viewModel = ProfileEditViewModel(context, AuthRepository(retrofit.create(AuthApi::class.java), store), CacheManager(emptySet<Any>()), users)
+        repository().createArchive(answers())
+        viewModel.authRepository.sendSmsCode(phone)
+        try {
+            viewModel.authRepository.cancelAccount("000000x")
+            fail()
+        } catch (e: ApiException) {
+            assertEquals("验证码错误或已过期", e.message)
+            ProfileEditViewModel.setMessage(viewModel, R.string.profile_delete_account_error_code)
+        }
+        val state = viewModel.uiState.value as AccountManageUiState
+        assertEquals(context.getString(R.string.profile_delete_account_error_code), state.errorMessage)
+        assertEquals(0, post(client, "api/v1/auth/me", null).getInt("code"))
+        viewModel.authRepository.cancelAccount(backend.lastSmsCode(phone))
         assertEquals(40108, post(client, "api/v1/auth/me", null).getInt("code"))
     }
 

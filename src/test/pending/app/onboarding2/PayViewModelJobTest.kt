@@ -9,6 +9,7 @@ package app.onboarding2
 import android.app.Activity
 import android.app.Application
 import android.content.pm.PackageInfo
+import app.callbacks.FetchContinuation
 import app.pay.Active
 import app.pay.CatalogLoader
 import app.pay.OrdersLoader
@@ -120,7 +121,7 @@ class PayViewModelJobTest {
         assertEquals(null, ready.messageRes)
         val orders = runBlocking { pay.callWithRetry(OrdersLoader(pay, 1)) }.list.map { it as PayOrderBrief }
         assertEquals(1, orders.size)
-        assertEquals("PENDING", runBlocking { pay.callWithRetry(app.callbacks.FetchContinuation(pay, orders[0].outTradeNo)) }.status)
+        assertEquals("PENDING", runBlocking { pay.callWithRetry(FetchContinuation(pay, orders[0].outTradeNo)) }.status)
         assertFalse(runBlocking { vm.fetchVipInfo() } is Active)
         assertEquals(0L, store.prefs.getLong("vip_expire_at", 0))
     }

@@ -60,6 +60,46 @@ public final class PlanComposeUtils {
         return getFormattedStringRes(id, args, composer);
     }
 
+    // Small shared plan pieces; they record their texts and buttons through the Compose stand-in (Ui).
+    /** A value over its label (BMR, TDEE …). */
+    public static void PlanTwoLineLabel(String value, String label, Object composer, int changed) {
+        androidx.compose.ui.Ui.text(composer, value, null);
+        androidx.compose.ui.Ui.text(composer, label, null);
+    }
+
+    /** A text button with its label. */
+    public static void actionItem(String label, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.Ui.button(composer, onClick, null, true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            androidx.compose.ui.Ui.text(composer, label, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The daily calorie ring: value of max, with its label. */
+    public static void CalorieRing(int value, int max, String label, Object composer, int changed) {
+        androidx.compose.ui.Ui.cur(composer).addNode(new androidx.compose.runtime.Node("progress", value + "/" + max));
+        androidx.compose.ui.Ui.text(composer, String.valueOf(value), null);
+        androidx.compose.ui.Ui.text(composer, label, null);
+    }
+
+    /** An empty placeholder: nothing to record. */
+    public static void PlaceholderContent(int changed, Object composer) {
+    }
+
+    private static app.compose.graphics.ImageVector weightIcon, autoAwesomeIcon;
+
+    /** Icons.Filled.MonitorWeight */
+    public static app.compose.graphics.ImageVector weightIcon() {
+        if (weightIcon == null) weightIcon = new app.compose.graphics.ImageVector("Filled.MonitorWeight");
+        return weightIcon;
+    }
+
+    /** Icons.Filled.AutoAwesome */
+    public static app.compose.graphics.ImageVector getAutoAwesomeIcon() {
+        if (autoAwesomeIcon == null) autoAwesomeIcon = new app.compose.graphics.ImageVector("Filled.AutoAwesome");
+        return autoAwesomeIcon;
+    }
+
     /**
      * The "My plans" list (/plan/list): back, a button for a new plan, then one row per plan
      * (current, pending, then history) that opens its detail by planId.

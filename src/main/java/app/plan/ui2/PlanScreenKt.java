@@ -1026,7 +1026,7 @@ public abstract class PlanScreenKt {
             float dividerTop = 10;
             i2.l_2 modifierCompanion = i2.l_2.a;
             v0_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, dividerTop, 0.0f, 0.0f, 13), 0.0f,
-                    k0_2.o(composer).divider, composer, 6, 2);
+                    ((AppColors) composer.l(AppColorSchemes.paletteCache)).divider, composer, 6, 2);
 
             i2.o_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             float f = 44;
@@ -1057,7 +1057,7 @@ public abstract class PlanScreenKt {
 
             String strF = q9.a_2.F(R.string.plan_detail_exercise_label, composer);
             i2.o_2 modifierK = androidx.compose.foundation.layout.c_2.k(modifierCompanion, f);
-            long j = k0_2.o(composer).textTertiary;
+            long j = ((AppColors) composer.l(AppColorSchemes.paletteCache)).textTertiary;
             e2_2 typography = w3_2.a;
             q3.l0_2 l0_2Var = ((v3_2) composer.l(typography)).o;
             t3_2.b(strF, modifierK, j, 0L, v3.j_2.f, null, 0L, null, 0L, 0, false, 0, 0, l0_2Var,
@@ -1080,12 +1080,12 @@ public abstract class PlanScreenKt {
             String strG = q9.a_2.G(R.string.plan_detail_kcal_value, new Object[]{exercise.calories}, composer);
             i2.o_2 modifierO = androidx.compose.foundation.layout.a_2.o(modifierCompanion, AppDimens.spacing, 0.0f, 0.0f, 0.0f, 14);
             q3.l0_2 l0_2Var3 = ((v3_2) composer.l(typography)).o;
-            t3_2.b(strG, modifierO, k0_2.o(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l0_2Var3,
+            t3_2.b(strG, modifierO, ((AppColors) composer.l(AppColorSchemes.paletteCache)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l0_2Var3,
                     composer, 0, 0, 65528);
 
             v2.f_2 keyboardArrowRightIcon = u8.t_2.I();
             String strF2 = q9.a_2.F(R.string.plan_detail_view_exercise_detail, composer);
-            long j2 = k0_2.o(composer).textSecondary;
+            long j2 = ((AppColors) composer.l(AppColorSchemes.paletteCache)).textSecondary;
             r0_2.b(keyboardArrowRightIcon, strF2, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), j2, composer, 384, 0);
 
             composer.q(true);
