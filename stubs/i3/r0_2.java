@@ -1,5 +1,14 @@
-// Compose UI stand-in: i3.r0_2, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: i3.r0_2, the ComponentCallbacks2 that clears Compose's ImageVectorCache on a configuration change or
+// low memory (R8 name). The stand-in keeps no such cache, so there is nothing to clear.
 package i3;
 
-public class r0_2 {
+public class r0_2 implements android.content.ComponentCallbacks2 {
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {}
+
+    @Override
+    public void onLowMemory() {}
+
+    @Override
+    public void onTrimMemory(int level) {}
 }

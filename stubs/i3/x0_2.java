@@ -3,7 +3,7 @@
 package i3;
 
 public class x0_2 {
-    public Object e;
-    public Object g;
+    public final Object e = new Object();  // lock
+    public final java.util.List<Object> g = new java.util.ArrayList<>();  // pending frame callbacks
     public x0_2() {}
 }
