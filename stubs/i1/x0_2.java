@@ -3,6 +3,6 @@
 package i1;
 
 public class x0_2 {
-    public Object a;
+    public w1.x0_2 a;  // the link's interaction state (MutableIntState of hovered/focused/pressed bits)
     public x0_2() {}
 }

@@ -418,7 +418,7 @@ public abstract class AppUiHelpers {
             if (element != null) {
                 JsonPrimitive primitive = JsonElements.asPrimitive(element);
                 if (!(primitive instanceof JsonNull)) {
-                    result = primitive.a();
+                    result = primitive.getContent();
                 }
             }
             if (result == null) {
