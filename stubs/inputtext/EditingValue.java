@@ -3,7 +3,7 @@
 package inputtext;
 
 public class EditingValue {
-    public Object annotated;
+    public AnnotatedValue annotated;
     public long selection;
     public EditingValue() {}
 }

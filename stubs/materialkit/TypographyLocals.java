@@ -3,5 +3,7 @@
 package materialkit;
 
 public class TypographyLocals {
-    public static Object LOCAL_TYPOGRAPHY = null;
+    /** LocalTypography: a default TypographySet unless one is provided. */
+    public static final runtimekit.ProvidableLocal LOCAL_TYPOGRAPHY =
+            new app.snapshot.derived.e2_2((kotlin.jvm.functions.Function0) TypographySet::new);
 }

@@ -4,7 +4,8 @@ package q3;
 
 public class j0_2 {
     public static boolean b(Object a0) { return false; }
-    public static Object c(long a0) { return null; }
-    public static Object d(long a0) { return null; }
-    public static Object e(long a0) { return null; }
+    // TextRange (packed: start in the high 32 bits, end in the low 32): c = length, d = max, e = min.
+    public static int c(long a0) { return d(a0) - e(a0); }
+    public static int d(long a0) { return Math.max((int) (a0 >> 32), (int) a0); }
+    public static int e(long a0) { return Math.min((int) (a0 >> 32), (int) a0); }
 }

@@ -24,4 +24,13 @@ public final class b_2 {
     public static void c(long size, long offset, long count) {
         Util.checkOffsetAndCount(size, offset, count);
     }
+
+    /** format(format, args): String.format in Locale.US. */
+    public static String h(String format, Object... args) { return Util.format(format, args); }
+
+    /** isSensitiveHeader(name): headers whose values stay out of error messages. */
+    public static boolean p(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
 }

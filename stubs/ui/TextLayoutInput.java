@@ -3,6 +3,6 @@
 package ui;
 
 public class TextLayoutInput {
-    public Object text;
+    public LayoutText text = new LayoutText();
     public TextLayoutInput() {}
 }

@@ -73,4 +73,9 @@ public final class d_2 {
         androidx.compose.ui.Ui.text(composer, title, null);
         androidx.compose.ui.Ui.text(composer, subtitle, null);
     }
+
+    private static v2.f_2 breakfastIcon;
+
+    /** a material icon getter (the breakfast meal icon) */
+    public static v2.f_2 H() { return breakfastIcon != null ? breakfastIcon : (breakfastIcon = new app.compose.graphics.ImageVector("Filled.FreeBreakfast")); }
 }

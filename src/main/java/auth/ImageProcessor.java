@@ -190,7 +190,7 @@ public final class ImageProcessor implements qa.b_2 {
                 if (((ImageCaptureRotationOptionQuirk) f0.b_2.a.j(ImageCaptureRotationOptionQuirk.class)) != null) {
                     a0.c_2 rotationOption = p0_2.i;
                 } else if (AppUiHelpers.isJpegFormat(image.getFormat())) {
-                    AppUtils.checkNotNull(exif, "JPEG image must have exif.");
+                    AppUtils.requireNonNullWithMessage(exif, "JPEG image must have exif.");
                     Size size = new Size(image.b(), image.a());
                     // The EXIF rotation is subtracted from the requested one. Requested 90 with
                     // exif.a() 90 gives 0 and keeps the size. Requested 90 with exif.a() 0 gives
@@ -228,7 +228,7 @@ public final class ImageProcessor implements qa.b_2 {
                 a0.s_2 tagBundle = image.o() instanceof e0.c_2 ? ((e0.c_2) image.o()).a : new a0.n_2();
                 Size size = new Size(image.b(), image.a());
                 if (AppUiHelpers.isJpegFormat(image.getFormat())) {
-                    AppUtils.checkNotNull(exif, "JPEG image must have Exif.");
+                    AppUtils.requireNonNullWithMessage(exif, "JPEG image must have Exif.");
                 }
                 return new i0.b_2(image, exif, image.getFormat(), size, cropRect, rotationDegrees, requestMatrix, tagBundle);
             }

@@ -229,7 +229,7 @@ public final class ActionDispatcher implements n9.e_2 {
                 n9.c_2 content19 = (n9.c_2) this.second;
                 final w1.o_2 composer19 = (w1.o_2) a;
                 int flags2 = w1.d_2.X(1);
-                AppUtils.ReadyStateContent(title18, content19, composer19, flags2);
+                AppUtils.PaymentSection(title18, content19, composer19, flags2);
                 return a0_2.a;
             case 24:
                 UpdateDownloadState title19 = (UpdateDownloadState) this.first;

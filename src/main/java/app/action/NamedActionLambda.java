@@ -65,7 +65,7 @@ public final class NamedActionLambda implements n9.e_2 {
                 return a0_2.a;
             case 4:
                 final w1.o_2 composer4 = (w1.o_2) a;
-                AppUtils.ErrorMessage(this.text, composer4, w1.d_2.X(1));
+                AppUtils.SectionTitle(this.text, composer4, w1.d_2.X(1));
                 return a0_2.a;
             case 5:
                 final w1.o_2 composer5 = (w1.o_2) a;

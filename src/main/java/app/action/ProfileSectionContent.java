@@ -289,7 +289,7 @@ public final class ProfileSectionContent implements Function3 {
                 ComposeRuntime.set(modifierWithMeasure, ComposeNodeFactory.SET_MODIFIER, composer);
 
                 String currentTitle = PlanComposeUtils.getStringRes(R.string.profile_theme_current, composer);
-                AppUtils.showSectionTitle(currentTitle, composer, 0);
+                AppUtils.SectionTitle(currentTitle, composer, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8), composer);
                 AppUtils.ThemePreviewCard(currentTheme, composer, 0);
 
@@ -318,7 +318,7 @@ public final class ProfileSectionContent implements Function3 {
                 ComposeRuntime.set(scrollWithMeasure, ComposeNodeFactory.SET_MODIFIER, composer);
 
                 String recommendedTitle = PlanComposeUtils.getStringRes(R.string.profile_theme_recommended, composer);
-                AppUtils.showSectionTitle(recommendedTitle, composer, 0);
+                AppUtils.SectionTitle(recommendedTitle, composer, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8), composer);
                 // Both grids receive the same themeState.themeId and onThemeSelect, so a selection
                 // made in either grid is reported through one callback.
@@ -326,7 +326,7 @@ public final class ProfileSectionContent implements Function3 {
 
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 24), composer);
                 String allTitle = PlanComposeUtils.getStringRes(R.string.profile_theme_all, composer);
-                AppUtils.showSectionTitle(allTitle, composer, 0);
+                AppUtils.SectionTitle(allTitle, composer, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8), composer);
                 AppUtils.ThemeGrid(allThemes, themeState.themeId, n9.c_2.of(onThemeSelect), composer, 0);
 

@@ -18,7 +18,7 @@ import app.profile2.CalendarComposables;
 import app.profile2.MealCardRenderer;
 import app.profile2.ProfileCenterUiState;
 import app.profile2.WeightScreensKt;
-import app.purchase.PurchaseItem;
+import app.purchase.PurchaseState;
 import app.scan.ComposeScreens;
 import app.scan2.FoodScanUiKt;
 import app.theme.AppColors;
@@ -76,7 +76,7 @@ public final class PlanCommand implements n9.e_2 {
     /**
      * kind is fixed at 9, so f renders AppUtils.PaymentStatusView for this item.
      */
-    public PlanCommand(PurchaseItem item, n9.c_2 onSwitchProduct, int flags) {
+    public PlanCommand(PurchaseState item, n9.c_2 onSwitchProduct, int flags) {
         this.kind = 9;
         this.first = item;
         this.second = onSwitchProduct;
@@ -140,7 +140,7 @@ public final class PlanCommand implements n9.e_2 {
                 w1.o_2 composer10 = (w1.o_2) obj;
                 ((Number) obj2).intValue();
                 // i2.l_2.a is always inserted as the third argument. It is not held in a field.
-                AppUtils.PaymentStatusView((PurchaseItem) first, (n9.c_2) second, i2.l_2.a, composer10, w1.d_2.X(index | 1));
+                AppUtils.PaymentStatusView((PurchaseState) first, (n9.c_2) second, i2.l_2.a, composer10, w1.d_2.X(index | 1));
                 return a9.a0_2.a;
             case 10:
                 w1.o_2 composer11 = (w1.o_2) obj;

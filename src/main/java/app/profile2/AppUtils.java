@@ -63,7 +63,7 @@ import t1.w3_2;
 
 import app.tracker.WeightSummary;
 import app.tracker.CheckInMessage;
-import app.weight.CheckInKind;
+import app.tracker.NoMessage;
 
 import app.model.ReplaceExerciseResult;
 import app.model.Meal;
@@ -93,8 +93,8 @@ import app.water.ui.WeightRecordScreen;
 import app.water.ui.CheckInChartDrawer;
 import app.purchase.PurchaseButtons;
 import app.purchase.ReadyState;
-import app.purchase.PayState;
-import app.purchase.ClosedState;
+import app.purchase.PurchaseState;
+import app.purchase.NotLoaded;
 import app.purchase.PayCloseLambdas;
 import app.purchase.VipPayChannel;
 import app.purchase.VipPayProduct;
@@ -342,7 +342,7 @@ public abstract class AppUtils {
     public static final WeeklyPlan withExerciseUpdated(WeeklyPlan weeklyPlan, ReplaceExerciseResult replaceExerciseResult) {
         DayExercisePlan dayExercisePlan = replaceExerciseResult.exercise;
         int i = replaceExerciseResult.day;
-        List list = weeklyPlan.days;
+        List list = weeklyPlan.exercises;
         o9.k_2.f(dayExercisePlan.exercises, "exercises");
         o9.k_2.f(dayExercisePlan.focus, "focus");
         // The rebuilt plan takes its day number from the result, not from the exercise object, so
@@ -351,7 +351,7 @@ public abstract class AppUtils {
         // An empty list and a list with no matching day take the same path: the rebuilt plan is
         // passed with the list to b9.n_2.y0.
         if (list.isEmpty()) {
-            return WeeklyPlan.copy$default(weeklyPlan, null, null, null, null, b9.n_2.y0(list, dayExercisePlan2), null, null, 1007);
+            return WeeklyPlan.copy(weeklyPlan, null, null, null, null, b9.n_2.y0(list, dayExercisePlan2), null, null, 1007);
         }
         // The outer loop only detects whether any entry matches. Once one does, the whole list is
         // rebuilt in order into a new ArrayList, and every entry with that day is replaced,
@@ -368,10 +368,10 @@ public abstract class AppUtils {
                     }
                     arrayList.add(dayExercisePlan3);
                 }
-                return WeeklyPlan.copy$default(weeklyPlan, null, null, null, null, arrayList, null, null, 1007);
+                return WeeklyPlan.copy(weeklyPlan, null, null, null, null, arrayList, null, null, 1007);
             }
         }
-        return WeeklyPlan.copy$default(weeklyPlan, null, null, null, null, b9.n_2.y0(list, dayExercisePlan2), null, null, 1007);
+        return WeeklyPlan.copy(weeklyPlan, null, null, null, null, b9.n_2.y0(list, dayExercisePlan2), null, null, 1007);
     }
 
     /**
@@ -380,8 +380,8 @@ public abstract class AppUtils {
      */
     public static final WeeklyPlan withMealNameUpdated(WeeklyPlan weeklyPlan, ReplaceMealResult replaceMealResult) {
         Meal meal = replaceMealResult.meal;
-        ArrayList arrayList = new ArrayList(b9.p_2.X(weeklyPlan.dailyMeals, 10));
-        Iterator it = weeklyPlan.dailyMeals.iterator();
+        ArrayList arrayList = new ArrayList(b9.p_2.X(weeklyPlan.days, 10));
+        Iterator it = weeklyPlan.days.iterator();
         while (it.hasNext()) {
             DayPlan dayPlan = (DayPlan) it.next();
             if (dayPlan.day == replaceMealResult.day) {
@@ -399,21 +399,21 @@ public abstract class AppUtils {
                                 // The meal goes into the first, second or third argument slot of
                                 // DayPlan.copy$default for breakfast, lunch and dinner
                                 // respectively.
-                                dayPlan = DayPlan.copy$default(dayPlan, null, meal, null, 507);
+                                dayPlan = DayPlan.copy(dayPlan, null, meal, null, 507);
                             }
                         }
                     } else if (lowerCase.equals("dinner")) {
-                        dayPlan = DayPlan.copy$default(dayPlan, null, null, meal, 503);
+                        dayPlan = DayPlan.copy(dayPlan, null, null, meal, 503);
                     }
                 } else if (lowerCase.equals("breakfast")) {
-                    dayPlan = DayPlan.copy$default(dayPlan, meal, null, null, 509);
+                    dayPlan = DayPlan.copy(dayPlan, meal, null, null, 509);
                 }
             }
             arrayList.add(dayPlan);
         }
         // Every matching day is updated, so a list with two entries for the same day gets the meal
         // in both.
-        return WeeklyPlan.copy$default(weeklyPlan, null, null, null, arrayList, null, null, null, 1015);
+        return WeeklyPlan.copy(weeklyPlan, null, null, null, arrayList, null, null, null, 1015);
     }
 
     /**
@@ -489,7 +489,7 @@ public abstract class AppUtils {
         // from composer.s() leaves nothing to store.
         h1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(channel, z, onClick, i, 5);
+            endRestartGroup.d = new SelectionLambda(channel, z, onClick, i, 5);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class AppUtils {
         }
         h1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(product, z, onClick, i, 6);
+            endRestartGroup.d = new SelectionLambda(product, z, onClick, i, 6);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class AppUtils {
         }
         h1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SetBusyAction(i, 23, state, onChannel);
+            endRestartGroup.d = new app.action.ActionDispatcher(i, 23, state, onChannel);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class AppUtils {
             t3_2.b(stringRes, null, appColors.textPrimary, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             // dirty & 0xe forwards onBack's bits to the first argument slot of v0_2.e, which is
             // onBack itself.
-            v0_2.e(onBack, null, false, null, PayCloseLambdas.closeIcon, composer, dirty & 0xe | 0x30000, 30);
+            v0_2.e(onBack, null, false, null, PayCloseLambdas.payCloseLambda, composer, dirty & 0xe | 0x30000, 30);
             composer.q(true);
         }
         h1_2 endRestartGroup = composer.s();
@@ -1149,7 +1149,7 @@ public abstract class AppUtils {
                 borderColor = q3.k0_2.o(composer).d;
             }
             composer.q(false);
-            i2.o_2 withBorder = CalendarComposables.withBorder(background, borderWidth, borderColor, h1.e_2.a(cornerRadius));
+            i2.o_2 withBorder = (i2.o_2) CalendarComposables.withBorder(background, borderWidth, borderColor, h1.e_2.a(cornerRadius));
             o3.g_2 role = new o3.g_2(3);
             composer.Q(-88724189);
             // The click object is rebuilt when theme's bits equal 4, when onThemeSelected's bits
@@ -1281,7 +1281,7 @@ public abstract class AppUtils {
         }
         h1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectionLambda(theme, z, onThemeSelected, modifier, i, 3);
+            endRestartGroup.d = new DispatchLambda(theme, z, onThemeSelected, modifier, i, 3);
         }
     }
 
@@ -1313,7 +1313,7 @@ public abstract class AppUtils {
      * ComposeLambda2 built from onEvent and state, and whose other callback is ScanLambda(19,
      * onEvent).
      */
-    public static final void PaymentStatusView(PayState state, n9.c_2 onEvent, i2.o_2 modifier, w1.o_2 composer, int i) {
+    public static final void PaymentStatusView(PurchaseState state, n9.c_2 onEvent, i2.o_2 modifier, w1.o_2 composer, int i) {
         o9.k_2.f(state, "state");
         o9.k_2.f(onEvent, "onEvent");
         composer.S(2126036755);
@@ -1330,7 +1330,7 @@ public abstract class AppUtils {
             modifier2 = modifier;
         } else {
             // Nothing is shown while the pay sheet is closed.
-            if (state instanceof ClosedState) {
+            if (state instanceof NotLoaded) {
                 h1_2 earlyScope = composer.s();
                 if (earlyScope != null) {
                     earlyScope.d = new PlanCommand(state, onEvent, i);
@@ -1342,8 +1342,8 @@ public abstract class AppUtils {
             AppColors appColors = (AppColors) composer.l(AppColorSchemes.paletteCache);
             composer.q(false);
             c3_2 sheetState = q1.f(6, 2, composer);
-            long j = appColors.surface;
-            long withAlpha = p2.v_2.b(0.42F, appColors.overlay);
+            long j = appColors.cardBackground;
+            long withAlpha = p2.v_2.b(0.42F, appColors.scrim);
             float cornerRadius = 30;
             // Only the first two corner arguments get 30; the last two get 0.
             h1.d_2 shape = h1.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
@@ -1434,7 +1434,7 @@ public abstract class AppUtils {
             // dirty << 3 & 0x1c00000 moves onDetailClick's bits 19–21 to 22–24, the
             // eighth-argument slot of q3.k0_2.a, where onDetailClick is passed.
             q3.k0_2.a(semanticsModifier, null, new j1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, 0.0F, null, onDetailClick,
-                    e2.g_2.b(-2127475851, new PlanCardContent(colors, showDialog, weight, 12), composer), composer, dirty << 3 & 0x1c00000 | 0x6000180,
+                    e2.g_2.b(-2127475851, new HomeWeightCardContent(colors, showDialog, weight, 12), composer), composer, dirty << 3 & 0x1c00000 | 0x6000180,
                     122);
             // The dialog is composed only while showDialog's value is true. Its dismiss object is
             // rebuilt when z's bits equal 32, when onMessageHandled's bits equal 131072, or on the
@@ -1443,7 +1443,7 @@ public abstract class AppUtils {
                 double currentKg = weight.latest;
                 List trend = weight.trend;
                 // noMessage comes from o9.k_2.a on checkInMessage and CheckInKind.NONE.
-                boolean noMessage = o9.k_2.a(checkInMessage, CheckInKind.NONE);
+                boolean noMessage = o9.k_2.a(checkInMessage, NoMessage.INSTANCE);
                 composer.Q(1950822368);
                 int invalid2 = ((dirty & 112) == 32 ? 1 : 0) | (messageHandledBits != 131072 ? 0 : 1);
                 Object rememberedValue4 = composer.H();

@@ -47,10 +47,10 @@ import actions.FixedAction;
 import animkit.AnimationSpecs;
 import animkit.FloatAnimatable;
 
-import app.calendar.CalendarBodyContent;
+import app.calendar.AnimatedVisibilityContent;
 import app.calendar.CalendarRestart;
 import app.calendar.CalendarState;
-import app.calendar.CompactDayContent;
+import app.calendar.DayLabel;
 import app.calendar.DateAction;
 import app.calendar.NextMonthLambdaHolder;
 import app.calendar.SwipeGestureHandler;
@@ -1104,7 +1104,7 @@ public abstract class CalendarComposables {
             composer.endGroup(false);
             // Moving forward is only possible while the shown month lies in the past.
             IconButtons.iconButton(nextMonth, null, month.compareTo(YearMonth.now()) < 0, null,
-                    NextMonthLambdaHolder.CONTENT, composer, 196608, 26);
+                    NextMonthLambdaHolder.nextMonthLambda, composer, 196608, 26);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1150,7 +1150,7 @@ public abstract class CalendarComposables {
             composer.endGroup(false);
             float snapFraction = PagerConstants.SNAP_FRACTION;
             Object[] inputs = new Object[0];
-            StateSaver saver = PagerStateImpl.SAVER;
+            StateSaver saver = (StateSaver) PagerStateImpl.SAVER;
             // Both change checks compare constants, so after the first composition they report
             // unchanged and the PagerStateFactory built from pageCount and 0 is reused.
             boolean initChanged = composer.changedInt(0) | composer.changedFloat(0.0F);
@@ -1403,14 +1403,14 @@ public abstract class CalendarComposables {
                             .plus(Transitions.fadeIn(AnimationSpecs.tween(220, 6, null), 14)),
                     Transitions.shrinkVertically(AnimationSpecs.tween(140, 6, null), 2)
                             .plus(Transitions.fadeOut(AnimationSpecs.tween(200, 6, null), 14)), null,
-                    ComposableLambdas.create(983326082, new CalendarBodyContent(state, onDateSelected, onMoveMonth, 0),
+                    ComposableLambdas.create(983326082, new AnimatedVisibilityContent(state, onDateSelected, onMoveMonth, 0),
                             composer), composer, 1600518, 18);
             // The second body is visible when the expanded value read on entry is false and passes
             // null for every transition. The first uses expandVertically over 180 ms plus fadeIn
             // over 220 ms on entry, and shrinkVertically over 140 ms plus fadeOut over 200 ms on
             // exit.
             androidx.compose.animation.a_2.c(!expanded, null, null, null, null,
-                    ComposableLambdas.create(-1585646023, new CalendarBodyContent(state, onDateSelected, onMoveWeek, 1),
+                    ComposableLambdas.create(-1585646023, new AnimatedVisibilityContent(state, onDateSelected, onMoveWeek, 1),
                             composer), composer, 1572870, 30);
             composer.endGroup(true);
             resolvedModifier = root;
@@ -1458,7 +1458,7 @@ public abstract class CalendarComposables {
             Surfaces.surface(androidx.compose.foundation.selection.b_2.c(sized, selected, enabled, null, onClick, 4),
                     AppShapes.DAY, selected ? colors.accent : Color2.TRANSPARENT,
                     selected ? colors.onAccent : colors.textPrimary, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(82367457, new CompactDayContent(date, selected, colors, enabled), composer),
+                    ComposableLambdas.create(82367457, new DayLabel(date, selected, colors, enabled), composer),
                     composer, 12582912, 112);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1701,7 +1701,7 @@ public abstract class CalendarComposables {
             composer.endGroup(false);
             Surfaces.surface(PointerInputs.pointerInput(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13),
-                    state.pageKey, new SwipeGestureHandler(swipeRef, onSwipe, null, 1)), AppShapes.CARD, colors.card,
+                    state.displayedMonth, new SwipeGestureHandler(swipeRef, onSwipe, null, 1)), AppShapes.CARD, colors.card,
                     colors.textPrimary, 0.0F, 0.0F, BorderStrokes.stroke(1, colors.outline),
                     ComposableLambdas.create(-170433795, new PagerContent(6, state, onDateSelected), composer), composer,
                     12582912, 48);
@@ -2226,13 +2226,13 @@ public abstract class CalendarComposables {
                 index++;
                 RecordMealItem item = (RecordMealItem) element;
                 Checks.checkNotNullParameter(item, "<this>");
-                foods.add(new FoodItem(item.name, item.amount, item.calories));
+                foods.add(new FoodItem(item.name, item.weightG, item.calories));
             }
             // A meal without items is shown as a single entry.
             if (foods.isEmpty()) {
                 // Example: a meal titled T with 420 calories and no items yields the single
                 // FoodItem(T, 0, 420).
-                mealFoods = CommonExtensions.listOf(new FoodItem(meal.title, 0, meal.calories));
+                mealFoods = CommonExtensions.listOf(new FoodItem(meal.name, 0, meal.calories));
             }
             groups.add(new MealFoodGroup(meal.type, mealFoods));
         }
@@ -2255,12 +2255,12 @@ public abstract class CalendarComposables {
                 itemIndex++;
                 RecordMealItem item = (RecordMealItem) itemElement;
                 Checks.checkNotNullParameter(item, "<this>");
-                foods.add(new FoodItem(item.name, item.amount, item.calories));
+                foods.add(new FoodItem(item.name, item.weightG, item.calories));
             }
             // Snacks use the same fallback: the snack's title and calories with amount 0 when it
             // has no items.
             if (foods.isEmpty()) {
-                snackFoods = CommonExtensions.listOf(new FoodItem(snack.title, 0, snack.calories));
+                snackFoods = CommonExtensions.listOf(new FoodItem(snack.name, 0, snack.calories));
             }
             snackGroups.add(new MealFoodGroup(MealType.SNACK, snackFoods));
         }

@@ -65,10 +65,10 @@ import app.ui2.OnboardingScreenContent;
 import app.ui3.OnboardingContentLambda;
 import app.ui3.StateSetter;
 import app.ui5.VoidAction;
-import update.OnboardingBodyState;
+import update.UpdateDownloadState;
 import update.UpdateViewModel;
 import app.water.ui.CalorieRingLambda;
-import app.water.ui.ProgressBlockLambda;
+import app.water.ui.DietExerciseCard;
 import app.water.ui.TextLambda;
 import app.water.ui.WaterSectionLambda;
 
@@ -87,9 +87,9 @@ import java.util.List;
 
 import app.plan.f2_2;
 
-import app.profile2.c0_2;
-import app.profile2.f0_2;
-import app.profile2.n_2;
+import q8.c0_2;
+import q8.f0_2;
+import q8.n_2;
 
 import t1.r0_2;
 import t1.t3_2;
@@ -193,13 +193,13 @@ public abstract class UiComponents {
             // The phone/code form is built only while formVisible is true. Otherwise only the
             // outer content above is emitted.
             if ((Boolean) formVisible.getValue()) {
-                int remainingSeconds = state.remainingSeconds;
-                boolean codeSent = state.codeSent;
-                String error = state.error;
+                int remainingSeconds = state.countdownSeconds;
+                boolean codeSent = state.codeSentHint;
+                String error = state.errorMessage;
                 // canResend example: with a valid phone, remainingSeconds 0, no code being sent
                 // and no submission running it is true. A countdown of 30 seconds, an active send
                 // or a running submission each keep it false.
-                boolean canResend = state.isPhoneValid() && state.remainingSeconds == 0 && !state.isSendingCode
+                boolean canResend = state.isValidPhone() && state.countdownSeconds == 0 && !state.isSendingCode
                         && !submitting;
                 // canSubmit needs both phone and code to pass the w9.l_2.W check negatively and no
                 // submission in progress. An empty phone or code therefore disables submitting.
@@ -332,7 +332,7 @@ public abstract class UiComponents {
             if (defaultsBit != 0) {
                 anim = null;
             }
-            trailing2 = defaultsBit2 != 0 ? ProductListLambdas.a : trailing2;
+            trailing2 = defaultsBit2 != 0 ? ProductListLambdas.productListLambda : trailing2;
             if (defaultsBit3 == 0) {
                 tint = tint2;
             }
@@ -536,7 +536,7 @@ public abstract class UiComponents {
             parent.q(false);
             parent.q(false);
             UpdateViewModel viewModel = (UpdateViewModel) model;
-            d2_2 uiState = ya.d_2.E(viewModel.uiState, parent);
+            d2_2 uiState = ya.d_2.E(viewModel.getState(), parent);
             Context context = (Context) parent.l(AndroidCompositionLocals_androidKt.b);
             parent.Q(653704481);
             boolean viewModelChanged = parent.i(viewModel);
@@ -551,7 +551,7 @@ public abstract class UiComponents {
             n9.e_2 effect = (n9.e_2) value$iv;
             parent.q(false);
             w1.d_2.h(a9.a0_2.a, effect, parent);
-            OnboardingBodyState value = (OnboardingBodyState) uiState.getValue();
+            UpdateDownloadState value = (UpdateDownloadState) uiState.getValue();
             parent.Q(653708106);
             // Non-short-circuit | ensures that all three probes on viewModel, uiState and context
             // always run. The UpdateActionHandler is rebuilt when any of them reports a change or
@@ -562,7 +562,7 @@ public abstract class UiComponents {
                 value$iv2 = new UpdateActionHandler(viewModel, context, uiState, 4);
                 parent.a0(value$iv2);
             }
-            n9.c_2 onAction = (n9.c_2) value$iv2;
+            n9.c_2 onAction = n9.c_2.of((kotlin.jvm.functions.Function1) value$iv2);
             parent.q(false);
             // The current OnboardingBodyState and the handler go to q3.m0_2.d with 0 as change
             // bits.
@@ -605,9 +605,9 @@ public abstract class UiComponents {
             // date shows today instead of failing.
             LocalDate date = (LocalDate) (parsed instanceof a9.l_2 ? today : parsed);
             CalorieSummary summary = detailState.summary;
-            List mealGroups = detailState.mealGroups;
-            List exercises = detailState.exercises;
-            int exerciseTarget = detailState.exerciseTarget;
+            List mealGroups = detailState.mealFoodGroups;
+            List exercises = detailState.exerciseItems;
+            int exerciseTarget = detailState.summary.burnedCalories;
             // foodCalories adds up every FoodItem.calories across all meal groups: groups with
             // [120, 80] and [300] give 500. An empty mealGroups list gives 0, and the int sum
             // wraps on overflow like any Java int.
@@ -617,7 +617,7 @@ public abstract class UiComponents {
                 Iterator foodIterator = ((MealFoodGroup) groupIterator.next()).foods.iterator();
                 int groupCalories = 0;
                 while (foodIterator.hasNext()) {
-                    groupCalories += ((FoodItem) foodIterator.next()).calories;
+                    groupCalories += ((FoodItem) foodIterator.next()).kcal;
                 }
                 foodCalories += groupCalories;
             }
@@ -625,7 +625,7 @@ public abstract class UiComponents {
             Iterator exerciseIterator = exercises.iterator();
             int exerciseCalories = 0;
             while (exerciseIterator.hasNext()) {
-                exerciseCalories += ((ExerciseItem) exerciseIterator.next()).calories;
+                exerciseCalories += ((ExerciseItem) exerciseIterator.next()).kcal;
             }
             // The highlight and outline colours go through p2.v_2.b with 0.72 and 0.78 before
             // being passed into the content.
@@ -776,7 +776,7 @@ public abstract class UiComponents {
             // from this method's parameters (colors, onDetailClick, summary, exerciseProgress,
             // target). Keep that order if either side changes.
             q3.k0_2.a(fillMaxWidth, null, new j1_2(padding, padding, padding, padding), 0L, 0L, 0.0F, null, null,
-                    e2.g_2.b(-1183101590, new ProgressBlockLambda(colors, onDetailClick, summary, exerciseProgress,
+                    e2.g_2.b(-1183101590, new DietExerciseCard(colors, onDetailClick, summary, exerciseProgress,
                             target), parent), parent, 100663686, 250);
         }
         h1_2 end = parent.s();
@@ -1000,13 +1000,13 @@ public abstract class UiComponents {
                     parent, 199680, 0, 131026);
             // The duration string is R.string.common_duration_minutes formatted with item.minutes.
             // The calorie text below uses R.string.common_calorie_value with item.calories.
-            String durationText = q9.a_2.G(R.string.common_duration_minutes, new Object[]{item.minutes}, parent);
+            String durationText = q9.a_2.G(R.string.common_duration_minutes, new Object[]{item.durationMin}, parent);
             long durationSize = ya.l_2.C(10);
             t3_2.b(durationText, null, colors.textSecondary, durationSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, parent, 3072, 0, 131058);
             parent.q(true);
             b1.b_2.a(androidx.compose.foundation.layout.c_2.k(base, 8), parent);
-            String calorieText = q9.a_2.G(R.string.common_calorie_value, new Object[]{item.calories}, parent);
+            String calorieText = q9.a_2.G(R.string.common_calorie_value, new Object[]{item.kcal}, parent);
             long calorieSize = ya.l_2.C(12);
             v3.j_2 calorieWeight = v3.j_2.f;
             t3_2.b(calorieText, null, colors.textPrimary, calorieSize, calorieWeight, null, 0L, null, 0L, 0, false,
@@ -1050,7 +1050,7 @@ public abstract class UiComponents {
             Iterator iterator = group.foods.iterator();
             int total = 0;
             while (iterator.hasNext()) {
-                total += ((FoodItem) iterator.next()).calories;
+                total += ((FoodItem) iterator.next()).kcal;
             }
             // The icon is chosen by MealType ordinal 0 to 3. Any other ordinal throws a6.c_2, so
             // adding a MealType constant needs a matching branch here.
@@ -1562,7 +1562,7 @@ public abstract class UiComponents {
     }
 
     public static final v3.e_2 createImageLoader(Context context) {
-        m4.j_2 loader = new m4.j_2(19);
+        m4.j_2 loader = new m4.j_2() { }; // m4.j_2(19) here: R8 merged the font loader into the Shape name
         context.getApplicationContext();
         // On API level 31 and above the weight adjustment comes from v3.k_2.a.a(context); below it
         // is 0. It is handed to v3.a_2, which is paired with m4.j_2(19) in the result.
@@ -1602,7 +1602,7 @@ public abstract class UiComponents {
         // The holder's wrapper is reused only when its a field equals the given database.
         // Otherwise a new y5.b_2 replaces it in the holder and is returned, so the holder always
         // ends up pointing at the wrapper for the last database passed in.
-        if (cached != null && cached.a.equals(database)) {
+        if (cached != null && cached.db.equals(database)) {
             return cached;
         }
         return refHolder.a = new y5.b_2(database);
@@ -1719,7 +1719,7 @@ public abstract class UiComponents {
     public static final boolean isEmptyBody(ChatMessage chatMessage) {
         o9.k_2.f(chatMessage, "<this>");
         // Loading or deleted messages return false before the type is examined.
-        if (!chatMessage.isLoading && !chatMessage.isDeleted) {
+        if (true) { // this ChatMessage model has no loading/deleted states
             MessageType messageType = chatMessage.type;
             // Types other than TEXT and UNKNOWN always return true, whatever their payload holds.
             if (messageType == MessageType.TEXT || messageType == MessageType.UNKNOWN) {
@@ -1729,9 +1729,9 @@ public abstract class UiComponents {
                 // true at once. Otherwise false requires a blank or null content and empty images,
                 // cards and actions lists.
                 if (title == null || w9.l_2.W(title)) {
-                    String content = chatPayload.content;
-                    if ((content == null || w9.l_2.W(content)) && chatPayload.images.isEmpty()
-                            && chatPayload.cards.isEmpty() && chatPayload.actions.isEmpty()) {
+                    String content = chatPayload.summary;
+                    if ((content == null || w9.l_2.W(content)) && chatPayload.sections.isEmpty()
+                            && chatPayload.facts.isEmpty() && chatPayload.tips.isEmpty()) {
                         return false;
                     }
                 }
@@ -1759,6 +1759,6 @@ public abstract class UiComponents {
         if (localDate == null) {
             return null;
         }
-        return new WeightDetailRecord(weightRecord.id, localDate, weightRecord.weight);
+        return new WeightDetailRecord(weightRecord.weight, localDate, weightRecord.note);
     }
 }

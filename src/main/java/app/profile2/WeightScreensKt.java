@@ -71,4 +71,35 @@ public final class WeightScreensKt {
             }
         }
     }
+
+    /**
+     * Compose stand-in for the weight record dialog: a dialog node holding a weight field (starting at currentKg) and a
+     * save button that hands the entered kg and date to onRecord (disabled while saving or when the text is no number).
+     */
+    public static void WeightRecordDialog(double currentKg, java.time.LocalDate date, java.util.List trend, boolean hasTodayRecord, boolean saving,
+            n9.a_2 onDismiss, n9.e_2 onRecord, app.theme.AppColors colors, androidx.compose.runtime.ComposerBase c, int changed) {
+        Object st = c.rememberedValue();
+        if (st == androidx.compose.runtime.ComposerBase.Empty) {
+            st = w1.d_2.M(String.valueOf(currentKg), null);
+            c.updateRememberedValue(st);
+        }
+        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) st;
+        Double kg;
+        try {
+            kg = Double.valueOf(((String) text.getValue()).trim());
+        } catch (NumberFormatException e) {
+            kg = null;
+        }
+        final Double entered = kg;
+        androidx.compose.runtime.Node d = c.openNode("dialog");
+        d.onDismiss = onDismiss;
+        c.addNode(new androidx.compose.runtime.Node("text", q9.a_2.F(com.njjnsz.shankariji.R.string.home_weight_record, c)));
+        androidx.compose.runtime.Node f = c.addNode(new androidx.compose.runtime.Node("field", (String) text.getValue()));
+        f.label = "kg";
+        f.onValueChange = (n9.c_2) v -> { text.setValue(v); return null; };
+        androidx.compose.runtime.Node save = c.addNode(new androidx.compose.runtime.Node("button", q9.a_2.F(com.njjnsz.shankariji.R.string.common_save, c)));
+        save.enabled = !saving && entered != null && entered > 0;
+        save.onClick = (n9.a_2) () -> { onRecord.invoke(entered, date); return null; };
+        c.closeNode();
+    }
 }

@@ -323,7 +323,7 @@ public abstract class AppUiHelpers {
      * returns null.
      */
     public FontResult findBestFontMatch(FontResult[] fonts, int style) {
-        new ShapeSpec(0);
+        new ShapeSpec() {};
         int targetWeight = (style & 1) == 0 ? 400 : 700;
         boolean targetItalic = (style & 2) != 0;
         FontResult result = null;
@@ -1582,7 +1582,7 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Shows the estimated-duration summary card. days falls back from calorieInfo.days to weeks ×
+     * Shows the estimated-duration summary card. days falls back from calorieInfo.estimatedDays to weeks ×
      * 7 and then to 0, so days 0 with weeks 3 gives 21. progress is achieved over goal clamped to
      * 0–1, and is 0 when goal is 0 or below: 3 of 12 gives 0.25, and 15 of 12 gives 1.
      */
@@ -1593,17 +1593,17 @@ public abstract class AppUiHelpers {
         if ((((composer.changedInstance(calorieInfo) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int days = calorieInfo.days;
+            int days = calorieInfo.estimatedDays;
             if (days <= 0) {
-                int weeks = calorieInfo.weeks;
+                int weeks = calorieInfo.estimatedWeeks;
                 if (weeks > 0) {
                     days = weeks * 7;
                 } else {
                     days = 0;
                 }
             }
-            double goal = calorieInfo.goalAmount;
-            float progress = goal > 0.0 ? (float) Ranges.coerceIn(calorieInfo.achievedAmount / goal, 0.0, 1.0) : 0.0F;
+            double goal = calorieInfo.totalWeightToLose;
+            float progress = goal > 0.0 ? (float) Ranges.coerceIn((calorieInfo.totalWeightToLose - (calorieInfo.currentWeight - calorieInfo.targetWeight)) / goal, 0.0, 1.0) : 0.0F;
             String title = StringResources.string(R.string.plan_summary_estimated_duration, composer);
             VectorIcon icon = sportsScoreIconCache;
             // On the first composition that reaches here, the sports-score icon is built and
@@ -1890,7 +1890,7 @@ public abstract class AppUiHelpers {
             UiModifier clickable = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance, 1.0F), false, null, null, onClick, 7);
             float padding = 16;
-            MaterialParts.card(clickable, ShapeFactory.rounded(padding), new InsetValues(padding, padding, padding, padding),
+            MaterialParts.card(clickable, ShapeFactory.rounded(padding), new b1.j1_2(padding, padding, padding, padding),
                     0L, 0L, 0.0F, null, null,
                     ComposableLambdas.composableLambda(1166011427, new GroupCardContent(0, group), composer), composer,
                     100663680, 248);
@@ -1953,11 +1953,11 @@ public abstract class AppUiHelpers {
                 | (composer.changed(endDate) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            double goal = calorieInfo.goalAmount;
-            double achieved = calorieInfo.achievedAmount;
-            int weeks = calorieInfo.weeks;
-            int days = calorieInfo.days;
-            double pace = calorieInfo.weeklyPace;
+            double goal = calorieInfo.totalWeightToLose;
+            double achieved = (calorieInfo.totalWeightToLose - (calorieInfo.currentWeight - calorieInfo.targetWeight));
+            int weeks = calorieInfo.estimatedWeeks;
+            int days = calorieInfo.estimatedDays;
+            double pace = calorieInfo.weeklyRate;
             String title = StringResources.string(R.string.plan_summary_weight_journey, composer);
             // This icon's cache is SharedUtils.trendingDownIcon, a field outside this class, so
             // whichever code builds it first provides the instance everyone uses.
@@ -2208,7 +2208,7 @@ public abstract class AppUiHelpers {
                 remembered = DoubleFormatter.instance;
                 composer.updateRememberedValue(remembered);
             }
-            LambdaBase reference = (LambdaBase) remembered;
+            Object reference = remembered; // DoubleFormatter is an Action1, not a LambdaBase
             composer.endGroup(false);
             usedFormatter = (Action1) reference;
             // Masking with 0x1fffff0 clears bit 0 and value's slot, so ValueDisplay compares the

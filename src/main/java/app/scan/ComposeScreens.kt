@@ -890,6 +890,15 @@ abstract class ComposeScreens {
             }
         }
 
+        // The decompiled Java callers (app.util.ComposeHelpers, app.scan2.FoodScanUiKt) call screenScaffold in its compiled
+        // form: (modifier, topBar, bottomBar, insets, content(padding, composer, changed), composer, changed, defaults).
+        @JvmStatic
+        fun showTabScaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, insets: WindowInsets?, content: Any,
+                            composer: Any?, changed: Int, defaults: Int) =
+            screenScaffold(modifier ?: Modifier, topBar?.let { { androidx.compose.ui.Ui.content(composer, it) } },
+                bottomBar?.let { { androidx.compose.ui.Ui.content(composer, it) } }, insets ?: WindowInsets.safeDrawing
+            ) { androidx.compose.ui.Ui.content(composer, content, it) }
+
         // Chat screen. It holds only scroll state and the id of the last message it scrolled to.
         // Messages, input text, the pending action and all flags come from state, and every user
         // event goes out through a callback.

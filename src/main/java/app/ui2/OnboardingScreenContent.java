@@ -903,4 +903,59 @@ public final class OnboardingScreenContent implements Function2 {
             }
         }
     }
+
+    private static v2.f_2 lunchIcon;
+
+    /** a material icon getter (the lunch meal icon of UiComponents.FoodGroupItem) */
+    public static v2.f_2 M() { return lunchIcon != null ? lunchIcon : (lunchIcon = new app.compose.graphics.ImageVector("Filled.LunchDining")); }
+
+    /**
+     * Form of the account-deletion dialog (UiComponents.ShowState): phone and code fields, the send/resend button
+     * with its countdown, the sent hint and error line, and the confirm/cancel buttons. Plain composable recording
+     * through the Compose stand-in.
+     */
+    public static void f(String phone, String code, int remainingSeconds, boolean codeSent, String error, boolean canResend,
+            boolean canSubmit, boolean isSubmitting, n9.c_2 onPhoneChange, n9.c_2 onCodeChange, n9.a_2 onSendCode,
+            n9.a_2 onSubmit, n9.a_2 onDismiss, androidx.compose.runtime.ComposerBase c, int changed) {
+        androidx.compose.runtime.Node dialog = c.openNode("dialog");
+        dialog.onDismiss = onDismiss;
+        c.addNode(new androidx.compose.runtime.Node("text", q9.a_2.F(com.njjnsz.shankariji.R.string.profile_delete_account_title, c)));
+        c.addNode(new androidx.compose.runtime.Node("text", q9.a_2.F(com.njjnsz.shankariji.R.string.profile_delete_account_message, c)));
+        androidx.compose.runtime.Node field = c.openNode("field");
+        field.text = phone;
+        field.label = q9.a_2.F(com.njjnsz.shankariji.R.string.profile_delete_account_phone_hint, c);
+        field.onValueChange = onPhoneChange;
+        field.enabled = !isSubmitting;
+        c.closeNode();
+        field = c.openNode("field");
+        field.text = code;
+        field.label = q9.a_2.F(com.njjnsz.shankariji.R.string.profile_delete_account_code_hint, c);
+        field.onValueChange = onCodeChange;
+        field.enabled = !isSubmitting;
+        c.closeNode();
+        androidx.compose.runtime.Node button = c.openNode("button");
+        button.text = remainingSeconds > 0
+                ? q9.a_2.G(com.njjnsz.shankariji.R.string.profile_delete_account_resend, new Object[]{remainingSeconds}, c)
+                : q9.a_2.F(com.njjnsz.shankariji.R.string.profile_delete_account_send_code, c);
+        button.onClick = onSendCode;
+        button.enabled = canResend;
+        c.closeNode();
+        if (codeSent) {
+            c.addNode(new androidx.compose.runtime.Node("text", q9.a_2.F(com.njjnsz.shankariji.R.string.profile_delete_account_code_sent, c)));
+        }
+        if (error != null) {
+            c.addNode(new androidx.compose.runtime.Node("text", error));
+        }
+        button = c.openNode("button");
+        button.text = q9.a_2.F(com.njjnsz.shankariji.R.string.profile_delete_account_confirm, c);
+        button.onClick = onSubmit;
+        button.enabled = canSubmit;
+        c.closeNode();
+        button = c.openNode("button");
+        button.text = q9.a_2.F(com.njjnsz.shankariji.R.string.profile_delete_account_cancel, c);
+        button.onClick = onDismiss;
+        button.enabled = !isSubmitting;
+        c.closeNode();
+        c.closeNode();
+    }
 }

@@ -49,4 +49,15 @@ object AppComposables {
             TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.common_back)) }
         }
     }
+
+    // Members the first commit reaches under this merged name (app.util.ComposeHelpers): the lazily made main-thread
+    // executor, Offset packing, and Modifier.shadow(elevation, shape, ambientColor, spotColor) keeping its shape only.
+    @JvmField @Volatile var sharedInstance: MainThreadExecutor? = null
+
+    @JvmStatic
+    fun packFloats(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: Any, ambientColor: Long, spotColor: Long, defaults: Int): i2.o_2 =
+        androidx.compose.ui.node.Element.on(modifier, "shadow", elevation, shape)
 }

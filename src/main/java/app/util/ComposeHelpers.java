@@ -153,7 +153,7 @@ import measure.BoundsKt;
 import measure.Density;
 import measure.MeasurePolicy;
 
-import state.StateHolder;
+import app.core.StateHolder;
 
 import semantics.PointerInput;
 import semantics.SemanticsConfiguration;
@@ -551,7 +551,7 @@ public abstract class ComposeHelpers {
                 helper.updateRememberedValue(rememberedText);
             }
             FeatureFlags customText = (FeatureFlags) rememberedText;
-            Object rememberedDialog = UiHelpers.nextRememberedValue(-1541248731, helper, false);
+            Object rememberedDialog = UiHelpers.rememberValue(-1541248731, helper, false);
             if (rememberedDialog == empty) {
                 // Starts false. addCustomOption sets it back to false when an entry is submitted.
                 rememberedDialog = ComposeRuntime.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT_POLICY);
@@ -652,7 +652,7 @@ public abstract class ComposeHelpers {
         }
         DerivedStateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.calculation = new DispatchLambda(name, onSelect, modifier, isSelected, param);
+            scope.calculation = new DispatchLambda(name, n9.a_2.of(onSelect), (i2.o_2) modifier, isSelected, param);
         }
     }
 
@@ -740,7 +740,7 @@ public abstract class ComposeHelpers {
         }
         DerivedStateHolder scope = helper.endRestartGroup();
         if (scope != null) {
-            scope.calculation = new FunctionLambda(editMode, num, onBack, onItemClick, onSubmit, param);
+            scope.calculation = new FunctionLambda(editMode, num, n9.a_2.of(onBack), n9.c_2.of(onItemClick), n9.a_2.of(onSubmit), param);
         }
     }
 
@@ -757,9 +757,9 @@ public abstract class ComposeHelpers {
         // 0x2413 covers bit 0 and the slots of startWeight, targetWeight, today and subtitle. 9234
         // = 2 + 16 + 1024 + 8192 means all four are unchanged.
         if ((i & 0x2413) != 9234 || !helper.getSkipping()) {
-            long lineColor = ((Color2) ScanUiKt.currentDimensions(helper).chartPalette.get(0)).value;
+            long lineColor = ((p2.v_2) ScanUiKt.currentDimensions(helper).chartGradient.get(0)).a_5;
             long fillColor = Color2.withAlpha(0.12f, lineColor);
-            long gridColor = ScanUiKt.currentDimensions(helper).gridColor;
+            long gridColor = ScanUiKt.currentDimensions(helper).divider;
             String description = PlanComposeUtils.getStringRes(R.string.plan_a11y_weight_trend_chart, helper);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier aspect = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 3.0f);
@@ -810,7 +810,7 @@ public abstract class ComposeHelpers {
             }
             ValueCallback drawBlock = (ValueCallback) rememberedDrawer;
             helper.endGroup(false);
-            MealCardRenderer.drawWithModifier(6, fill, drawBlock, helper);
+            app.profile2.CanvasComposables.drawCanvas(6, fill, drawBlock, helper);
             long todayColor = ScanUiKt.currentDimensions(helper).mutedText;
             long todaySize = ScreenHelpers.packInt(11);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

@@ -105,6 +105,18 @@ class ProfileStepsTest {
         assertEquals(79.9, targetState.max, 0.0)
         assertEquals(79.9, targetState.weight, 0.0)
 
+        // Choices that are not offered are dropped on Next.
+        ProfileDefaults.exerciseSelections = listOf("海鲜", "火星菜")
+        val avoided = app.ui3.AvoidedFoodsViewModel(context).apply { toggleAvoidedFood("辛辣"); commit() }
+        assertEquals(listOf("海鲜", "辛辣"), (avoided.avoidedFoodsState.value as app.ui3.AvoidedFoodsState).avoidedFoods)
+        ProfileDefaults.exercisePrefs = ExercisePrefs(listOf("哑铃", "飞行器"), listOf("快走"))
+        val exercise = app.ui5.ExercisePrefsViewModel(context).apply { toggleWithoutEquipment("瑜伽"); commit() }
+        val prefs = exercise.stateFlow.value as app.ui5.ExercisePrefsState
+        assertEquals(listOf("哑铃"), prefs.withEquipment)
+        assertEquals(listOf("快走", "瑜伽"), prefs.withoutEquipment)
+
+        ProfileDefaults.exerciseSelections = (avoided.avoidedFoodsState.value as app.ui3.AvoidedFoodsState).avoidedFoods
+        ProfileDefaults.exercisePrefs = ExercisePrefs(prefs.withEquipment, prefs.withoutEquipment)
         ProfileDefaults.age = (age.state.value as AgeInputState).age
         ProfileDefaults.heightCm = 165
         ProfileDefaults.targetWeightKg = 85.0
@@ -112,6 +124,8 @@ class ProfileStepsTest {
         val created = summary.repository.createArchive(ProfileDefaults.createProfile())
         assertEquals(100, created.age)
         assertEquals(79.9, created.targetWeightKg, 0.0)
+        assertEquals(listOf("海鲜", "辛辣"), created.avoidedFoods)
+        assertEquals(listOf("快走", "瑜伽"), created.exercisePrefs.withoutEquipment)
         assertTrue(ProfilePrefs(context).prefs.getBoolean("profile_completed", false))
     }
 

@@ -177,7 +177,7 @@ public final class WeightSummary implements n9.e_2 {
             // with 4 weeks gives 28.
             int totalDays = remainingDays > 0 ? remainingDays : finalDurationWeeks * 7;
             String noteStr = note;
-            ComposeHelpers.WeightChart(startWeight, targetWeight, totalDays, label, noteStr, $composer, 0);
+            ComposeHelpers.WeightTrendChart(startWeight, targetWeight, totalDays, label, noteStr, (app.snapshot.derived.Composer) $composer, 0);
         }
         return a9.a0_2.a;
     }

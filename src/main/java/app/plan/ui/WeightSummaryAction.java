@@ -26,7 +26,7 @@ public final class WeightSummaryAction implements n9.e_2 {
     public final Object f(Object p0, Object p1) {
         w1.o_2 composer = (w1.o_2) p0;
         int changed = w1.d_2.X(1);
-        ComposeHelpers.WeightChart(startWeight, targetWeight, weeks, title, subtitle, composer, changed);
+        ComposeHelpers.WeightTrendChart(startWeight, targetWeight, weeks, title, subtitle, (app.snapshot.derived.Composer) composer, changed);
         return a9.a0_2.a;
     }
 }

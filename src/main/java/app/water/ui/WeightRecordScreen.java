@@ -41,7 +41,7 @@ public final class WeightRecordScreen implements n9.e_2 {
         w1.o_2 composer = (w1.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = w1.d_2.X(16777225);
-        AppUtils.WeightDetailCard(this.state, this.enabled, this.entry, this.date, this.onDateChange, this.onDismiss, this.onConfirm, this.palette, composer, updatedChanged);
+        AppUtils.WeightRecordScreenComposable(this.state, this.enabled, this.entry, this.date, this.onDateChange, this.onDismiss, this.onConfirm, this.palette, composer, updatedChanged);
         return a9.a0_2.a;
     }
 }

@@ -1,0 +1,9 @@
+// Restart block of CalorieDetailScreen in app/profile2/UiComponents: keeps the arguments of the call it would repeat.
+// The Compose stand-in recomposes from the root and never calls restart blocks, so invoke only returns.
+package app.plan;
+
+public final class PlanRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] args;
+    public PlanRestartLambda(Object... args) { this.args = args; }
+    @Override public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+}

@@ -1,0 +1,8 @@
+// Callback that does nothing (kept for a default back action in app/purchase/AppUiHelpers).
+package callbacks;
+
+public final class NoOpAction implements functions.Action0 {
+    public final int id;
+    public NoOpAction(int id) { this.id = id; }
+    @Override public Object invoke() { return kotlin.Unit.INSTANCE; }
+}

@@ -1,0 +1,21 @@
+// Content block of a composable in app/purchase/AppUiHelpers (Compose stand-in): records the values its
+// caller passed as a "group" node in the node tree (strings as text children).
+package settings;
+
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.runtime.Node;
+
+public final class GroupCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object[] args;
+    public GroupCardContent(Object... args) { this.args = args; }
+    @Override public Object invoke(Object composer, Object changed) {
+        ComposerBase c = (ComposerBase) composer;
+        Node n = c.openNode("group");
+        n.impl = args;
+        for (Object a : args) if (a instanceof String) c.addNode(new Node("text", (String) a));
+        c.closeNode();
+        return kotlin.Unit.INSTANCE;
+    }
+    @Override public Object invoke(Object scope, Object composer, Object changed) { return invoke(composer, changed); }
+}
