@@ -1,6 +1,13 @@
 /*
- * What the user taps in the update dialog.
+ * What the user taps in the update dialog: ActionDownload, ActionCancel, ActionInstall (here) and
+ * app.update ActionClose, ActionRetry.
  */
 package update
 
-enum class UpdateAction { DOWNLOAD, SKIP, INSTALL, RETRY, CANCEL, DISMISS }
+abstract class UpdateAction
+
+object ActionDownload : UpdateAction()
+
+object ActionCancel : UpdateAction()
+
+object ActionInstall : UpdateAction()

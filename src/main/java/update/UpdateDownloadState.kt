@@ -8,7 +8,9 @@ package update
 import app.update.AppUpdateInfo
 import java.io.File
 
-sealed class UpdateDownloadState {
+open class UpdateDownloadState(info: AppUpdateInfo? = null, val percent: Int = 0) : app.update.UpdateUiState() {
+    val offer: AppUpdateInfo? = info
+
     enum class ErrorType { NETWORK, SERVER, DOWNLOAD_FAILED, VERIFICATION_FAILED, UNKNOWN }
 
     object Idle : UpdateDownloadState()

@@ -31,7 +31,10 @@ internal class UpdateViewModel(
     val _state = MutableStateFlow<UpdateDownloadState>(UpdateDownloadState.Idle)
     val state: StateFlow<UpdateDownloadState> = _state.asStateFlow()
     var checking = false
+    val uiState = MutableStateFlow<app.update.UpdateUiState>(NoOpState)
+    val prompt = UpdatePrompt()
     init {
+        viewModelScope.launch { _state.collect { uiState.value = it.toUiState(prompt) } }
         viewModelScope.launch {
             InitCoroutine(
                 case = 0,

@@ -135,7 +135,7 @@ class UpdateActionHandler(
                         val info = (viewModel.uiState.value as? UpdateAvailableState)?.info
                         // A forced update can't be dismissed. Otherwise the prompt is marked
                         // dismissed and the dialog is hidden.
-                        if (info != null && !info.forceUpdate) {
+                        if (info != null && !info.force) {
                             viewModel.prompt.dismissed = true
                             viewModel.uiState.value = NoOpState
                         }
@@ -200,7 +200,7 @@ class UpdateActionHandler(
                                 // The state is read again after launching, and a forced update
                                 // keeps its ready state visible.
                                 val current = stateFlow.value as? UpdateReadyState
-                                if (current != null && !current.info.forceUpdate) {
+                                if (current != null && !current.info.force) {
                                     stateFlow.value = NoOpState
                                 }
                             }

@@ -536,7 +536,7 @@ public abstract class UiComponents {
             parent.q(false);
             parent.q(false);
             UpdateViewModel viewModel = (UpdateViewModel) model;
-            d2_2 uiState = ya.d_2.E(viewModel.getState(), parent);
+            d2_2 uiState = ya.d_2.E(viewModel.getUiState(), parent);
             Context context = (Context) parent.l(AndroidCompositionLocals_androidKt.b);
             parent.Q(653704481);
             boolean viewModelChanged = parent.i(viewModel);
@@ -551,7 +551,7 @@ public abstract class UiComponents {
             n9.e_2 effect = (n9.e_2) value$iv;
             parent.q(false);
             w1.d_2.h(a9.a0_2.a, effect, parent);
-            UpdateDownloadState value = (UpdateDownloadState) uiState.getValue();
+            app.update.UpdateUiState value = (app.update.UpdateUiState) uiState.getValue();
             parent.Q(653708106);
             // Non-short-circuit | ensures that all three probes on viewModel, uiState and context
             // always run. The UpdateActionHandler is rebuilt when any of them reports a change or

@@ -12,7 +12,7 @@
  */
 package app.scan
 
-import ai.AiAction
+import app.model.ChatSuggestedAction as AiAction
 import ai.assistant.AiAssistantState
 import ai.assistant.ChatMessage
 import android.hardware.camera2.CameraCharacteristics
@@ -84,6 +84,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -154,7 +155,7 @@ import app.theme.AppColors
 import theme.LocalAppColors
 import update.UpdateAction
 import update.UpdateDownloadState
-import weight.HistoryRange
+import app.tracker.HistoryRange
 import weight.WeightDetailState
 import weight.WeightEntry
 import weight.WeightSaving
@@ -176,7 +177,7 @@ abstract class ComposeScreens {
         @Composable
         fun showBodyText(text: String) {
             val style = MaterialTheme.typography.bodyMedium
-            val colors = LocalAppColors.current
+            val colors = LocalAppColors.current as AppColors
             Text(
                 text = text,
                 modifier = Modifier.fillMaxWidth(),
@@ -213,7 +214,7 @@ abstract class ComposeScreens {
         @Composable
         fun showTitle(text: String) {
             val style = MaterialTheme.typography.titleLarge
-            val colors = LocalAppColors.current
+            val colors = LocalAppColors.current as AppColors
             Text(
                 text = text,
                 color = colors.textPrimary,
@@ -227,7 +228,7 @@ abstract class ComposeScreens {
         @JvmStatic
         @Composable
         fun showDownloading(state: UpdateDownloadState.Downloading) {
-            val colors = LocalAppColors.current
+            val colors = LocalAppColors.current as AppColors
             showTitle(stringResource(R.string.app_update_downloading_title))
             Spacer(modifier = Modifier.height(16.dp))
             // Progress is passed as a lambda, so the bar reads state.progress at draw time; the
@@ -237,7 +238,7 @@ abstract class ComposeScreens {
                 progress = { state.progress },
                 modifier = Modifier.fillMaxWidth(),
                 color = colors.primaryButton,
-                trackColor = colors.progressTrack,
+                trackColor = colors.track,
                 strokeCap = StrokeCap.Butt,
                 gapSize = 0.dp,
                 drawStopIndicator = {}
@@ -347,7 +348,7 @@ abstract class ComposeScreens {
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 val message = stringResource(R.string.trial_exhausted_message)
-                val colors = LocalAppColors.current
+                val colors = LocalAppColors.current as AppColors
                 Text(
                     text = message,
                     color = colors.textSecondary,
@@ -401,7 +402,7 @@ abstract class ComposeScreens {
             Spacer(modifier = Modifier.height(20.dp))
             PurchaseButton(
                 stringResource(R.string.common_retry),
-                { onAction(UpdateAction.RETRY) },
+                { onAction(app.update.ActionRetry) },
                 Modifier.fillMaxWidth()
             )
             val info = state.info
@@ -409,7 +410,7 @@ abstract class ComposeScreens {
                 Spacer(modifier = Modifier.height(10.dp))
                 PurchaseTextButton(
                     stringResource(R.string.common_cancel),
-                    { onAction(UpdateAction.CANCEL) },
+                    { onAction(app.update.ActionClose) },
                     Modifier.fillMaxWidth(),
                     false,
                     null,
@@ -436,7 +437,7 @@ abstract class ComposeScreens {
         @Composable
         fun showLoadingRow(text: String) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                val colors = LocalAppColors.current
+                val colors = LocalAppColors.current as AppColors
                 CircularProgressIndicator(
                     modifier = Modifier.size(20.dp),
                     color = colors.primaryButton,
@@ -461,7 +462,7 @@ abstract class ComposeScreens {
             onAction: (UpdateAction) -> Unit
         ) {
             val info = state.info
-            val colors = LocalAppColors.current
+            val colors = LocalAppColors.current as AppColors
             val typography = MaterialTheme.typography
             showTitle(stringResource(R.string.app_update_title))
             Spacer(modifier = Modifier.height(8.dp))
@@ -518,14 +519,14 @@ abstract class ComposeScreens {
             Spacer(modifier = Modifier.height(20.dp))
             PurchaseButton(
                 stringResource(R.string.app_update_button_update),
-                { onAction(UpdateAction.DOWNLOAD) },
+                { onAction(update.ActionDownload) },
                 Modifier.fillMaxWidth()
             )
             if (!force) {
                 Spacer(modifier = Modifier.height(10.dp))
                 PurchaseTextButton(
                     stringResource(R.string.app_update_button_skip),
-                    { onAction(UpdateAction.SKIP) },
+                    { onAction(update.ActionCancel) },
                     Modifier.fillMaxWidth(),
                     false,
                     null,
@@ -548,14 +549,14 @@ abstract class ComposeScreens {
             Spacer(modifier = Modifier.height(20.dp))
             PurchaseButton(
                 stringResource(R.string.app_update_button_install),
-                { onAction(UpdateAction.INSTALL) },
+                { onAction(update.ActionInstall) },
                 Modifier.fillMaxWidth()
             )
             if (!state.info.force) {
                 Spacer(modifier = Modifier.height(10.dp))
                 PurchaseTextButton(
                     stringResource(R.string.app_update_button_skip),
-                    { onAction(UpdateAction.SKIP) },
+                    { onAction(app.update.ActionClose) },
                     Modifier.fillMaxWidth(),
                     false,
                     null,
@@ -589,7 +590,7 @@ abstract class ComposeScreens {
             // onDismissRequest checks the flag again, so even if the platform asks to dismiss,
             // DISMISS is sent only for states that allow it.
             Dialog(
-                onDismissRequest = { if (dismissable) onAction(UpdateAction.DISMISS) },
+                onDismissRequest = { if (dismissable) onAction(app.update.ActionClose) },
                 properties = DialogProperties(
                     dismissOnBackPress = dismissable,
                     dismissOnClickOutside = dismissable
@@ -615,7 +616,7 @@ abstract class ComposeScreens {
                     is UpdateDownloadState.Error -> showUpdateError(state, onAction)
                     // UpToDate is matched as a value rather than by type. Its button's plain
                     // callback is turned into a DISMISS action here.
-                    UpdateDownloadState.UpToDate -> showUpToDate { onAction(UpdateAction.DISMISS) }
+                    UpdateDownloadState.UpToDate -> showUpToDate { onAction(app.update.ActionClose) }
                     else -> Unit
                 }
             }
@@ -640,7 +641,7 @@ abstract class ComposeScreens {
                 modifier = Modifier
                     .padding(top = 10.dp)
                     .clip(RoundedCornerShape(10.dp))
-                    .background(colors.accentSoft.copy(alpha = 0.72f))
+                    .background(colors.primaryContainer.copy(alpha = 0.72f))
                     .padding(horizontal = 9.dp, vertical = 6.dp),
                 color = colors.primaryButton,
                 fontSize = 10.sp,
@@ -654,7 +655,7 @@ abstract class ComposeScreens {
         @JvmStatic
         @Composable
         fun showAiAvatarLabel() {
-            val colors = LocalAppColors.current
+            val colors = LocalAppColors.current as AppColors
             // Shadow comes before clip, so the elevation is drawn outside the circle instead of
             // being clipped away. The border comes after the background, so it is painted on top
             // of the fill.
@@ -680,13 +681,13 @@ abstract class ComposeScreens {
         @JvmStatic
         @Composable
         fun showAvatar(avatarUrl: String?, gender: Gender?) {
-            val colors = LocalAppColors.current
+            val colors = LocalAppColors.current as AppColors
             Box(
                 modifier = Modifier
                     .size(44.dp)
                     .clip(CircleShape)
                     .background(colors.cardBackground)
-                    .border(1.dp, colors.border, CircleShape),
+                    .border(1.dp, colors.cardBorder, CircleShape),
                 contentAlignment = Alignment.Center
             ) {
                 // Without a URL, the image falls back to a bundled drawable. The female one is
@@ -716,7 +717,7 @@ abstract class ComposeScreens {
             onActionClick: (AiAction) -> Unit,
             onCopy: () -> Unit
         ) {
-            val colors = LocalAppColors.current
+            val colors = LocalAppColors.current as AppColors
             // Resolved here because stringResource is composable and cannot be called from inside
             // the semantics lambda below.
             val copyLabel = stringResource(R.string.ai_copy_message)
@@ -758,13 +759,13 @@ abstract class ComposeScreens {
                                 }
                             )
                         }
-                        .pointerInput(message.id, message.text, message.actions) {
+                        .pointerInput(message.messageId, message.text, message.actions) {
                             // The pointerInput above is keyed on id, text and actions. The gesture
                             // detector therefore restarts with a fresh onCopy when the row is
                             // reused for different content.
                             detectTapGestures(onLongPress = { onCopy() })
                         }
-                        .border(1.dp, if (isUser) Color.Transparent else colors.border, bubbleShape),
+                        .border(1.dp, if (isUser) Color.Transparent else colors.cardBorder, bubbleShape),
                     shape = bubbleShape,
                     color = backgroundColor,
                     shadowElevation = 2.dp
@@ -772,7 +773,7 @@ abstract class ComposeScreens {
                     Column(modifier = Modifier.padding(horizontal = 14.dp, vertical = 10.dp)) {
                         Text(text = message.text, color = textColor, fontSize = 14.sp)
                         if (richContent) {
-                            message.actions.forEach { action ->
+                            (message.actions as List<AiAction>).forEach { action ->
                                 Text(
                                     text = action.label,
                                     modifier = Modifier.padding(top = 8.dp).clickable { onActionClick(action) },
@@ -798,7 +799,7 @@ abstract class ComposeScreens {
         @JvmStatic
         @Composable
         fun showTypingBubble() {
-            val colors = LocalAppColors.current
+            val colors = LocalAppColors.current as AppColors
             val bubbleColor = colors.cardBackground
             val bubbleShape = RoundedCornerShape(
                 topStart = 5.dp,
@@ -812,7 +813,7 @@ abstract class ComposeScreens {
                 Surface(
                     modifier = Modifier
                         .padding(top = 14.dp)
-                        .border(1.dp, colors.border, bubbleShape),
+                        .border(1.dp, colors.cardBorder, bubbleShape),
                     shape = bubbleShape,
                     color = bubbleColor,
                     shadowElevation = 2.dp
@@ -869,11 +870,11 @@ abstract class ComposeScreens {
             contentWindowInsets: WindowInsets = WindowInsets.safeDrawing,
             content: @Composable (PaddingValues) -> Unit
         ) {
-            val colors = LocalAppColors.current
+            val colors = LocalAppColors.current as AppColors
             Box(
                 modifier = modifier
                     .fillMaxSize()
-                    .background(Brush.verticalGradient(colors.backgroundGradient))
+                    .background(Brush.verticalGradient(colors.pageBackgroundGradient as List<Long>))
             ) {
                 // Null bars still give Scaffold a lambda that draws nothing. content receives the
                 // padding that Scaffold computes from the bars and contentWindowInsets, which
@@ -917,7 +918,7 @@ abstract class ComposeScreens {
             onSend: () -> Unit,
             onOpenVip: () -> Unit
         ) {
-            val messages = state.messages
+            val messages = state.messages as List<ChatMessage>
             val listState = rememberLazyListState()
             val keyboardController = LocalSoftwareKeyboardController.current
 
@@ -928,10 +929,10 @@ abstract class ComposeScreens {
             // scroll again for the same last message.
             var lastScrolledMessageId by remember { mutableStateOf<String?>(null) }
             val lastMessage = messages.lastOrNull()
-            LaunchedEffect(lastMessage?.id) {
+            LaunchedEffect(lastMessage?.messageId) {
                 // follow the newest message once per message id
-                if (lastMessage != null && lastScrolledMessageId != lastMessage.id) {
-                    lastScrolledMessageId = lastMessage.id
+                if (lastMessage != null && lastScrolledMessageId != lastMessage.messageId) {
+                    lastScrolledMessageId = lastMessage.messageId
                     // totalItemsCount counts every list item, including the typing bubble, so
                     // while a reply is in progress the scroll lands on the bubble rather than on
                     // the message. Before the list's first layout the count is 0 and nothing
@@ -976,7 +977,7 @@ abstract class ComposeScreens {
                         )
                     },
                     title = { Text(text = stringResource(android.R.string.dialog_alert_title)) },
-                    text = { Text(text = pendingAction.description) }
+                    text = { Text(text = pendingAction.action.label) }
                 )
             }
 
@@ -1023,11 +1024,11 @@ abstract class ComposeScreens {
                                 )
                             }
                             // The typing bubble is the last list item while isReplying is true.
-                            if (state.isReplying) {
+                            if (state.isLoading) {
                                 item { showTypingBubble() }
                             }
                         }
-                        if (state.trialExhausted) {
+                        if (state.trialRemaining == 0) {
                             showTrialExhausted(onOpenVip)
                         }
                         Row(
@@ -1074,7 +1075,7 @@ abstract class ComposeScreens {
                     modifier = Modifier
                         .size(36.dp)
                         .clip(CircleShape)
-                        .background(colors.accentSoft.copy(alpha = 0.62f)),
+                        .background(colors.primaryContainer.copy(alpha = 0.62f)),
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
@@ -1142,7 +1143,7 @@ abstract class ComposeScreens {
             var showRecordDialog by remember { mutableStateOf(false) }
             var showAllRecords by remember { mutableStateOf(false) }
 
-            val colors = LocalAppColors.current
+            val colors = LocalAppColors.current as AppColors
 
             // Restarts whenever saveState changes. If saveMessage is set at that point, the record
             // dialog is closed.
@@ -1460,7 +1461,7 @@ abstract class ComposeScreens {
                     // sweeps 360 times progress degrees, so 0.8 gives 288; only the arc has round
                     // caps.
                     drawArc(
-                        color = colors.progressTrack,
+                        color = colors.track,
                         startAngle = -90f,
                         sweepAngle = 360f,
                         useCenter = false,
