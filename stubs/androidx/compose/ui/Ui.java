@@ -94,6 +94,15 @@ public final class Ui {
         }
     }
 
+    /** A clickable container holding one line of text. */
+    public static void textButton(Object composer, Object label, Object onClick, boolean enabled) {
+        Node n = open(composer, "button", null);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        text(composer, label, null);
+        end(composer);
+    }
+
     /** A text field: shows its value, label and placeholder content run inside it; typing calls onValueChange. */
     public static void field(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object... decorations) {
         Node n = open(composer, "field", modifier);

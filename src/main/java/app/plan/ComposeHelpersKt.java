@@ -201,22 +201,10 @@ public final class ComposeHelpersKt {
     for (int i = 0; i < categories.size(); i++) {
       Object label = categories.get(i);
       Object toggle = i % 2 == 0 ? onToggleLeft : onToggleRight;
-      androidx.compose.runtime.Node row = androidx.compose.ui.Ui.open(c, "button", null);
-      row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(toggle, label);
-      row.enabled = true;
-      androidx.compose.ui.Ui.text(c, (state.avoidedFoods.contains(label) ? "● " : "○ ") + label, null);
-      androidx.compose.ui.Ui.end(c);
+      androidx.compose.ui.Ui.textButton(c, (state.avoidedFoods.contains(label) ? "● " : "○ ") + label, (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(toggle, label), true);
     }
-    androidx.compose.runtime.Node next = androidx.compose.ui.Ui.open(c, "button", null);
-    next.onClick = onNext;
-    next.enabled = !busy;
-    androidx.compose.ui.Ui.text(c, q9.a_2.F(isEditing ? com.njjnsz.shankariji.R.string.common_save : com.njjnsz.shankariji.R.string.onboarding_next, c), null);
-    androidx.compose.ui.Ui.end(c);
-    androidx.compose.runtime.Node back = androidx.compose.ui.Ui.open(c, "button", null);
-    back.onClick = onBack;
-    back.enabled = true;
-    androidx.compose.ui.Ui.text(c, q9.a_2.F(com.njjnsz.shankariji.R.string.common_back, c), null);
-    androidx.compose.ui.Ui.end(c);
+    androidx.compose.ui.Ui.textButton(c, q9.a_2.F(isEditing ? com.njjnsz.shankariji.R.string.common_save : com.njjnsz.shankariji.R.string.onboarding_next, c), onNext, !busy);
+    androidx.compose.ui.Ui.textButton(c, q9.a_2.F(com.njjnsz.shankariji.R.string.common_back, c), onBack, true);
     androidx.compose.ui.Ui.end(c);
   }
 }

@@ -199,23 +199,11 @@ public final class ScreenHelpers {
             Object toggle = g == 0 ? onToggleWith : onToggleWithout;
             androidx.compose.ui.Ui.text(c, q9.a_2.F(titles[g], c), null);
             for (Object label : options) {
-                androidx.compose.runtime.Node row = androidx.compose.ui.Ui.open(c, "button", null);
-                row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(toggle, label);
-                row.enabled = true;
-                androidx.compose.ui.Ui.text(c, (chosen.contains(label) ? "● " : "○ ") + label, null);
-                androidx.compose.ui.Ui.end(c);
+                androidx.compose.ui.Ui.textButton(c, (chosen.contains(label) ? "● " : "○ ") + label, (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(toggle, label), true);
             }
         }
-        androidx.compose.runtime.Node next = androidx.compose.ui.Ui.open(c, "button", null);
-        next.onClick = onNext;
-        next.enabled = !busy;
-        androidx.compose.ui.Ui.text(c, q9.a_2.F(isEditing ? com.njjnsz.shankariji.R.string.common_save : com.njjnsz.shankariji.R.string.onboarding_next, c), null);
-        androidx.compose.ui.Ui.end(c);
-        androidx.compose.runtime.Node back = androidx.compose.ui.Ui.open(c, "button", null);
-        back.onClick = onBack;
-        back.enabled = true;
-        androidx.compose.ui.Ui.text(c, q9.a_2.F(com.njjnsz.shankariji.R.string.common_back, c), null);
-        androidx.compose.ui.Ui.end(c);
+        androidx.compose.ui.Ui.textButton(c, q9.a_2.F(isEditing ? com.njjnsz.shankariji.R.string.common_save : com.njjnsz.shankariji.R.string.onboarding_next, c), onNext, !busy);
+        androidx.compose.ui.Ui.textButton(c, q9.a_2.F(com.njjnsz.shankariji.R.string.common_back, c), onBack, true);
         androidx.compose.ui.Ui.end(c);
     }
 }
