@@ -47,7 +47,7 @@ class ActionCoroutine(
         1 -> (target as MealPlanViewModel).makeUpAllExercises(arg as String)
         8 -> (target as app.scan2.ScanViewModel).eventFlow.collect(app.callbacks.StateEmitter(9, arg))
         14 -> loadRecordsDay(target as app.calendar.RecordsViewModel, arg as java.time.LocalDate)
-        16 -> loadHomeDay(target as app.tracker.HomeViewModel, arg as java.time.LocalDate)
+        16 -> app.tracker.HomeDayLoader(target, arg, null, 16).invoke(scope)
         23 -> (target as app.theme.ThemeHolder).prefs.let { prefs -> prefs.dataStore.edit { it.c(prefs.themeIdKey, arg as String) } }
         else -> throw IllegalStateException("ActionCoroutine kind $kind")
     }
@@ -60,18 +60,6 @@ class ActionCoroutine(
         if (date < range.a as java.time.LocalDate || date > range.b as java.time.LocalDate) return
         vm.weekCache[date] = day
         vm.updateOperation(null, null)
-    }
-
-    /** Home: loads the chosen day, puts it into the current plan and shows it if it is still the selected date. */
-    private suspend fun loadHomeDay(vm: app.tracker.HomeViewModel, date: java.time.LocalDate) {
-        val day = (vm.recordsRepository as app.repository.RecordRepository).queryDateRange(date, date, false)
-            ?.days?.firstOrNull() as app.model.RecordDay? ?: return
-        if (vm.selectedDateFlow.value != date) return
-        val plan = vm.currentPlan
-        val updated = plan?.let { app.model.RecordRange(it.startDate, it.endDate, it.days.map { d -> if ((d as app.model.RecordDay).date == day.date) day else d }) }
-        vm.currentPlan = updated
-        val index = updated?.days?.indexOfFirst { (it as app.model.RecordDay).date == day.date } ?: -1
-        vm.applyDay(day, index + 1)
     }
 
     /** Profile centre: reads the stored profile once for its gender (no profile yet: null). */

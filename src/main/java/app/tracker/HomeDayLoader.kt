@@ -1,5 +1,5 @@
 /*
- * The home's one kind (16) of the merged app.plan.ActionCoroutine, which cannot come into the build yet:
+ * The home's kind (16) of the merged app.plan.ActionCoroutine, which hands that kind on to this class:
  * loads the chosen day, puts it into the current plan and shows it if it is still the selected date.
  */
 package app.tracker
