@@ -2,6 +2,9 @@
 package a;
 
 public final class a_2 {
+    /** Icons.Filled.Lock, built once by its first user and kept here. */
+    public static v2.f_2 i_2;
+
     private a_2() {
     }
 

@@ -19,4 +19,9 @@ public final class x1_2 implements kotlin.jvm.functions.Function1<Object, Object
         }
         throw new IllegalStateException("a0.x1_2 kind " + kind);
     }
+
+    /** Kind of the text field's mouse-selection observer (b = its selection manager): F moves the selection to position. */
+    public void F(Object value, long position, boolean isStartHandle, Object adjustment) {
+        ((m1.h0_2) b).e(position);
+    }
 }

@@ -3,7 +3,15 @@
 package a1;
 
 public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public g_2(Object previousJob, Object holder, Object continuation, int id) {}
+    private final Object actor;
 
-    @Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
+    public g_2(Object previousJob, Object holder, Object continuation, int id) { actor = null; }
+
+    /** Kind 3: the consumer loop of a data store's write actor (a5.m_2). */
+    public g_2(Object actor, Object continuation, int id) { this.actor = actor; }
+
+    @Override public Object invoke(Object scope, Object continuation) {
+        if (actor != null) return a5.DataStoreInternalsKt.consume((a5.m_2) actor, (kotlin.coroutines.Continuation) continuation);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,5 +4,14 @@ package annotated;
 
 public class AnnotatedText {
     public AnnotatedText() {}
-    public Object getAnnotations(java.lang.String a0, int a1, int a2) { return null; }
+    /** Annotations (tag, item, start, end) attached to ranges of the text. */
+    public final java.util.List<TextAnnotation> annotations = new java.util.ArrayList<>();
+    /** The annotations with this tag whose range overlaps [start, end]. */
+    public java.util.List<TextAnnotation> getAnnotations(java.lang.String tag, int start, int end) {
+        java.util.List<TextAnnotation> found = new java.util.ArrayList<>();
+        for (TextAnnotation a : annotations) {
+            if (tag.equals(a.tag) && a.start <= end && start <= a.end) found.add(a);
+        }
+        return found;
+    }
 }

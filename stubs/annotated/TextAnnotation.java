@@ -4,5 +4,9 @@ package annotated;
 
 public class TextAnnotation {
     public Object item;
+    public String tag;
+    public int start;
+    public int end;
     public TextAnnotation() {}
+    public TextAnnotation(String tag, Object item, int start, int end) { this.tag = tag; this.item = item; this.start = start; this.end = end; }
 }

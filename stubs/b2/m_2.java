@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.cache2.CacheValue;
 
-public final class m_2 {
+public class m_2 {
     private final Map<Object, Object[]> entries = new HashMap<>();
 
     public synchronized void n(Object key, Bitmap bitmap, Map extras, int size) {

@@ -5,5 +5,7 @@ package b3;
 public class a0_2 {
     public Object b;
     public a0_2(Object a0, int a1, java.lang.String a2) {}
+    /** A touch-slop provider holding the slop. */
+    public a0_2(float touchSlop) { b = touchSlop; }
     protected a0_2() {}
 }

@@ -3,5 +3,8 @@
 package brush;
 
 public class ColorScheme {
-    public static Object horizontalGradient(Object a0, float a1, float a2, int a3) { return null; }
+    /** Brush.horizontalGradient(colors, startX, endX, defaults): the colours kept as a LinearGradient. */
+    public static androidx.compose.ui.graphics.Brush horizontalGradient(Object a0, float a1, float a2, int a3) {
+        return new androidx.compose.ui.graphics.LinearGradient((java.util.List) a0, false);
+    }
 }

@@ -33,6 +33,11 @@ public class ListBuilder extends AbstractList implements RandomAccess {
         return items.size();
     }
 
+    /** Kotlin's size property as seen from Java. */
+    public int getSize() {
+        return items.size();
+    }
+
     @Override
     public void add(int index, Object element) {
         checkMutable();

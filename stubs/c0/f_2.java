@@ -13,8 +13,19 @@ public final class f_2 {
 
     private f_2() {}
 
+    /** Offset(x, y) packed into a long (geometry.OffsetKt.Offset). */
+    public static long j(float x, float y) { return geometry.PackedOffsets.offsetOf(x, y); }
+
     private static v2.f_2 z;
 
     /** a material icon getter (the snack meal icon) */
     public static v2.f_2 z() { return z != null ? z : (z = new app.compose.graphics.ImageVector("Filled.Cookie")); }
+
+    /** Filled.ArrowUpward (the chat send icon), built by its first user. */
+    public static v2.f_2 g;
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): kept on the modifier chain, not drawn. */
+    public static i2.o_2 I(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return androidx.compose.ui.node.Element.on(modifier, "shadow", elevation, shape);
+    }
 }

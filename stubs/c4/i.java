@@ -3,9 +3,9 @@
 package c4;
 
 public class i {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public int a;
+    public int b;
+    public int c;
+    public int d;
     public i() {}
 }

@@ -27,6 +27,12 @@ public class i0_2 {
         return new l0_2(upstream, buffer, BufferOverflow.SUSPEND, e9.i.a);
     }
 
+    /** first(flow, predicate) */
+    @SuppressWarnings("unchecked")
+    public static Object l(Flow flow, Object predicate, Continuation continuation) {
+        return FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
+
     public static Object j(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
         return FlowKt.emitAll(collector, channel, continuation);
     }

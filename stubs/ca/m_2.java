@@ -15,6 +15,11 @@ import kotlinx.coroutines.flow.FlowKt;
 public class m_2 implements f_2<Object> {
     public final Flow flow;
 
+    /** Kind 2: upstream.takeWhile(predicate), the predicate a suspend (value) -> Boolean. */
+    public m_2(Object upstream, Object predicate, int kind) {
+        flow = FlowKt.takeWhile((Flow) upstream, (kotlin.jvm.functions.Function2) predicate);
+    }
+
     public m_2(Flow[] flows, Object transform) {
         this(flows.length, flows, transform);
     }

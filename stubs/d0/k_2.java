@@ -70,4 +70,37 @@ public final class k_2 {
     public static Future<Object> c(Object value) {
         return new m_2(0, value);
     }
+
+    // Futures.nonCancellationPropagating: the same result, but cancelling the returned future leaves input running.
+    public static Future<Object> d(Future<?> input) {
+        return new Future<Object>() {
+            volatile boolean cancelled;
+
+            @Override
+            public boolean cancel(boolean mayInterrupt) {
+                if (input.isDone()) return false;
+                cancelled = true;
+                return true;
+            }
+
+            @Override
+            public boolean isCancelled() { return cancelled; }
+
+            @Override
+            public boolean isDone() { return cancelled || input.isDone(); }
+
+            @Override
+            public Object get() throws InterruptedException, ExecutionException {
+                if (cancelled) throw new java.util.concurrent.CancellationException();
+                return input.get();
+            }
+
+            @Override
+            public Object get(long timeout, java.util.concurrent.TimeUnit unit)
+                    throws InterruptedException, ExecutionException, java.util.concurrent.TimeoutException {
+                if (cancelled) throw new java.util.concurrent.CancellationException();
+                return input.get(timeout, unit);
+            }
+        };
+    }
 }

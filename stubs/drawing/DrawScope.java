@@ -6,7 +6,9 @@ public class DrawScope extends r2.d_2 {
 
     public void drawPathWithStyle(Object path, long color, Object style) {}
 
-    public Object getDrawContext() { return null; }
+    private final app.database.migrate.DrawContext drawContext = new app.database.migrate.DrawContext();
+
+    public app.database.migrate.DrawContext getDrawContext() { return drawContext; }
 
     public long getSize() { return size; }
 

@@ -7,7 +7,7 @@ public class i {
     public Object c;
     public boolean h;
     public boolean i;
-    public Object k;
+    public int[] k;
     public int m;
     public i() {}
 }

@@ -6,7 +6,8 @@ import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public interface c_2 extends e9.Continuation, app.coroutine.Continuation, app.sync.Continuation, coroutines.Continuation {
+public interface c_2 extends e9.Continuation, app.coroutine.Continuation, app.sync.Continuation, coroutines.Continuation,
+        resume.Resumable {
     static c_2 of(kotlin.coroutines.Continuation continuation) {
         return continuation == null || continuation instanceof c_2 ? (c_2) continuation : new Adapter(continuation);
     }

@@ -3,4 +3,9 @@ package eb;
 
 public interface j_2 extends j0_2 {
     okio.BufferedSource okio();
+
+    /** inputStream() */
+    default java.io.InputStream T() {
+        return okio().inputStream();
+    }
 }

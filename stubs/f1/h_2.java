@@ -2,7 +2,7 @@
 // Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package f1;
 
-public class h_2 {
+public class h_2 extends a_2 {
     public h_2(Object a0) {}
     protected h_2() {}
 }

@@ -5,4 +5,5 @@ package f3;
 public class i {
     public static f3.l0_2 a = null;
     public static f3.j_2 b = null;
+    public static final f3.j_2 c = new f3.j_2();
 }

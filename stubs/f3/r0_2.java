@@ -3,7 +3,7 @@
 package f3;
 
 public class r0_2 {
-    public Object a;
-    public Object b;
+    public int a;
+    public int b;
     public r0_2() {}
 }

@@ -4,5 +4,5 @@ package foundation;
 
 public class ButtonScope {
     public ButtonScope() {}
-    public Object weight(float a0, boolean a1) { return new androidx.compose.foundation.layout.LayoutWeightElement(a0, a1); }
+    public static i2.o_2 weight(float a0, boolean a1) { return new androidx.compose.foundation.layout.LayoutWeightElement(a0, a1); }
 }

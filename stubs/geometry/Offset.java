@@ -4,10 +4,10 @@ package geometry;
 
 public class Offset {
     public long packedValue;
-    public Offset(long a0) {}
+    public Offset(long a0) { this.packedValue = a0; }
     protected Offset() {}
-    public static Object getX(long a0) { return Float.intBitsToFloat((int) (a0 >>> 32)); }
-    public static Object getY(long a0) { return Float.intBitsToFloat((int) a0); }
+    public static float getX(long a0) { return Float.intBitsToFloat((int) (a0 >>> 32)); }
+    public static float getY(long a0) { return Float.intBitsToFloat((int) a0); }
     public static Object x(long a0) { return Float.intBitsToFloat((int) (a0 >>> 32)); }
     public static Object y(long a0) { return Float.intBitsToFloat((int) a0); }
 }

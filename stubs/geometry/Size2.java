@@ -3,6 +3,11 @@
 package geometry;
 
 public class Size2 {
+    /** A Size as its packed value (width bits high, height bits low). */
+    public long packedValue;
+    public Size2() {}
+    public Size2(long packedValue) { this.packedValue = packedValue; }
+    public static boolean isEmpty(long packed) { return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f; }
     public static float getHeight(Object a0) { return 0f; }
     public static int getWidth(Object a0) { return 0; }
 }

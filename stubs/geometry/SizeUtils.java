@@ -3,6 +3,8 @@
 package geometry;
 
 public class SizeUtils {
-    public static Object height(Object a0) { return null; }
-    public static float width(Object a0) { return 0f; }
+    /** Size.height of a packed size (width in the high 32 bits, height in the low 32 bits, as float bits). */
+    public static float height(long packed) { return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)); }
+    /** Size.width of a packed size. */
+    public static float width(long packed) { return Float.intBitsToFloat((int) (packed >>> 32)); }
 }

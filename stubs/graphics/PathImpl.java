@@ -3,7 +3,7 @@
 package graphics;
 
 public class PathImpl {
-    public Object path;
+    public final android.graphics.Path path = new android.graphics.Path();
     public PathImpl() {}
-    public void lineTo(float a0, float a1) {  }
+    public void lineTo(float x, float y) { path.lineTo(x, y); }
 }

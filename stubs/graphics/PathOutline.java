@@ -2,7 +2,7 @@
 // Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package graphics;
 
-public class PathOutline {
+public class PathOutline extends ShapeOutline {
     public PathOutline(Object a0) {}
     protected PathOutline() {}
 }

@@ -3,7 +3,12 @@
 package h3;
 
 public class e0_2 {
-    public Object w;
+    /** the modifier chain; f = its head node */
+    public final Chain w = new Chain();
+
+    public static class Chain {
+        public Object f;
+    }
     public e0_2() {}
     public void Z(androidx.compose.ui.Modifier a0) {  }
     public o3.j_2 o() { return null; }

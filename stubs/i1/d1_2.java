@@ -3,6 +3,12 @@
 package i1;
 
 public class d1_2 {
-    public Object a;
+    public Styles a = new Styles();
+
+    /** AnnotatedString.Builder's style spans: a(style, start, end) adds one. */
+    public static class Styles {
+        public final java.util.List<Object[]> spans = new java.util.ArrayList<>();
+        public void a(Object style, int start, int end) { spans.add(new Object[] {style, start, end}); }
+    }
     public d1_2() {}
 }

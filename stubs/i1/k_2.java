@@ -19,7 +19,7 @@ public final class k_2 {
         n.onValueChange = onValueChange;
         n.enabled = enabled;
         try {
-            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> kotlin.Unit.INSTANCE;
+            n9.e_2 inner = (c, ch) -> kotlin.Unit.INSTANCE; // an n9.e_2: decorations cast innerTextField to it
             Ui.content(composer, decorationBox, inner);
         } finally {
             Ui.end(composer);

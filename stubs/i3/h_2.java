@@ -2,7 +2,7 @@
 // Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package i3;
 
-public class h_2 {
-    public Object a;
+public class h_2 extends i1_2 {
+    public android.content.ClipboardManager a;
     public h_2() {}
 }

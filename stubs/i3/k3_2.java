@@ -3,7 +3,7 @@
 package i3;
 
 public class k3_2 {
-    public Object b;
+    public w1.s_2 b;
     public boolean c;
     public Object d;
     public Object e;

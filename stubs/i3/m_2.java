@@ -3,6 +3,6 @@
 package i3;
 
 public class m_2 {
-    public Object a;
+    public androidx.lifecycle.t_2 a;
     public m_2() {}
 }

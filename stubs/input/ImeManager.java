@@ -1,5 +1,8 @@
-// Compose UI stand-in: input.ImeManager, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: input.ImeManager, the InputMethodManagerImpl under a renamed name: the view it serves.
 package input;
 
 public class ImeManager {
+    public final android.view.View view;
+
+    public ImeManager(android.view.View view) { this.view = view; }
 }

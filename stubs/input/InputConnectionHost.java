@@ -1,5 +1,8 @@
-// Compose UI stand-in: input.InputConnectionHost, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: input.InputConnectionHost, the view that hands out input connections (renamed).
 package input;
 
 public class InputConnectionHost {
+    public final android.view.View view;
+
+    public InputConnectionHost(android.view.View view) { this.view = view; }
 }

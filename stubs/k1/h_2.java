@@ -4,5 +4,7 @@ package k1;
 
 public class h_2 {
     public java.util.concurrent.atomic.AtomicReference a = new java.util.concurrent.atomic.AtomicReference<>();
+    /** The cursor's visibility (1 shown, 0 hidden). */
+    public final androidx.compose.runtime.MutableFloatState b = new androidx.compose.runtime.MutableFloatState(0f);
     public h_2() {}
 }

@@ -1,5 +1,5 @@
-// Compose UI stand-in: layout.ListCardScope, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: layout.ListCardScope, a renamed Compose measure-policy type the code only names (RowColumnMeasurePolicy is one).
 package layout;
 
-public class ListCardScope {
+public interface ListCardScope {
 }

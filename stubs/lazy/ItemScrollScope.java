@@ -1,5 +1,17 @@
-// Compose UI stand-in: lazy.ItemScrollScope, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: LazyLayoutAnimateScrollScope (renamed): item count, first visible item and offset,
+// last visible item, distance to an item, snapping to an item.
 package lazy;
 
-public class ItemScrollScope {
+public interface ItemScrollScope {
+    int getItemCount();
+
+    int getTotalCount();
+
+    int getSize();
+
+    int getCurrentId();
+
+    float getOffset(int index);
+
+    void resetToPosition(int index);
 }

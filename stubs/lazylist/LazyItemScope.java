@@ -1,5 +1,5 @@
 // Compose UI stand-in: lazylist.LazyItemScope, a renamed Compose type the code only names (no members are used).
 package lazylist;
 
-public class LazyItemScope {
+public class LazyItemScope extends lazy.ItemScope {
 }

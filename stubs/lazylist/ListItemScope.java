@@ -1,5 +1,5 @@
-// Compose UI stand-in: lazylist.ListItemScope, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: lazylist.ListItemScope, LazyItemScope under a renamed name (LazyItemScope.Instance is one; no members are used).
 package lazylist;
 
-public class ListItemScope {
+public interface ListItemScope {
 }

@@ -5,9 +5,9 @@ package m1;
 public class h0_2 {
     public i1.w0_2 d;
     public i3.i1_2 f;
-    public Object j;
+    public app.snapshot.derived.a1_2 j;
     public h0_2() {}
     public void e(Object a0) {  }
     public boolean h() { return false; }
-    public Object j() { return null; }
+    public w3.x_2 j() { return null; }
 }

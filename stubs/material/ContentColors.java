@@ -3,5 +3,6 @@
 package material;
 
 public class ContentColors {
-    public static Object LOCAL = null;
+    /** LocalContentColor: black unless provided. */
+    public static final runtime.LocalKey LOCAL = new app.snapshot.derived.e2_2((kotlin.jvm.functions.Function0<Object>) () -> new graphics.ColorValue(0xFF000000L << 32));
 }

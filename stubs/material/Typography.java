@@ -3,9 +3,9 @@
 package material;
 
 public class Typography {
-    public Object captionStyle;
-    public Object labelStyle;
+    public app.scan.ScanState captionStyle = new app.scan.ScanState();
+    public app.scan.ScanState labelStyle = new app.scan.ScanState();
     public app.scan.TextStyle o;
-    public Object titleStyle;
+    public app.scan.ScanState titleStyle = new app.scan.ScanState();
     public Typography() {}
 }

@@ -4,5 +4,5 @@ package material;
 
 public class TypographyLocals {
     public static Object LocalTypography = null;
-    public static Object localTypography = null;
+    public static Object localTypography = new app.snapshot.derived.e2_2((kotlin.jvm.functions.Function0<Object>) Typography::new);
 }

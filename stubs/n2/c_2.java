@@ -1,8 +1,6 @@
-// Compose UI stand-in: n2.c_2, a Compose class under a renamed name (androidx.compose.ui.focus/input); only what callers use.
-// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
+// Compose UI stand-in: FocusEventModifierNode (R8 name n2.c_2): X(state) tells it its new focus state.
 package n2;
 
-public class c_2 {
-    public c_2() {}
-    public void X(Object a0) {  }
+public interface c_2 {
+    void X(Object focusState);
 }

@@ -23,4 +23,8 @@ public class d_2 {
         }
     }
     public static Object o(Object a0) { return null; }
+    /** requestFocus(node, direction) when properties allow it: there is no focus system here, so no answer. */
+    public static Boolean B(Object node, int direction) { return null; }
+    /** performRequestFocus(node, direction, owner): no focus system here, so false. */
+    public static boolean i(Object node, int direction, Object owner) { return false; }
 }

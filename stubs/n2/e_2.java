@@ -3,10 +3,10 @@
 package n2;
 
 public class e_2 {
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public n9.a_2 b;
+    public s0.c0_2 c;
+    public s0.c0_2 d;
+    public s0.c0_2 e;
+    public s0.c0_2 f;
     public e_2() {}
 }

@@ -3,7 +3,7 @@
 package n2;
 
 public class q_2 {
-    public static Object Inactive = null;
+    public static final q_2 Inactive = new q_2();
     public q_2() {}
     public Object a() { return null; }
 }

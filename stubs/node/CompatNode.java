@@ -1,5 +1,8 @@
-// Compose UI stand-in: node.CompatNode, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: node.CompatNode, a focus-observing modifier node under a renamed name; counts its invalidations.
 package node;
 
-public class CompatNode {
+public class CompatNode extends modifier.ModifierNode {
+    public int invalidations;
+
+    public void onInvalidated() { invalidations++; }
 }

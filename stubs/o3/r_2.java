@@ -3,7 +3,7 @@
 package o3;
 
 public class r_2 {
-    public static Object b = null;
+    public static SemanticsKey b = new SemanticsKey("r_2.b");
     public static Object i = null;
     public static Object p = null;
 }

@@ -86,4 +86,7 @@ public class p_2 {
             encoder.encodeFloat(value);
         }
     }
+
+    /** The serializers module (field e): no contextual serializers here. */
+    public final m4.j_2 e = la.a_2.EMPTY_MODULE;
 }

@@ -2,7 +2,7 @@
 // Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package overscroll;
 
-public class AndroidOverscroll {
+public class AndroidOverscroll extends OverscrollEffectApi {
     public AndroidOverscroll(Object a0, Object a1) {}
     protected AndroidOverscroll() {}
 }

@@ -3,6 +3,6 @@
 package overscroll;
 
 public class ClipModifiers {
-    public static Object HORIZONTAL = null;
-    public static Object VERTICAL = null;
+    public static final androidx.compose.ui.Modifier HORIZONTAL = i2.l_2.a;
+    public static final androidx.compose.ui.Modifier VERTICAL = i2.l_2.a;
 }

@@ -3,5 +3,5 @@
 package overscroll;
 
 public class NoOverscroll {
-    public static overscroll.OverscrollEffectApi INSTANCE = null;
+    public static final overscroll.OverscrollEffectApi INSTANCE = new overscroll.OverscrollEffectApi();
 }

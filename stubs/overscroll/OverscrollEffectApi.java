@@ -4,5 +4,6 @@ package overscroll;
 
 public class OverscrollEffectApi {
     public OverscrollEffectApi() {}
-    public Object effectModifier() { return null; }
+    /** The effect's own modifier (nothing is drawn: the empty modifier). */
+    public androidx.compose.ui.Modifier effectModifier() { return i2.l_2.a; }
 }

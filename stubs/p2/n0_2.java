@@ -3,7 +3,7 @@
 package p2;
 
 public class n0_2 {
-    public Object n;
+    public long n;
     public n0_2() {}
     public void f(Object a0) {  }
     public void g(Object a0) {  }

@@ -3,15 +3,15 @@
 package pager;
 
 public class PagerModel {
-    public Object layoutState;
+    public androidx.compose.runtime.State layoutState;
     public int leadIndex;
     public int leadOffset;
-    public Object remeasurementState;
+    public androidx.compose.runtime.State remeasurementState;
     public pager.ScrollPosition scrollPosition;
     public PagerModel() {}
     public int currentPage() { return 0; }
-    public Object layoutInfo() { return null; }
+    public pager.PagesInfo layoutInfo() { return new pager.PagesInfo(); }
     public int pageCount() { return 0; }
     public int pageSize() { return 0; }
-    public Object pageSizeWithSpacing() { return null; }
+    public int pageSizeWithSpacing() { return pageSize() + (layoutState == null ? 0 : ((PagerLayout) layoutState.getValue()).spacing); }
 }

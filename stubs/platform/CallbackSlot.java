@@ -1,5 +1,6 @@
-// Compose UI stand-in: platform.CallbackSlot, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: platform.CallbackSlot, a slot holding one callback (null when cleared).
 package platform;
 
 public class CallbackSlot {
+    public Object callback;
 }

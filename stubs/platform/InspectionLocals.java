@@ -3,5 +3,6 @@
 package platform;
 
 public class InspectionLocals {
-    public static Object INSPECTION_MODE = null;
+    /** LocalInspectionMode: false (the app is running, not previewed). */
+    public static final runtime.LocalKey INSPECTION_MODE = new app.snapshot.derived.e2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 }

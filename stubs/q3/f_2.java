@@ -14,12 +14,15 @@ public class f_2 {
     }
 
     public final String text;
+    /** The text under its R8 name. */
+    public final String a;
     public final List<Range> annotations;
 
     public f_2(String text, Object spanStyles, int defaults) { this(text, new ArrayList<>()); }
 
     public f_2(String text, List<Range> annotations) {
         this.text = text;
+        this.a = text;
         this.annotations = annotations;
     }
 

@@ -3,6 +3,11 @@
 package q3;
 
 public class h0_2 {
-    public Object b;
+    public Paragraphs b = new Paragraphs();
+
+    /** MultiParagraph: e(position) is the text offset at a position; no text is laid out here, so 0. */
+    public static class Paragraphs {
+        public int e(long position) { return 0; }
+    }
     public h0_2() {}
 }

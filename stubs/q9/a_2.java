@@ -25,6 +25,12 @@ public class a_2 {
     public static void d(int changed, androidx.compose.runtime.ComposerBase composer) {}
 
     /** throwIllegalStateException / throwIllegalArgumentException */
+    /** runMigrations(migrations, initializer): the app declares no data migrations, so there is nothing to run. */
+    public static Object l(java.util.List<?> migrations, Object initializer, kotlin.coroutines.Continuation<?> continuation) {
+        if (!migrations.isEmpty()) throw new UnsupportedOperationException("data migrations");
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void J(String message) { throw new IllegalStateException(message); }
 
     public static void K(String message) { throw new IllegalStateException(message); }

@@ -19,6 +19,16 @@ public final class c0_2 extends ResponseBody {
         return body.contentType();
     }
 
+    /** contentLength() under its R8 name. */
+    public long c() {
+        return contentLength();
+    }
+
+    /** source() as the R8-named buffered source. */
+    public eb.j_2 g() {
+        return new eb.d0_2(source());
+    }
+
     @Override
     public long contentLength() {
         return body.contentLength();

@@ -21,6 +21,10 @@ public final class b_2 {
         return Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
     }
 
+    public static void c(int size, int offset, int count) {
+        c((long) size, (long) offset, (long) count);
+    }
+
     public static void c(long size, long offset, long count) {
         Util.checkOffsetAndCount(size, offset, count);
     }
@@ -32,5 +36,10 @@ public final class b_2 {
     public static boolean p(String name) {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
+
+    /** closeQuietly(closeable) */
+    public static void d(java.io.Closeable closeable) {
+        Util.closeQuietly(closeable);
     }
 }

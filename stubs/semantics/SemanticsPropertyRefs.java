@@ -3,5 +3,5 @@
 package semantics;
 
 public class SemanticsPropertyRefs {
-    public static Object properties = null;
+    public static reflect.PropertyRef[] properties = new reflect.PropertyRef[26];
 }

@@ -2,7 +2,12 @@
 package t1;
 
 public final class c3_2 {
-    public Object b = Boolean.TRUE;
+    public final Sheet b = new Sheet();
+
+    /** The sheet's anchored-draggable part: j its offset (NaN until laid out). */
+    public static final class Sheet {
+        public final androidx.compose.runtime.MutableFloatState j = new androidx.compose.runtime.MutableFloatState(Float.NaN);
+    }
 
     public c3_2() {}
 }

@@ -1,5 +1,7 @@
-// Compose UI stand-in: textnode.AnnotatedTextNode, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: textnode.AnnotatedTextNode, the TextAnnotatedStringNode under a renamed name: its text
+// substitution (null when none).
 package textnode;
 
-public class AnnotatedTextNode {
+public class AnnotatedTextNode extends modifier.ModifierNode {
+    public Object substitution;
 }

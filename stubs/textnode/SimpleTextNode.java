@@ -1,5 +1,7 @@
-// Compose UI stand-in: textnode.SimpleTextNode, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: textnode.SimpleTextNode, the TextStringSimpleNode under a renamed name: its text
+// substitution (null when none).
 package textnode;
 
-public class SimpleTextNode {
+public class SimpleTextNode extends modifier.ModifierNode {
+    public Object substitution;
 }

@@ -3,5 +3,5 @@
 package u0;
 
 public class n0_2 {
-    public static Object a(androidx.compose.runtime.ComposerBase a0) { return null; }
+    public static v0.t_2 a(androidx.compose.runtime.ComposerBase a0) { return new v0.t_2(); }
 }

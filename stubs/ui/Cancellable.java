@@ -1,5 +1,5 @@
-// Compose UI stand-in: ui.Cancellable, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: ui.Cancellable, the software keyboard controller under a renamed name (i3.o2_2 is one).
 package ui;
 
-public class Cancellable {
+public interface Cancellable {
 }

@@ -1,8 +1,8 @@
-// Compose UI stand-in: ui.CancellableJob, a Compose class under a renamed name (the renamed Compose UI package ui); only what callers use.
-// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
+// Compose UI stand-in: ui.CancellableJob, the software keyboard controller's hide() under a renamed name;
+// the stand-in shows no soft keyboard, so there is nothing to hide.
 package ui;
 
-public class CancellableJob {
-    public CancellableJob() {}
-    public void cancel() {  }
+public interface CancellableJob extends Cancellable {
+    default void cancel() {
+    }
 }

@@ -4,6 +4,6 @@ package unit;
 
 public class DpValue {
     public float value;
-    public DpValue(float a0) {}
+    public DpValue(float a0) { value = a0; }
     protected DpValue() {}
 }

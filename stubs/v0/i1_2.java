@@ -19,6 +19,8 @@ public class i1_2 {
 
     public final TransitionState a;
     public final MutableStateFlow<Object> d;
+    /** totalDurationNanos (animations do not run here, so 0) */
+    public final MutableStateFlow<Object> l = StateFlowKt.MutableStateFlow(0L);
 
     public i1_2(Object initialState) {
         this.a = new TransitionState(initialState);

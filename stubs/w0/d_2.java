@@ -1,5 +1,5 @@
-// Compose UI stand-in: w0.d_2, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: AbstractClickableNode (R8 name w0.d_2): u = its onClick.
 package w0;
-
 public class d_2 {
+    public n9.a_2 u;
 }

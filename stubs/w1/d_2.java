@@ -66,6 +66,9 @@ public class d_2 {
     }
 
     /** composeImmediateRuntimeError. */
+    /** snapshotFlow(block): a flow of block's value, re-run when a state it read is written. */
+    public static ca.f_2<Object> U(Object block) { return ca.f_2.of(app.snapshot.derived.SnapshotFlows.snapshotFlow(block)); }
+
     public static void W(String message) { throw new IllegalStateException("Compose Runtime internal error: " + message); }
 
     public static Marker structuralEqualityPolicy() { return Marker.STRUCTURAL; }

@@ -2,7 +2,7 @@
 // Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package y0;
 
-public class k_2 {
+public class k_2 implements q0_2 {
     public k_2(Object a0) {}
     protected k_2() {}
 }

@@ -30,6 +30,20 @@ public final class d_2 {
         return true;
     }
 
+    /** add(index, element) */
+    public void a(int index, Object element) {
+        grow(c + 1);
+        System.arraycopy(a, index, a, index + 1, c - index);
+        a[index] = element;
+        c++;
+    }
+
+    /** remove(element) */
+    public boolean g(Object element) {
+        for (int k = 0; k < c; k++) if (java.util.Objects.equals(a[k], element)) { o(k); return true; }
+        return false;
+    }
+
     public boolean i(Object element) {
         for (int k = 0; k < c; k++) if (java.util.Objects.equals(a[k], element)) return true;
         return false;
@@ -48,6 +62,13 @@ public final class d_2 {
     }
 
     public boolean l() { return c == 0; }
+
+    /** size, content and clear() under their readable names (Kotlin callers). */
+    public int getSize() { return c; }
+
+    public Object[] getContent() { return a; }
+
+    public void clear() { h(); }
 
     public boolean m() { return c != 0; }
 

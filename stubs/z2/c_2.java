@@ -3,6 +3,9 @@
 package z2;
 
 public class c_2 {
+    /** Compose material icons part: the cached arrow icon of the exercise replacement card (null until built). */
+    public static v2.f_2 f;
+
     public static void r0(Object result) {
         if (result instanceof a9.l_2) {
             sneakyThrow(((a9.l_2) result).a);
@@ -63,5 +66,19 @@ public class c_2 {
     public static int h0(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** Material icons' cached Filled.PhotoLibrary (built by its first reader; null until then). */
+    public static v2.ImageVector l;
+    private static v2.ImageVector photoCamera;
+
+    /** Icons.Filled.PhotoCamera (the take-photo icon). */
+    public static v2.ImageVector Y() { return photoCamera != null ? photoCamera : (photoCamera = new app.compose.graphics.ImageVector("Filled.PhotoCamera")); }
+
+    private static v2.f_2 waterDrop;
+
+    // material icons: Filled.WaterDrop, built once.
+    public static v2.f_2 i0() {
+        return waterDrop != null ? waterDrop : (waterDrop = new app.compose.graphics.ImageVector("Filled.WaterDrop"));
     }
 }

@@ -13,6 +13,22 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         initCancellability();
     }
 
+    /** invokeOnCancellation(handler) */
+    @SuppressWarnings("unchecked")
+    public final void x(Object handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
+    }
+
+    /** getResult(): the value, or COROUTINE_SUSPENDED while it waits */
+    public final Object u() {
+        return getResult();
+    }
+
+    /** cancel(cause) */
+    public final boolean l(Throwable cause) {
+        return cancel(cause);
+    }
+
     public final void i(Object value) {
         resumeWith(value);
     }

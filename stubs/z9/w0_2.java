@@ -2,4 +2,9 @@
 package z9;
 
 public interface w0_2 extends d1_2 {
+    /** join() */
+    @SuppressWarnings("unchecked")
+    default Object j(Object continuation) {
+        return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -5,4 +5,7 @@ import android.app.Application;
 
 public class a_2 extends AndroidViewModel {
   public a_2(Application application) { super(application); }
+
+  /** getApplication() */
+  public Application a() { return getApplication(); }
 }

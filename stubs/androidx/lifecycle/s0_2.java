@@ -14,4 +14,19 @@ public abstract class s0_2 {
 
   /** viewModelScope */
   public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+
+  /** savedStateHandlesVM: the owner's ViewModel keeping its SavedStateHandles by key (made once per store). */
+  public static HandlesViewModel j(e1_2 owner) {
+    ViewModelStore store = owner.getViewModelStore();
+    ViewModel vm = store.get("androidx.lifecycle.internal.SavedStateHandlesVM");
+    if (!(vm instanceof HandlesViewModel)) {
+      vm = new HandlesViewModel();
+      store.put("androidx.lifecycle.internal.SavedStateHandlesVM", vm);
+    }
+    return (HandlesViewModel) vm;
+  }
+
+  public static final class HandlesViewModel extends ViewModel {
+    public final java.util.Map<String, Object> handles = new java.util.LinkedHashMap<>();
+  }
 }

@@ -1,10 +1,14 @@
-// Compose UI stand-in: an animated float value (State). Animations do not run here: the value stays at its start.
+// Compose UI stand-in: an animated float value (State; also the infinite transition's state v0.c0_2). Animations do
+// not run here: the value stays at its start.
 package app.animation;
 
-public class AnimatedFloat {
-    private final float value;
+public class AnimatedFloat implements v0.c0_2 {
+    private float value;
 
     public AnimatedFloat(float value) { this.value = value; }
 
     public Object getValue() { return value; }
+
+    @Override
+    public void setValue(Object value) { this.value = ((Number) value).floatValue(); }
 }

@@ -44,6 +44,8 @@ public final class HashAppender {
         return sb.append(value).append(end).toString();
     }
 
+    public static String appendSuffix(String a, Object b, String c) { return a + b + c; }
+
     public static String concatThreeStrings(String a, Object b, String c) { return a + b + c; }
 
     public static String formatSingle(String a, Object b, String c) { return a + b + c; }
@@ -75,4 +77,11 @@ public final class HashAppender {
     public static void appendTwoIntPairs(StringBuilder sb, int a, String s1, int b, String s2) { sb.append(a).append(s1).append(b).append(s2); }
 
     public static void appendInts(StringBuilder sb, int a, String s1, int b, String s2) { sb.append(a).append(s1).append(b).append(s2); }
+
+    /** Compose's remember in the next replace group (R8 merged it here): ends the open group, starts one with key, returns changedInstance(value). */
+    public static boolean restartGroupChanged(androidx.compose.runtime.ComposerBase c, boolean end, int key, Object value) {
+        c.q(end);
+        c.Q(key);
+        return c.i(value);
+    }
 }

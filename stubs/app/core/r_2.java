@@ -17,4 +17,9 @@ public final class r_2 {
     public static String u(String a, String b, String c) {
         return a + b + c;
     }
+
+    // string template step: a + f + b
+    public static String g(String a, float f, String b) {
+        return a + f + b;
+    }
 }

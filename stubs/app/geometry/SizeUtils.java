@@ -1,8 +1,8 @@
-// Compose UI stand-in: app.geometry.SizeUtils, a Compose class under a renamed name (the renamed Compose UI package app.geometry); only what callers use.
-// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
+// Compose UI stand-in: app.geometry.SizeUtils, geometry.Size's width / height getters under a renamed name: a Size is a
+// long packing the width (high 32 bits) and the height (low 32 bits) as float bits.
 package app.geometry;
 
 public class SizeUtils {
-    public static Object getHeight(Object a0) { return null; }
-    public static float getWidth(Object a0) { return 0f; }
+    public static float getHeight(Object size) { return Float.intBitsToFloat((int) ((Number) size).longValue()); }
+    public static float getWidth(Object size) { return Float.intBitsToFloat((int) (((Number) size).longValue() >>> 32)); }
 }

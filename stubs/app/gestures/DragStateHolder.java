@@ -4,7 +4,7 @@ package app.gestures;
 
 public class DragStateHolder {
     public app.gestures.DragScopeImpl dragScope;
-    public Object isDragging;
-    public Object mutex;
+    public app.snapshot.derived.MutableStateHolder isDragging;
+    public app.mutex.MutationMutex mutex;
     public DragStateHolder() {}
 }

@@ -7,7 +7,8 @@ public class m0_2 {
     public void S(boolean a0) {  }
     public void T(boolean a0) {  }
     public static void I(int a0) {  }
-    public static Object U(Object a0, androidx.compose.runtime.ComposerBase a1) { return null; }
+    /** A date as the weight screens show it (its ISO text here). */
+    public static String U(Object a0, androidx.compose.runtime.ComposerBase a1) { return a0 == null ? "" : String.valueOf(a0); }
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.ComposerBase a5, int a6, int a7) { if (androidx.compose.ui.Ui.isContent(a4)) androidx.compose.ui.Ui.content(a5, a4); }
     public static void v(Object a0, Object a1, Object a2, androidx.compose.runtime.ComposerBase a3, int a4) { if (androidx.compose.ui.Ui.isContent(a2)) androidx.compose.ui.Ui.content(a3, a2); }
 }

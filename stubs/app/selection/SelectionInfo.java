@@ -4,6 +4,6 @@ package app.selection;
 
 public class SelectionInfo {
     public boolean animate;
-    public Object key;
+    public String key;
     public SelectionInfo() {}
 }

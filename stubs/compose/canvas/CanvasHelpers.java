@@ -3,5 +3,5 @@
 package compose.canvas;
 
 public class CanvasHelpers {
-    public static Object asAndroidCanvas(Object a0) { return null; }
+    public static android.graphics.Canvas asAndroidCanvas(Object a0) { return new android.graphics.Canvas(); }
 }

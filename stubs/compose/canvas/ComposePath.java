@@ -3,7 +3,7 @@
 package compose.canvas;
 
 public class ComposePath {
-    public Object nativePath;
+    public android.graphics.Path nativePath = new android.graphics.Path();
     public ComposePath() {}
     public void lineTo(Object a0, float a1) {  }
 }

@@ -1,7 +1,9 @@
 package a5
 
-import app.core.x1_2
+import a0.x1_2
 import app.profile2.AccountManageUiState
+import app.profile2.copy
+import app.plan.copy
 import android.app.Application
 import android.net.Uri
 import android.util.Log
@@ -42,13 +44,13 @@ import app.anim.LoginViewModel
 import login.SignOutCallback
 import app.mealplan.MealPlanRepository
 import account.auth.NetworkException as NetworkUnavailableException
-import mealplan.PlanRequest
+import app.mealplan.CachedPlan as PlanRequest
 import app.model.HealthProfile
-import model.PlanItem
+import app.model.MealType as PlanItem
 import app.model.SnackItem
 import app.plan.MealPlanViewModel
-import profile.AccountManageViewModel
-import app.onboarding2.ProfileEditViewModel
+import app.onboarding2.ProfileEditViewModel as AccountManageViewModel
+import app.onboarding2.OnboardingViewModel as ProfileEditViewModel
 import app.onboarding2.ProfileSetupViewModel
 import app.scan2.ImageEncoder
 import app.scan2.SuccessState as ScanUiState
@@ -73,7 +75,7 @@ class a0_2 : suspend (Any?) -> Any? {
     val receiver: Any?
     val state: Any?
 
-    constructor(store: k0_2, transform: suspend (Any?) -> Any?) {
+    constructor(store: k0_2<*>, transform: suspend (Any?) -> Any?) {
         kind = 1
         arg = store
         receiver = transform
@@ -118,10 +120,10 @@ class a0_2 : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {
-                val store = arg as k0_2
+                val store = arg as k0_2<*>
                 val collector = value as ca.g_2
                 val current = withContext(store.c.coroutineContext, s_2(store, null, 1)) as u0_2
-                if (current is d_2) {
+                if (current is d_2<*>) {
                     collector.k(current.b)
                 } else {
                     if (current is w0_2) {
@@ -143,7 +145,7 @@ class a0_2 : suspend (Any?) -> Any? {
                 Unit
             }
             1 -> {
-                val store = arg as k0_2
+                val store = arg as k0_2<*>
                 val scope = value as CoroutineScope
                 val deferred = z9.m_2(true)
                 deferred.S(null)
@@ -159,7 +161,7 @@ class a0_2 : suspend (Any?) -> Any? {
                 }
                 // Only the first pending message starts the consumer.
                 if ((actor.d as a_2).a.getAndIncrement() == 0) {
-                    (actor.a as CoroutineScope).launch(block = a1.g_2(actor, null, 3))
+                    (actor.a as CoroutineScope).launch(block = a1.g_2(actor, null, 3) as suspend CoroutineScope.() -> Unit)
                 }
                 deferred.v()
             }
@@ -195,7 +197,7 @@ class a0_2 : suspend (Any?) -> Any? {
             }
             3 -> {
                 val scope = value as CoroutineScope
-                ca.i0_2.j(receiver as ca.g_2, (arg as da.e_2).h(scope), true)
+                g9.sj { ca.i0_2.j(receiver as ca.g_2, (arg as da.e_2).h(scope), true, it) }
                 Unit
             }
             4 -> {
@@ -261,11 +263,11 @@ class a0_2 : suspend (Any?) -> Any? {
             }
             5 -> {
                 val scope = value as b3.l0_2
-                z1_2.d(scope, null, p0_2(7, receiver as w1.s0_2<*>, arg as (Any?) -> Any?), 7)
+                g9.sj { z1_2.d(scope, null, p0_2(7, receiver as w1.s0_2<*>, arg as (Any?) -> Any?), it, 7) }
                 Unit
             }
             6 -> {
-                coroutineScope(i1.j0_2(value as b3.l0_2, receiver as f1_2, arg as m1.h0_2, null, 0))
+                coroutineScope(i1.j0_2(value as b3.l0_2, receiver as f1_2, arg as m1.h0_2, null, 0) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             7 -> {
@@ -292,12 +294,12 @@ class a0_2 : suspend (Any?) -> Any? {
                 channel.f(null)
                 Unit
             }
-            8 -> (receiver as MealPlanRepository).request(state as String, arg as PlanRequest)
+            8 -> (receiver as MealPlanRepository).fetchPlan(state as String, arg as PlanRequest)
             9 -> {
                 val scope = value as b3.l0_2
                 val touchSlop = h3.f_2.v(scope).t
                 val slopProvider = b3.a0_2(touchSlop)
-                q3.t_2.n(scope, e1.h_2(receiver as x1_2, slopProvider, arg as f1_2, null))
+                g9.sj { q3.t_2.n(scope, e1.h_2(receiver as x1_2, slopProvider, arg as f1_2, null), it) }
                 Unit
             }
             10 -> {
@@ -307,7 +309,7 @@ class a0_2 : suspend (Any?) -> Any? {
             }
             11 -> {
                 val target = arg as e1_2
-                val flow = state as ca.f_2
+                val flow = state as ca.f_2<*>
                 val context = receiver as CoroutineContext
                 if (context == EmptyCoroutineContext) {
                     flow.b(m5.a_2(target, 0))
@@ -325,7 +327,7 @@ class a0_2 : suspend (Any?) -> Any? {
                     uiState.update { current ->
                         val operation = current.operation
                         val message = viewModel.getApplication<Application>()
-                            .getString(R.string.plan_makeup_success, item.title)
+                            .getString(R.string.plan_makeup_success, item.label)
                         current.copy(operation = operation.copy(message = message))
                     }
                 } catch (e: CancellationException) {
@@ -341,7 +343,7 @@ class a0_2 : suspend (Any?) -> Any? {
                 val onProgress = arg as (Long, Long) -> Unit
                 val info = state as AppUpdateInfo
                 val manager = receiver as UpdateManager
-                val cached = withContext(Dispatchers.IO, x_2(manager, info, null, 6)) as File?
+                val cached = withContext(Dispatchers.IO, x_2(manager, info, null, 6) as suspend CoroutineScope.() -> Any?) as File?
                 if (cached == null) {
                     val updateDir = File(manager.context.cacheDir, "update")
                     updateDir.mkdirs()
@@ -359,7 +361,7 @@ class a0_2 : suspend (Any?) -> Any? {
                     try {
                         val builder = a0.e_2(6)
                         builder.H(info.downloadUrl)
-                        val response = manager.httpClient.b(builder.j()).g()
+                        val response = (manager.httpClient as qa.v_2).b(builder.j()).g()
                         response.use {
                             if (!response.f()) {
                                 throw UpdateNetworkException("\u4e0b\u8f7d\u5931\u8d25 (" + response.d + ")")
@@ -463,13 +465,13 @@ class a0_2 : suspend (Any?) -> Any? {
                 val part = q8.c0_2.C(file.name, qa.x_2(mediaType, length, bytes))
                 val response = repository.userApi.uploadAvatar(part)
                 val data = if (response.code == 0) response.data as AvatarDataDto? else null
-                val url = data?.url
+                val url = data?.avatar
                 if (url == null || url.isBlank()) {
                     val message = response.message
                     throw AvatarUploadException(if (message.isBlank()) "\u5934\u50cf\u4e0a\u4f20\u5931\u8d25" else message)
                 }
-                repository.userCache.updateAvatar(url)
-                repository.resolveAvatarUrl(url)
+                repository.tokenStore.saveAvatar(url)
+                repository.buildUrl(url)
             } catch (e: gb.q_2) {
                 throw AvatarUploadException(e.message ?: ("\u5934\u50cf\u4e0a\u4f20\u5931\u8d25 (" + e.a + ")"))
             } catch (e: IOException) {
@@ -486,12 +488,12 @@ class a0_2 : suspend (Any?) -> Any? {
     private suspend fun deleteAccount(): Any? {
         val viewModel = receiver as AccountManageViewModel
         try {
-            viewModel.authRepository.cancelAccount((state as AccountManageUiState).verificationCode)
-            viewModel.sessionCacheCoordinator.clear()
+            viewModel.authRepository.cancelAccount((state as AccountManageUiState).code)
+            viewModel.sessionCacheCoordinator.clearAll()
             val repository = viewModel.userRepository
-            repository.userCache.clear()
-            repository.profilePrefs.prefs.edit().remove("profile_completed").apply()
-            viewModel.uiState.update { it.copy(isDeleting = false) }
+            repository.tokenStore.clearTokens()
+            repository.profileCompletionPrefs.prefs.edit().remove("profile_completed").apply()
+            viewModel.state.update { it.copy(isDeleting = false) }
             (arg as SignOutCallback).onSignedOut()
         } catch (e: CancellationException) {
             throw e
@@ -512,13 +514,13 @@ class a0_2 : suspend (Any?) -> Any? {
     private suspend fun saveHealthArchive(): Any? {
         val profile = state as HealthProfile
         val viewModel = receiver as ProfileEditViewModel
-        val repository = viewModel.archiveRepository
+        val repository = viewModel.healthProfileRepository
         try {
-            if (viewModel.isBusy) {
+            if (viewModel.wasSubmitted) {
                 repository.updateArchive(profile)
             } else {
                 repository.createArchive(profile)
-                viewModel.isBusy = true
+                viewModel.wasSubmitted = true
             }
             (arg as () -> Unit)()
         } catch (e: CancellationException) {
@@ -531,12 +533,12 @@ class a0_2 : suspend (Any?) -> Any? {
 
     private suspend fun updateAvatar(): Any? {
         val viewModel = state as ProfileSetupViewModel
-        val toast = viewModel.toastMessage
+        val toast = viewModel.errorState
         val loading = viewModel.isLoadingState
         loading.value = true
         try {
             try {
-                val avatar = viewModel.avatarUrl
+                val avatar = viewModel.userState
                 val repository = viewModel.userRepository
                 val uploaded = withContext(Dispatchers.IO, a0_2(repository, arg as Uri, 14))
                 avatar.value = uploaded as String?
@@ -609,7 +611,7 @@ class a0_2 : suspend (Any?) -> Any? {
 
     private suspend fun dispatchTask(value: Any?): Any? {
         val flow = (receiver as a1.k_2).a
-        ca.h0_2.m(flow, a1.f_2(7, arg as s1.a_2, value as CoroutineScope))
+        g9.sj { ca.h0_2.m(flow, a1.f_2(7, arg as s1.a_2, value as CoroutineScope), it) }
         return Unit
     }
 

@@ -27,6 +27,26 @@ abstract class k0_2<T>(@JvmField val g: Cache) {
 
     private val versions = Versions()
 
+    /** The scope the store's reads and writes run in. */
+    @JvmField val c: kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob())
+
+    /** The write actor: applies one update message (m0_2) at a time to the stored data and completes its deferred. */
+    @JvmField val k = m_2(c, consumer())
+
+    private fun consumer(): suspend (Any?) -> Unit = { message -> update(message as m0_2) }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun update(message: m0_2) {
+        try {
+            val updated = message.a(e(this, true).b) as T
+            i(updated, true)
+            message.b.complete(updated)
+        } catch (e: Throwable) {
+            message.b.completeExceptionally(e)
+        }
+    }
+
     fun f(): Versions = versions
 
     /** Reads the stored data. */

@@ -612,8 +612,8 @@ public final class p0_2 extends o9.l_2 implements n9.c_2 {
                   }
 
                   ancestor = (q5.y_2)hierarchy.next();
-                  current = controller.i();
-               } while (!o9.k_2.a(ancestor, current != null ? current.b : null));
+                  current = controller.i() != null ? controller.i().b : null;
+               } while (!o9.k_2.a(ancestor, current != null ? current.parent : null));
             }
 
             return a9.a0_2.a;

@@ -432,7 +432,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                z2.c_2.r0(result);
                // onReady is called only while the captured state value is a ReadyState.
                if ((ScanState)((w1.s0_2)captured).getValue() instanceof ReadyState) {
-                  ((ScanViewModel)this.f).onReady();
+                  ((ScanViewModel)this.f).startAnalysis();
                }
                return unit;
             }
@@ -469,7 +469,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                // must be non-null.
                if (!range.days.isEmpty()) {
                   HomeViewModel viewModel = (HomeViewModel)captured;
-                  viewModel.recordRange = range;
+                  viewModel.currentPlan = range;
                   HomeViewModel.updatePlanDates(viewModel, range);
                }
                return unit;

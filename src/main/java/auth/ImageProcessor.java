@@ -135,11 +135,11 @@ public final class ImageProcessor implements qa.b_2 {
                         if (rgbImage == null) {
                             throw new b0_2("Can't covert YUV to RGB", (Throwable) null);
                         }
-                        bitmap = AppUiHelpers.toBitmap(rgbImage);
+                        bitmap = AppUiHelpers.imageToBitmap(rgbImage);
                         rgbImage.close();
                     } else if (format == 256) {
                         e0_2 image = (e0_2) data;
-                        Bitmap decoded = AppUiHelpers.toBitmap(image);
+                        Bitmap decoded = AppUiHelpers.imageToBitmap(image);
                         image.close();
                         Matrix matrix = new Matrix();
                         matrix.postRotate(rotation);
@@ -170,7 +170,7 @@ public final class ImageProcessor implements qa.b_2 {
                 e0_2 image = inputPacket.b;
                 z.m_2 request = inputPacket.a;
                 b0.g_2 exif = null;
-                if (AppUiHelpers.isJpegFormat(image.getFormat())) {
+                if (AppUiHelpers.isDecodableFormat(image.getFormat())) {
                     // Reads EXIF from the JPEG bytes, then rewinds the plane buffer
                     try {
                         ByteBuffer buffer = image.i()[0].C();
@@ -189,7 +189,7 @@ public final class ImageProcessor implements qa.b_2 {
                 // is skipped, and the request's crop, rotation and matrix pass through unchanged.
                 if (((ImageCaptureRotationOptionQuirk) f0.b_2.a.j(ImageCaptureRotationOptionQuirk.class)) != null) {
                     a0.c_2 rotationOption = p0_2.i;
-                } else if (AppUiHelpers.isJpegFormat(image.getFormat())) {
+                } else if (AppUiHelpers.isDecodableFormat(image.getFormat())) {
                     AppUtils.requireNonNullWithMessage(exif, "JPEG image must have exif.");
                     Size size = new Size(image.b(), image.a());
                     // The EXIF rotation is subtracted from the requested one. Requested 90 with
@@ -227,7 +227,7 @@ public final class ImageProcessor implements qa.b_2 {
                 Matrix requestMatrix = request.f;
                 a0.s_2 tagBundle = image.o() instanceof e0.c_2 ? ((e0.c_2) image.o()).a : new a0.n_2();
                 Size size = new Size(image.b(), image.a());
-                if (AppUiHelpers.isJpegFormat(image.getFormat())) {
+                if (AppUiHelpers.isDecodableFormat(image.getFormat())) {
                     AppUtils.requireNonNullWithMessage(exif, "JPEG image must have Exif.");
                 }
                 return new i0.b_2(image, exif, image.getFormat(), size, cropRect, rotationDegrees, requestMatrix, tagBundle);

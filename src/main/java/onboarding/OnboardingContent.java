@@ -160,7 +160,7 @@ public final class OnboardingContent implements e_2 {
                     b1.b_2.a(w.b(modifierCompanion), composer);
                     // Shows heightCm with the centimetre unit string and the current-height label,
                     // and leaves the remaining header arguments at null and zero.
-                    AppUiHelpers.IntegerValueHeader(heightInputState.heightCm, q9.a_2.F(R.string.unit_centimeter, composer), q9.a_2.F(R.string.onboarding_current_height, composer), null, 0L, 0L, 0.0f, 0.0f, composer, 0);
+                    AppUiHelpers.IntValueDisplay(heightInputState.heightCm, q9.a_2.F(R.string.unit_centimeter, composer), q9.a_2.F(R.string.onboarding_current_height, composer), null, 0L, 0L, 0.0f, 0.0f, composer, 0);
                     b1.b_2.a(w.b(modifierCompanion), composer);
                     // heightCm is a primitive int, so it is boxed here for the picker's current
                     // value.
@@ -217,7 +217,7 @@ public final class OnboardingContent implements e_2 {
                     }
                     d_2.T(materialized2, j_2.d, composer2);
                     b1.b_2.a(w.b(modifierCompanion2), composer2);
-                    AppUiHelpers.DecimalValueHeader(targetWeightInputState.weight, q9.a_2.F(R.string.unit_kilogram, composer2), q9.a_2.F(R.string.onboarding_target_weight, composer2), null, 0L, 0L, 0.0f, 0.0f, null, composer2, 0, 504);
+                    AppUiHelpers.DoubleValueDisplay(targetWeightInputState.weight, q9.a_2.F(R.string.unit_kilogram, composer2), q9.a_2.F(R.string.onboarding_target_weight, composer2), null, 0L, 0L, 0.0f, 0.0f, null, composer2, 0, 504);
                     b1.b_2.a(w.b(modifierCompanion2), composer2);
                     Double d = targetWeightInputState.weight;
                     // This case uses its own key and ScreenLambda(12); since nothing it depends on
@@ -267,7 +267,7 @@ public final class OnboardingContent implements e_2 {
                     }
                     d_2.T(materialized3, j_2.d, composer3);
                     b1.b_2.a(w.b(modifierCompanion3), composer3);
-                    AppUiHelpers.DecimalValueHeader(currentWeightInputState.weightKg, q9.a_2.F(R.string.unit_kilogram, composer3), q9.a_2.F(R.string.onboarding_current_weight, composer3), null, 0L, 0L, 0.0f, 0.0f, null, composer3, 0, 504);
+                    AppUiHelpers.DoubleValueDisplay(currentWeightInputState.weightKg, q9.a_2.F(R.string.unit_kilogram, composer3), q9.a_2.F(R.string.onboarding_current_weight, composer3), null, 0L, 0L, 0.0f, 0.0f, null, composer3, 0, 504);
                     b1.b_2.a(w.b(modifierCompanion3), composer3);
                     Double d2 = currentWeightInputState.weightKg;
                     composer3.Q(1952434417);
@@ -290,7 +290,7 @@ public final class OnboardingContent implements e_2 {
                     // Hands items straight to TitledScreen, builds the content from callback and
                     // primary with a false flag, and also passes primary's primaryButton colour
                     // wrapped in p2.v_2.
-                    UiComponents.TitledScreen(q9.a_2.F(R.string.water_title, composer4), (n9.a_2) this.items, null, g_2.b(589386366, new ComposeLambda(16, (s0_2) this.callback, (AppColors) this.primary, false), composer4), new p2.v_2(((AppColors) this.primary).primaryButton), null, composer4, 3072, 36);
+                    UiComponents.ScreenHeader(q9.a_2.F(R.string.water_title, composer4), (n9.a_2) this.items, null, g_2.b(589386366, new ComposeLambda(16, (s0_2) this.callback, (AppColors) this.primary, false), composer4), new p2.v_2(((AppColors) this.primary).primaryButton), null, composer4, 3072, 36);
                 } else {
                     composer4.L();
                 }
@@ -303,7 +303,7 @@ public final class OnboardingContent implements e_2 {
                 AppColors appColors = (AppColors) this.callback;
                 if ((flags & 3) != 2 || !composer5.y()) {
                     // Equal dates are not before each other, so they also get the dimmed tint.
-                    f_2 arrowIcon = UiScreens.getArrowBackIcon();
+                    f_2 arrowIcon = a.a_2.x();
                     l_2 modifierCompanion4 = l_2.a;
                     // Full colour while the first date is before the second, dimmed otherwise.
                     long tint = ((LocalDate) this.primary).isBefore((LocalDate) this.items) ? appColors.primaryButton : p2.v_2.b(0.35f, appColors.textTertiary);
@@ -333,7 +333,7 @@ public final class OnboardingContent implements e_2 {
                     composer6.q(false);
                     // The content is built from items as AiAssistantState and callback as n9.a_2,
                     // while the fifth argument is null where case 3 passes a colour.
-                    UiComponents.TitledScreen(title, (n9.a_2) remembered4, null, g_2.b(974051069, new ComposeLambda(20, (AiAssistantState) this.items, (n9.a_2) this.callback), composer6), null, null, composer6, 3072, 52);
+                    UiComponents.ScreenHeader(title, (n9.a_2) remembered4, null, g_2.b(974051069, new ComposeLambda(20, (AiAssistantState) this.items, (n9.a_2) this.callback), composer6), null, null, composer6, 3072, 52);
                 } else {
                     composer6.L();
                 }

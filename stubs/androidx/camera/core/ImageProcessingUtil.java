@@ -65,4 +65,19 @@ public final class ImageProcessingUtil {
     private static int clamp(int value) {
         return value < 0 ? 0 : Math.min(255, value);
     }
+
+    // YUV_420_888 frame to an RGBA_8888 frame rotated by the given degrees; the pixels go into buffer (width x height x 4
+    // bytes of the source). The reader that CameraX writes through is not needed here.
+    public static app.util.q0_2 c(app.util.e0_2 image, j6.i reader, ByteBuffer buffer, int rotationDegrees) {
+        Bitmap bitmap = b(image);
+        if (rotationDegrees % 360 != 0) {
+            android.graphics.Matrix matrix = new android.graphics.Matrix();
+            matrix.postRotate(rotationDegrees);
+            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        }
+        buffer.rewind();
+        bitmap.copyPixelsToBuffer(buffer);
+        buffer.rewind();
+        return new app.util.q0_2(bitmap.getWidth(), bitmap.getHeight(), buffer);
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.Dp
 fun Modifier.background(color: Long, shape: Any = h1.d_2.RECTANGLE): i2.o_2 = Element.on(this, "background", color, shape)
 fun Modifier.background(color: Long): i2.o_2 = Element.on(this, "background", color)
 fun Modifier.background(brush: Brush, shape: Any = h1.d_2.RECTANGLE, alpha: Float = 1f): i2.o_2 = Element.on(this, "background", brush, shape)
+fun Modifier.background(brush: Brush): i2.o_2 = Element.on(this, "background", brush)
 fun Modifier.border(width: Dp, color: Long, shape: Any = h1.d_2.RECTANGLE): i2.o_2 = Element.on(this, "border", width.value, color, shape)
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): i2.o_2 =

@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 public interface StateAliases extends w1.s0_2<Object>,
+        compose.state.ValueState,
         app.snapshot.derived.d2_2,
         app.snapshot.derived.s0_2,
         app.snapshot.derived.FeatureFlags,

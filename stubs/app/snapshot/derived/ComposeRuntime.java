@@ -37,6 +37,15 @@ public final class ComposeRuntime {
 
     public static void launchedEffect(Object key, Object block, ComposerBase composer) { w1.d_2.h(key, block, composer); }
 
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, ComposerBase composer) {
+        boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        Object v = composer.rememberedValue();
+        if (invalid || v == ComposerBase.Empty) {
+            composer.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(null, block));
+        }
+    }
+
     public static void disposableEffect(Object key, Object effect, ComposerBase composer) { w1.d_2.d(key, effect, composer); }
 
     public static void disposableEffect(Object key1, Object key2, Object effect, ComposerBase composer) {

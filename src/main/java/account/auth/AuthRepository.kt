@@ -86,7 +86,7 @@ class AuthRepository(
                 val msg = resp.message
                 throw when (resp.code) {
                     40102 -> ApiException(maybeEmpty(msg, "验证码错误或已过期"))
-                    40303 -> AppException(maybeEmpty(msg, "当前账号未绑定手机号"))
+                    40303 -> auth.PhoneMismatchException(maybeEmpty(msg, "当前账号未绑定手机号"))
                     else  -> ValidationException(maybeEmpty(msg, "服务端错误 (${resp.code})"))
                 }
             }

@@ -24,6 +24,6 @@ public final class ActionContinuation extends ContinuationBase {
         // Sets the sign bit of label before re-entering, so refreshVipDays gets a flagged label on
         // this path.
         label |= Integer.MIN_VALUE;
-        return ChatViewModel.refreshVipDays(owner, this);
+        return owner.refreshVipDays(this);
     }
 }

@@ -32,7 +32,7 @@ import model.SendStatus;
 
 import app.pay2.PayResult;
 
-import purchase.PurchaseState;
+import app.purchase.PurchaseState;
 import app.purchase.ReadyState;
 
 import resume.Resumable;
@@ -125,7 +125,7 @@ public final class AiAssistantCallback implements Collector {
             PayResult payResult = (PayResult) o;
             ChatViewModel viewModel = this.viewModel;
             // The bus value is cleared before any handling, whatever the outcome.
-            viewModel.payResultBus.result.setValue(null);
+            viewModel.payResultBus.resultFlow.setValue(null);
             MutableStateHolder purchaseState = viewModel.mutablePayResult;
             Object value = purchaseState.getValue();
             ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;

@@ -50,6 +50,11 @@ public final class AiAssistantState {
       this.hasMoreHistory = hasMoreHistory;
    }
 
+   /** The same copy under the name PendingActionJob calls. */
+   public static AiAssistantState copy(AiAssistantState state, List messages, String inputText, boolean isLoading, Integer errorRes, Gender gender, Integer trialRemaining, PendingChatAction pendingAction, boolean isLoadingOlder, boolean hasMoreHistory, int mask) {
+      return copy$default(state, messages, inputText, isLoading, errorRes, gender, trialRemaining, pendingAction, isLoadingOlder, hasMoreHistory, mask);
+   }
+
    // Bits of mask select which values are taken from state; avatarUrl is always kept.
    public static AiAssistantState copy$default(AiAssistantState state, List messages, String inputText, boolean isLoading, Integer errorRes, Gender gender, Integer trialRemaining, PendingChatAction pendingAction, boolean isLoadingOlder, boolean hasMoreHistory, int mask) {
       // Bit layout: 1 messages, 2 inputText, 4 isLoading, 8 errorRes, 0x20 gender, 0x40

@@ -41,10 +41,10 @@ class ChatViewModel @Inject constructor(
     internal val chatRepository: ChatRepository,
     private val planRepository: MealPlanRepository,
     private val healthProfileRepository: ArchiveRepository,
-    private val vipRepository: VipRepository,
-    private val payRepository: PayRepository,
-    private val paymentApi: PaymentApi,
-    private val payResultBus: PayResultBus,
+    internal val vipRepository: VipRepository,
+    internal val payRepository: PayRepository,
+    internal val paymentApi: PaymentApi,
+    @JvmField internal val payResultBus: PayResultBus,
     userRepository: UserRepository
 ) : ViewModel() {
 
@@ -60,6 +60,7 @@ class ChatViewModel @Inject constructor(
 
     private val _loading = MutableStateFlow(false)
     val loading = _loading.asStateFlow()
+    @JvmField val mutableLoading = ca.s0_2.of(_loading)
 
     private val _payResult = MutableStateFlow<PayResult?>(null)
     val payResult = _payResult.asStateFlow()
@@ -67,6 +68,11 @@ class ChatViewModel @Inject constructor(
     private val _sending = MutableStateFlow(false)
     val sending = _sending.asStateFlow()
     @JvmField val mutableSending = ca.s0_2.of(_sending)
+
+    /** The chat's VIP pay sheet, driven by its pay-sheet events (ViewModelCallback) and pay results (AiAssistantCallback). */
+    private val _purchaseState = MutableStateFlow<app.purchase.PurchaseState>(app.purchase.IdleState)
+    val purchaseState = _purchaseState.asStateFlow()
+    @JvmField val mutablePayResult = ca.s0_2.of(_purchaseState)
 
     /** The running VIP purchase, which the pay sheet's Cancel stops. */
     @JvmField var job: z9.d1_2? = null
@@ -101,6 +107,11 @@ class ChatViewModel @Inject constructor(
     }
 
     companion object {
+        /** toChatItem in the static form the Java flow collector (AiAssistantCallback) calls. */
+        @JvmStatic
+        fun toChatItem(viewModel: ChatViewModel, persisted: PersistedChatMessage): ChatMessage =
+            with(viewModel) { persisted.toChatItem() }
+
         /**
          * These action types are refused at once with a failed status and are never applied.
          */
@@ -126,7 +137,7 @@ class ChatViewModel @Inject constructor(
         )
     }
 
-    private suspend fun refreshVipDays() {
+    suspend fun refreshVipDays() {
         try {
             val status =
                 vipRepository.syncVip {}

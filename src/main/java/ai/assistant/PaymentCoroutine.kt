@@ -9,16 +9,17 @@
 package ai.assistant
 
 import app.chat.ChatMessagesLoader
-import app.flow.ForwardingCollector
+import app.callbacks.CollectorAdapter as ForwardingCollector
 import app.pay.CatalogLoader
 import app.pay.PayException
 import app.pay.PayRequestException
-import app.purchase.EmptyState
+import app.purchase.IdleState as EmptyState
 import app.purchase.ErrorState
 import app.purchase.ReadyState
 import app.purchase.VipPayChannel
 import app.purchase.VipPayProduct
 import app.tasks.ScopedTask
+import ai.assistant.AiAssistantCallback as OffsetHolder
 import com.njjnsz.shankariji.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -37,11 +38,11 @@ class PaymentCoroutine(
         return when (index) {
             0 -> owner.refreshVipDays()
             1 -> owner.payRepository.callWithRetry(
-                CatalogLoader(0, null, owner.payRepository),
+                CatalogLoader(0, owner.payRepository),
             )
 
             2 -> owner.payRepository.callWithRetry(
-                CatalogLoader(1, null, owner.payRepository),
+                CatalogLoader(1, owner.payRepository),
             )
 
             3 -> loadCatalog()
@@ -52,7 +53,7 @@ class PaymentCoroutine(
             // Loading emissions pass through a ForwardingCollector before reaching the
             // OffsetHolder, unlike the other flows, which are collected directly.
             5 ->
-                owner.loading.collector.collect(
+                owner.payResultBus.resultReader.collect(
                     ForwardingCollector(OffsetHolder(owner, 1), 1),
                 )
 
@@ -63,7 +64,7 @@ class PaymentCoroutine(
             }
 
             else -> {
-                owner.chatRepository.events.collect(
+                owner.chatRepository.mutableUpdates.collect(
                     OffsetHolder(owner, 3),
                 )
             }
@@ -71,12 +72,12 @@ class PaymentCoroutine(
     }
 
     private suspend fun loadCatalog() {
-        val state = owner.mutableUiState
+        val state = owner.mutablePayResult
         try {
             // yield checks for cancellation before the catalog request starts.
             yield()
             val (allProducts, channels) = coroutineScope(ScopedTask(owner, null, 28))
-            val channelIds = channels.map { it.id }
+            val channelIds = channels.map { it.channel }
             // Keep only products that can be paid with at least one available channel.
             val payable = allProducts.filter { product -> product.channels.any { it in channelIds } }
             // With three products whose channels all miss the returned channel ids, the state is
@@ -86,15 +87,15 @@ class PaymentCoroutine(
                 state.value = if (channels.isEmpty()) ErrorState(R.string.vip_pay_unavailable) else EmptyState
                 return
             }
-            val products = payable.map { VipPayProduct(it.price, it.days, it.id, it.title, it.subtitle) }
-            val channelItems = channels.map { VipPayChannel(it.id, it.name, it.icon) }
+            val products = payable.map { VipPayProduct(it.priceTotal, it.durationDays, it.productId, it.name, it.description) }
+            val channelItems = channels.map { VipPayChannel(it.channel, it.name, it.icon) }
             // Both lists are non-empty here, because an empty channel list would have emptied
             // payable, so first() cannot throw.
             state.value = ReadyState(
                 products,
                 channelItems,
-                payable.first().id,
-                channels.first().id,
+                payable.first().productId,
+                channels.first().channel,
                 false,
                 false,
                 null,

@@ -9,18 +9,25 @@ import app.purchase.Done
 import app.purchase.ReadyState
 import com.njjnsz.shankariji.R
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PaymentStatusCoroutine(
     private val owner: ChatViewModel,
     private val index: Int,
     private val orderId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As AiAssistantCallback launches it: (view model, id, continuation, index). */
+    constructor(owner: ChatViewModel, orderId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, index: Int) : this(owner, index, orderId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (index) {
             0 -> checkStatus()
             else -> {
-                var current: ChatUiState
-                val state = owner.mutableChatState
+                var current: AiAssistantState
+                val state = owner._uiState
                 try {
                     owner.chatRepository.processMessage(orderId)
                 } catch (cancelled: CancellationException) {
@@ -33,7 +40,7 @@ class PaymentStatusCoroutine(
                         current = state.value
                     } while (!state.compareAndSet(
                             current,
-                            current.copy(isSending = false, errorRes = R.string.ai_error_send),
+                            current.copy(isLoading = false, errorRes = R.string.ai_error_send),
                         )
                     )
                 }
@@ -42,7 +49,7 @@ class PaymentStatusCoroutine(
     }
 
     private suspend fun checkStatus() {
-        val state = owner.mutableUiState
+        val state = owner.mutablePayResult
         try {
             val status = owner.payRepository.pollUntilPaid(orderId)
             // Any status other than "PAID" counts as unconfirmed. A ReadyState gets the confirming

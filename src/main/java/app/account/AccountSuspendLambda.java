@@ -252,7 +252,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 // Acts only when the s0_2 in argB holds true. It first sets vipRequired to false
                 // and then asks for the route "/profile/vip-agreement".
                 if (((Boolean) ((s0_2) secondArg).getValue()).booleanValue()) {
-                    ca.s0_2 vipRequired = ((PayViewModel) this.payload).vipRequired;
+                    ca.s0_2 vipRequired = ((PayViewModel) this.payload).loadingState;
                     Boolean bool = Boolean.FALSE;
                     vipRequired.getClass();
                     vipRequired.m(null, bool);
@@ -311,7 +311,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 // Drops the loaded day when it is null or when the calendar's weekStart no longer
                 // equals the requested date, so a late result for a week that is no longer shown
                 // never enters weekCache.
-                if (recordDay != null && k_2.a(((StatsUiState) recordsViewModel.mutableUiState.getValue()).calendar.weekStart, localDate)) {
+                if (recordDay != null && k_2.a(((StatsUiState) recordsViewModel.mutableUiState.getValue()).calendar.visibleWeekStart, localDate)) {
                     recordsViewModel.weekCache.put(localDate, recordDay);
                     recordsViewModel.updateOperation(null, null);
                 }

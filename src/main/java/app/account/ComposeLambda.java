@@ -62,12 +62,12 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiHelpers.GenderCard((Gender) this.first, this.code, (String) this.second, (String) this.third, this.flag, n9.a_2.of(this.action), (Modifier) this.fourth, composer, ComposeRuntime.updateChangedFlags(7));
+                AppUiHelpers.GenderCard((Gender) this.first, this.code, (String) this.second, (String) this.third, this.flag, n9.a_2.of(this.action), (modifier.UiModifier) this.fourth, composer, ComposeRuntime.updateChangedFlags(7));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FoodScanUiKt.FoodAnalysisContent((Uri) this.first, (FoodImageAnalysis) this.second, this.flag, (Integer) this.third, this.action, (Function0) this.fourth, composer2, ComposeRuntime.updateChangedFlags(this.code | 1));
+                FoodScanUiKt.showResultCard((Uri) this.first, (FoodImageAnalysis) this.second, this.flag, (Integer) this.third, n9.a_2.of(this.action), n9.a_2.of((Function0) this.fourth), composer2, ComposeRuntime.updateChangedFlags(this.code | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function1;
 import app.model.Gender;
 import app.model.GoalType;
 
-import app.plan.FirstPlanOption;
-import app.plan.SecondPlanOption;
-import app.plan.ThirdPlanOption;
-import app.plan.FourthPlanOption;
-import app.plan.FifthPlanOption;
+import plan.RefreshPlanAction;
+import plan.OpenMakeupAction;
+import plan.ExerciseCheckInAction;
+import plan.NavigateBackAction;
+import plan.RegeneratePlanAction;
 
-import app.profile2.FirstProfileOption;
-import app.profile2.SecondProfileOption;
-import app.profile2.ThirdProfileOption;
-import app.profile2.FourthProfileOption;
-import app.profile2.FifthProfileOption;
-import app.profile2.SixthProfileOption;
-import app.profile2.SeventhProfileOption;
-import app.profile2.EighthProfileOption;
+import profileactions.SendCodeAction;
+import profileactions.DeleteAccountAction;
+import profileactions.CloseAction;
+import profileactions.ClearErrorAction;
+import profileactions.LogoutAction;
+import profileactions.ReturnAction;
+import app.payactions.RetryAction;
+import app.payactions.RefreshAction;
 
 /** Click handler that passes a fixed value, chosen by {@code index}, to {@code onSelect}. */
-public final class SelectAction implements Function0 {
+public final class SelectAction implements n9.a_2 {
     /**
      * Selects the argument; any value outside 0 to 28 behaves like 27.
      */
@@ -42,6 +42,11 @@ public final class SelectAction implements Function0 {
     public SelectAction(int index, Function1 onSelect) {
         this.index = index;
         this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**
@@ -79,38 +84,38 @@ public final class SelectAction implements Function0 {
                 break;
             // 8 to 12 pass the plan option singletons in order.
             case 8:
-                this.onSelect.invoke(FirstPlanOption.INSTANCE);
+                this.onSelect.invoke(RefreshPlanAction.INSTANCE);
                 break;
             case 9:
-                this.onSelect.invoke(SecondPlanOption.INSTANCE);
+                this.onSelect.invoke(OpenMakeupAction.INSTANCE);
                 break;
             case 10:
-                this.onSelect.invoke(ThirdPlanOption.INSTANCE);
+                this.onSelect.invoke(ExerciseCheckInAction.INSTANCE);
                 break;
             case 11:
-                this.onSelect.invoke(FourthPlanOption.INSTANCE);
+                this.onSelect.invoke(NavigateBackAction.INSTANCE);
                 break;
             case 12:
-                this.onSelect.invoke(FifthPlanOption.INSTANCE);
+                this.onSelect.invoke(RegeneratePlanAction.INSTANCE);
                 break;
             // 13 to 18 pass the first six profile option singletons.
             case 13:
-                this.onSelect.invoke(FirstProfileOption.INSTANCE);
+                this.onSelect.invoke(SendCodeAction.INSTANCE);
                 break;
             case 14:
-                this.onSelect.invoke(SecondProfileOption.INSTANCE);
+                this.onSelect.invoke(DeleteAccountAction.INSTANCE);
                 break;
             case 15:
-                this.onSelect.invoke(ThirdProfileOption.INSTANCE);
+                this.onSelect.invoke(CloseAction.INSTANCE);
                 break;
             case 16:
-                this.onSelect.invoke(FourthProfileOption.INSTANCE);
+                this.onSelect.invoke(ClearErrorAction.INSTANCE);
                 break;
             case 17:
-                this.onSelect.invoke(FifthProfileOption.INSTANCE);
+                this.onSelect.invoke(LogoutAction.INSTANCE);
                 break;
             case 18:
-                this.onSelect.invoke(SixthProfileOption.INSTANCE);
+                this.onSelect.invoke(ReturnAction.INSTANCE);
                 break;
             // 19 to 23 pass profile route strings.
             case 19:
@@ -141,15 +146,15 @@ public final class SelectAction implements Function0 {
                 break;
             // 27 and 28 pass the remaining profile options.
             case 27:
-                this.onSelect.invoke(SeventhProfileOption.INSTANCE);
+                this.onSelect.invoke(RetryAction.INSTANCE);
                 break;
             case 28:
-                this.onSelect.invoke(EighthProfileOption.INSTANCE);
+                this.onSelect.invoke(RefreshAction.INSTANCE);
                 break;
             // Any other index, negative ones included, passes the same option as 27 instead of
             // failing.
             default:
-                this.onSelect.invoke(SeventhProfileOption.INSTANCE);
+                this.onSelect.invoke(RetryAction.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,23 +14,23 @@ import a9.a0_2;
 import android.net.Uri;
 
 import app.calendar.CalendarState;
-import app.entry.EntryItem;
+import p8.MetricListItem;
 import app.flow2.RangeIndex;
 import app.flow2.RangeKey;
 import app.flow2.Snapshot;
-import app.model.FoodAnalysisResult;
+import app.model.FoodAnalysisItem;
 import app.model.FoodImageAnalysis;
-import app.model.PlanEntry;
-import app.model.RecordsResponse;
+import app.model.PlanSummary;
+import app.model.RecordRange;
 import app.model.WeeklyPlan;
-import app.onboarding2.OnboardingState;
+import app.onboarding2.AnchorMap;
 import app.plan.ComposeHelpersKt;
 import app.plan.PlanDateParts;
 import app.plan.ui2.PlanScreenKt;
 import app.plan.ui2.ScreenHelpers;
 import app.profile2.AccountManageUiState;
 import app.profile2.AppUtils;
-import app.profile2.CalendarScreens;
+import app.profile2.CalendarComposables;
 import app.profile2.ListComponents;
 import app.profile2.MealCardRenderer;
 import app.profile2.ScreenComponents;
@@ -53,7 +53,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import update.DownloadProgressState;
+import update.UpdateDownloadState;
 import update.UpdateAvailableState;
 import update.UpdateDownloadState;
 import update.UpdateReadyState;
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements n9.e_2 {
     public final Object f(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                UiScreens.TextInputField((String) this.first, (n9.c_2) this.second, (w1.o_2) a, w1.d_2.X(1));
+                UiScreens.InputField((String) this.first, (n9.c_2) this.second, (w1.o_2) a, w1.d_2.X(1));
                 return a0_2.a;
             case 1:
                 String str = (String) this.first;
@@ -99,7 +99,7 @@ public final class ActionDispatcher implements n9.e_2 {
                 // is copied. The key is paired with the RangeIndex b in an a9.j_2 and passed with
                 // the current byRange to b9.d0_2.y0. That result goes to Snapshot.copy with nulls
                 // and 5, and the snapshot passed in is not assigned to.
-                return Snapshot.copy((Snapshot) a, null, b9.d0_2.y0(((Snapshot) a).byRange, new a9.j_2(new RangeKey(str, LocalDate.parse(((RecordsResponse) this.second).startDate), LocalDate.parse(((RecordsResponse) this.second).endDate)), (RangeIndex) b)), null, 5);
+                return Snapshot.copy((Snapshot) a, null, b9.d0_2.y0(((Snapshot) a).ranges, new a9.j_2(new RangeKey(str, LocalDate.parse(((RecordRange) this.second).startDate), LocalDate.parse(((RecordRange) this.second).endDate)), (RangeIndex) b)), null, 5);
             case 2:
                 final OffsetHolder title = (OffsetHolder) this.first;
                 final n9.a_2 content = (n9.a_2) this.second;
@@ -121,12 +121,12 @@ public final class ActionDispatcher implements n9.e_2 {
                 ComposeHelpersKt.SelectableItemList(title3, content3, composer3, w1.d_2.X(1));
                 return a0_2.a;
             case 5:
-                ComposeHelpersKt.PlanEntryCard((PlanEntry) this.first, (n9.a_2) this.second, (w1.o_2) a, w1.d_2.X(1));
+                ComposeHelpersKt.PlanEntryCard((PlanSummary) this.first, (n9.a_2) this.second, (w1.o_2) a, w1.d_2.X(1));
                 return a0_2.a;
             case 6:
                 // Passes second (the WeeklyPlan) before first (the text), the reverse of the other
                 // cases; the three-argument constructor stores them that way round.
-                PlanScreenKt.WeeklyPlanScreen((WeeklyPlan) this.second, (String) this.first, (w1.o_2) a, w1.d_2.X(1));
+                PlanScreenKt.PlanCard((WeeklyPlan) this.second, (String) this.first, (w1.o_2) a, w1.d_2.X(1));
                 return a0_2.a;
             case 7:
                 final i2.o_2 modifier = (i2.o_2) this.first;
@@ -135,62 +135,62 @@ public final class ActionDispatcher implements n9.e_2 {
                 AppComposables.ClickableContainer(modifier, content4, composer4, w1.d_2.X(1));
                 return a0_2.a;
             case 8:
-                ScreenHelpers.EntryItemRow((EntryItem) this.first, (n9.a_2) this.second, (w1.o_2) a, w1.d_2.X(1));
+                ScreenHelpers.ChipButton((MetricListItem) this.first, (n9.a_2) this.second, (w1.o_2) a, w1.d_2.X(1));
                 return a0_2.a;
             case 9:
                 AccountManageUiState title4 = (AccountManageUiState) this.first;
                 n9.c_2 content5 = (n9.c_2) this.second;
                 final w1.o_2 composer5 = (w1.o_2) a;
-                UiComponents.AccountManageContent(title4, content5, composer5, w1.d_2.X(1));
+                UiComponents.ShowState(title4, content5, composer5, w1.d_2.X(1));
                 return a0_2.a;
             case 10:
-                OnboardingState title5 = (OnboardingState) this.first;
+                AnchorMap title5 = (AnchorMap) this.first;
                 n9.c_2 content6 = (n9.c_2) this.second;
                 final w1.o_2 composer6 = (w1.o_2) a;
                 int flags = w1.d_2.X(1);
-                VipCenterScreens.OptionSelector(title5, content6, composer6, flags);
+                VipCenterScreens.OrderRecordList(title5, content6, composer6, flags);
                 return a0_2.a;
             case 11:
-                OnboardingState title6 = (OnboardingState) this.first;
+                AnchorMap title6 = (AnchorMap) this.first;
                 n9.a_2 content7 = (n9.a_2) this.second;
                 final w1.o_2 composer7 = (w1.o_2) a;
-                VipCenterScreens.ActionCard(title6, content7, composer7, w1.d_2.X(1));
+                VipCenterScreens.OrderPanel(title6, content7, composer7, w1.d_2.X(1));
                 return a0_2.a;
             case 12:
-                FoodAnalysisResult title7 = (FoodAnalysisResult) this.first;
+                FoodAnalysisItem title7 = (FoodAnalysisItem) this.first;
                 AppColors content8 = (AppColors) this.second;
                 final w1.o_2 composer8 = (w1.o_2) a;
-                FoodScanUiKt.FoodAnalysisResultCard(title7, content8, composer8, w1.d_2.X(65));
+                FoodScanUiKt.showFoodItem(title7, content8, composer8, w1.d_2.X(65));
                 return a0_2.a;
             case 13:
                 FoodImageAnalysis title8 = (FoodImageAnalysis) this.first;
                 AppColors content9 = (AppColors) this.second;
                 final w1.o_2 composer9 = (w1.o_2) a;
-                FoodScanUiKt.FoodImageAnalysisCard(title8, content9, composer9, w1.d_2.X(65));
+                FoodScanUiKt.showNutritionBreakdown(title8, content9, (app.snapshot.derived.Composer) composer9, w1.d_2.X(65));
                 return a0_2.a;
             case 14:
                 ScanState title9 = (ScanState) this.first;
                 Uri content10 = (Uri) this.second;
                 final w1.o_2 composer10 = (w1.o_2) a;
-                FoodScanUiKt.ScanImagePreview(title9, content10, composer10, w1.d_2.X(1));
+                FoodScanUiKt.showScanState(title9, content10, (app.snapshot.derived.Composer) composer10, w1.d_2.X(1));
                 return a0_2.a;
             case 15:
                 Uri title10 = (Uri) this.first;
                 n9.a_2 content11 = (n9.a_2) this.second;
                 final w1.o_2 composer11 = (w1.o_2) a;
-                FoodScanUiKt.SelectedImagePreview(title10, content11, composer11, w1.d_2.X(1));
+                FoodScanUiKt.showVipLocked(title10, content11, (app.snapshot.derived.Composer) composer11, w1.d_2.X(1));
                 return a0_2.a;
             case 16:
                 CalendarState title11 = (CalendarState) this.first;
                 n9.c_2 content12 = (n9.c_2) this.second;
                 final w1.o_2 composer12 = (w1.o_2) a;
-                CalendarScreens.CalendarContent(title11, content12, composer12, w1.d_2.X(9));
+                CalendarComposables.MonthSwitcher(title11, content12, (runtimekit.ComposerImpl) composer12, w1.d_2.X(9));
                 return a0_2.a;
             case 17:
                 List title12 = (List) this.first;
                 List content13 = (List) this.second;
                 final w1.o_2 composer13 = (w1.o_2) a;
-                ScreenComponents.PairedListContent(title12, content13, composer13, w1.d_2.X(1));
+                ScreenComponents.ContentSection(title12, content13, composer13, w1.d_2.X(1));
                 return a0_2.a;
             case 18:
                 WeightDetailUiState title13 = (WeightDetailUiState) this.first;
@@ -235,20 +235,20 @@ public final class ActionDispatcher implements n9.e_2 {
                 UpdateDownloadState title19 = (UpdateDownloadState) this.first;
                 n9.c_2 content20 = (n9.c_2) this.second;
                 final w1.o_2 composer20 = (w1.o_2) a;
-                ComposeScreens.UpdateDownloadDialog(title19, content20, composer20, w1.d_2.X(9));
+                app.common.UpdateCards.downloadStateContent(title19, content20, composer20, w1.d_2.X(9));
                 return a0_2.a;
             case 25:
                 UpdateAvailableState title20 = (UpdateAvailableState) this.first;
                 n9.c_2 content21 = (n9.c_2) this.second;
                 final w1.o_2 composer21 = (w1.o_2) a;
                 int flags3 = w1.d_2.X(9);
-                ComposeScreens.UpdateAvailableDialog(title20, content21, composer21, flags3);
+                app.common.UpdateCards.availableContent(title20, content21, composer21, flags3);
                 return a0_2.a;
             case 26:
                 UpdateReadyState title21 = (UpdateReadyState) this.first;
                 n9.c_2 content22 = (n9.c_2) this.second;
                 final w1.o_2 composer22 = (w1.o_2) a;
-                ComposeScreens.UpdateReadyDialog(title21, content22, composer22, w1.d_2.X(9));
+                app.common.UpdateCards.readyContent(title21, content22, composer22, w1.d_2.X(9));
                 return a0_2.a;
             default:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
@@ -265,7 +265,7 @@ public final class ActionDispatcher implements n9.e_2 {
                 // A new DownloadProgressState pairing the captured AppUpdateInfo with p is built
                 // on every call and handed to updateViewModel.state through m, with null as the
                 // first argument.
-                updateViewModel.state.m(null, new DownloadProgressState(appUpdateInfo, p));
+                ca.s0_2.of(updateViewModel.get_state()).m(null, new UpdateDownloadState.Downloading(p / 100f, p + "%"));
                 return a0_2.a;
         }
     }

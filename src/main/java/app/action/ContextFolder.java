@@ -140,19 +140,19 @@ public final class ContextFolder implements n9.e_2 {
                 FlowBuilder.FooterContent(w1.d_2.X(1), (w1.o_2) a);
                 return a0_2.a;
             case 12:
-                PlanScreenKt.LoadingContent(w1.d_2.X(1), (w1.o_2) a);
+                PlanScreenKt.SettingsItem(w1.d_2.X(1), (w1.o_2) a);
                 return a0_2.a;
             case 13:
                 ScreenComponents.HeaderSection(w1.d_2.X(1), (w1.o_2) a);
                 return a0_2.a;
             case 14:
-                VipCenterScreens.BenefitsSection(w1.d_2.X(1), (w1.o_2) a);
+                VipCenterScreens.EmptyPlaceholder(w1.d_2.X(1), (w1.o_2) a);
                 return a0_2.a;
             case 15:
-                VipCenterScreens.HeaderSection(w1.d_2.X(1), (w1.o_2) a);
+                VipCenterScreens.Divider(w1.d_2.X(1), (w1.o_2) a);
                 return a0_2.a;
             case 16:
-                VipCenterScreens.FooterSection(w1.d_2.X(1), (w1.o_2) a);
+                VipCenterScreens.RecordsTitle(w1.d_2.X(1), (w1.o_2) a);
                 return a0_2.a;
             case 17:
                 ScreenComponents.DividerSection(w1.d_2.X(1), (w1.o_2) a);
@@ -161,7 +161,7 @@ public final class ContextFolder implements n9.e_2 {
                 ScreenComponents.FooterSection(w1.d_2.X(1), (w1.o_2) a);
                 return a0_2.a;
             case 19:
-                UiComponents.HeaderContent(w1.d_2.X(1), (w1.o_2) a);
+                UiComponents.Divider(w1.d_2.X(1), (w1.o_2) a);
                 return a0_2.a;
             case 20:
                 AppUtils.LoadingIndicator(w1.d_2.X(1), (w1.o_2) a);
@@ -171,13 +171,13 @@ public final class ContextFolder implements n9.e_2 {
                 int intValue4 = ((Integer) a).intValue();
                 return Integer.valueOf(intValue4);
             case 22:
-                UiComponents.FooterContent(w1.d_2.X(1), (w1.o_2) a);
+                UiComponents.UpdateRoute(w1.d_2.X(1), (w1.o_2) a);
                 return a0_2.a;
             case 23:
-                ComposeScreens.EmptyContent(w1.d_2.X(1), (w1.o_2) a);
+                ComposeScreens.EmptyContent(null, (app.theme.AppColors) ((w1.o_2) a).l(app.theme.AppColorSchemes.paletteCache), a, w1.d_2.X(1));
                 return a0_2.a;
             case 24:
-                ComposeScreens.LoadingContent(w1.d_2.X(1), (w1.o_2) a);
+                ComposeScreens.LoadingContent((app.theme.AppColors) ((w1.o_2) a).l(app.theme.AppColorSchemes.paletteCache), a, w1.d_2.X(1));
                 return a0_2.a;
             case 25:
                 boolean booleanValue = ((Boolean) a).booleanValue();

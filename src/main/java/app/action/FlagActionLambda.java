@@ -40,10 +40,10 @@ public final class FlagActionLambda implements n9.e_2 {
                 break;
             case 1:
                 w1.o_2 composer = (w1.o_2) a;
-                FlowBuilder.ContinueButton(this.flag, (n9.a_2) this.callback, composer, w1.d_2.X(1));
+                app.compose.flow.FlowBuilder.render(this.flag, (n9.a_2) this.callback, composer, w1.d_2.X(1));
                 break;
             default:
-                AppUiHelpers.ToggleRow(this.flag, (n9.c_2) this.callback, (w1.o_2) a, w1.d_2.X(1));
+                AppUiHelpers.QuickMessages(this.flag, (n9.c_2) this.callback, (app.snapshot.derived.ComposerApi) a, w1.d_2.X(1));
                 break;
         }
         return a0_2.a;

@@ -54,7 +54,7 @@ public final class NamedActionLambda implements n9.e_2 {
                 // The new entry pairs text with index in an a9.j_2 and goes with the existing
                 // byName to b9.d0_2.y0. That result and 3 go to Snapshot.copy, and the snapshot
                 // passed in is not assigned to.
-                return Snapshot.copy(snapshot, null, null, b9.d0_2.y0(snapshot.byName, new a9.j_2(this.text, index)), 3);
+                return Snapshot.copy(snapshot, null, null, b9.d0_2.y0(snapshot.activePlans, new a9.j_2(this.text, index)), 3);
             case 2:
                 final w1.o_2 composer2 = (w1.o_2) a;
                 ScreenHelpers.SectionHeader(this.text, composer2, w1.d_2.X(1));
@@ -77,7 +77,7 @@ public final class NamedActionLambda implements n9.e_2 {
                 return a0_2.a;
             case 7:
                 final w1.o_2 composer7 = (w1.o_2) a;
-                UiComponents.LabelText(this.text, composer7, w1.d_2.X(1));
+                UiComponents.SectionTitle(this.text, composer7, w1.d_2.X(1));
                 return a0_2.a;
             case 8:
                 final w1.o_2 composer8 = (w1.o_2) a;

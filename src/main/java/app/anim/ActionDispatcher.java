@@ -16,22 +16,22 @@ import androidx.lifecycle.s0_2;
 
 import app.choices.Choice;
 import app.choices.ChoiceCard;
-import app.choices.ChoiceRow;
-import app.history.HistoryItem;
+import app.choices.Choice;
+import app.theme.ThemeItem;
 import app.nav.NavCallback;
-import app.payment.PurchaseState;
+import app.section.ChipItem;
 import app.purchase.SelectChannel;
 import app.purchase.SelectProduct;
 import app.purchase.VipPayChannel;
 import app.purchase.VipPayProduct;
-import app.records.RecordItem;
-import app.records.RecordsState;
-import app.records.RecordsViewModel;
-import app.screens.ScreenViewModel;
+import app.ui6.UiState;
+import app.model.SnackRecord;
+import app.ui6.OnboardingViewModel;
+import app.scan2.ScanViewModel;
 import app.settings.ToggleItem;
 import app.sync.SuspendTask;
 import app.task.Navigator;
-import app.tasks.LaunchTask;
+import app.task.Navigator;
 import app.tracker.TrackerDialogState;
 import app.tracker.TrackerEditState;
 import app.tracker.TrackerEntry;
@@ -72,7 +72,7 @@ import text.StringUtils;
 import ui.Cancellable;
 import ui.CancellableJob;
 
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements n9.a_2 {
     /**
      * Meaning depends on kind: often the Function1 that receives a value, sometimes a state
      * holder, Navigator, serial name, codec or optional job.
@@ -98,6 +98,12 @@ public final class ActionDispatcher implements Function0 {
         this.kind = i;
         this.callback = valueCallback;
         this.target = obj;
+    }
+
+    /** n9.a_2's a(): the same as invoke(). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
@@ -157,13 +163,13 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((Function1) this.callback).invoke(((RecordItem) this.target).id);
+                ((Function1) this.callback).invoke(((app.ui6.ApiResponseDto) this.target).route);
                 return Unit.INSTANCE;
             case 3:
                 ((Function1) this.callback).invoke((Choice) this.target);
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) this.callback).invoke(((ChoiceRow) this.target).value);
+                ((Function1) this.callback).invoke(((SnackRecord) this.target).id);
                 return Unit.INSTANCE;
             case 5: {
                 EnumCodec codec = (EnumCodec) this.target;
@@ -239,15 +245,15 @@ public final class ActionDispatcher implements Function0 {
                 return map.isEmpty() ? EmptyMaps.EMPTY : map;
             }
             case 9:
-                ((Function1) this.callback).invoke(((PurchaseState) this.target).id);
+                ((Function1) this.callback).invoke(((ChipItem) this.target).label);
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) this.callback).invoke(((HistoryItem) this.target).id);
+                ((Function1) this.callback).invoke(((ThemeItem) this.target).themeId);
                 return Unit.INSTANCE;
             case 11: {
-                ScreenViewModel viewModel = (ScreenViewModel) this.target;
+                ScanViewModel viewModel = (ScanViewModel) this.target;
                 Navigator navigator = (Navigator) this.callback;
-                StateCell visible = viewModel.visible;
+                StateCell visible = viewModel.vipLimitReached;
                 // visible is set false before the back stack is popped.
                 visible.updateState(null, Boolean.FALSE);
                 navigator.popBackStack();
@@ -287,7 +293,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 18: {
                 Function1 onSelect = (Function1) this.callback;
-                String productId = ((VipPayProduct) this.target).id;
+                String productId = ((VipPayProduct) this.target).productId;
                 // The product id is wrapped in a SelectProduct event rather than passed bare; kind
                 // 19 does the same for channels.
                 onSelect.invoke(new SelectProduct(productId));
@@ -295,22 +301,22 @@ public final class ActionDispatcher implements Function0 {
             }
             case 19: {
                 Function1 onSelect = (Function1) this.callback;
-                String channelId = ((VipPayChannel) this.target).id;
+                String channelId = ((VipPayChannel) this.target).channel;
                 onSelect.invoke(new SelectChannel(channelId));
                 return Unit.INSTANCE;
             }
             case 20: {
-                RecordsViewModel viewModel = (RecordsViewModel) this.target;
+                OnboardingViewModel viewModel = (OnboardingViewModel) this.target;
                 Navigator navigator = (Navigator) this.callback;
                 NavCallback onDone = new NavCallback(navigator, 5);
-                StateCell state = viewModel.state;
+                StateCell state = (StateCell) viewModel.mutableState;
                 // The reload starts only when not already loading, so repeated taps launch one
                 // task; the loading state is set before the launch.
-                if (!((RecordsState) state.getValue()).loading) {
-                    state.updateState(null, new RecordsState(2, true));
+                if (!((UiState) state.getValue()).isUploading) {
+                    state.updateState(null, new UiState(2, true));
                     // The task gets the view model and a NavCallback of kind 5 built on the
                     // navigator, and runs in the view model's scope.
-                    CoroutineUtils.launch(s0_2.k(viewModel), null, null, new LaunchTask(viewModel, onDone, null, 23), 3);
+                    CoroutineUtils.launch(s0_2.k(viewModel), null, null, new SuspendTask(viewModel, onDone, null, 23), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -661,7 +661,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                                         // The ready copy is written before the job launches, and
                                         // the job is kept in vipJob so a later Reset can reach it.
                                         stateFlow.m(null, ReadyState.copy(ready, null, null, true, false, null, 47));
-                                        payViewModel.vipJob = z9.w.q(androidx.lifecycle.s0_2.k(payViewModel), null, null, new androidx.lifecycle.h0_2(payViewModel, selectedProductId, selectedChannel, ready, null, 8), 3);
+                                        payViewModel.vipJob = z9.w.q(androidx.lifecycle.s0_2.k(payViewModel), null, null, new app.purchase.OrderPayJob(payViewModel, selectedProductId, selectedChannel, ready, null, 8), 3);
                                     }
                                 }
                             }
@@ -720,7 +720,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                                     String selectedChannel = ready.selectedChannel;
                                     if (selectedChannel != null) {
                                         stateFlow.m(null, ReadyState.copy(ready, null, null, true, false, null, 47));
-                                        scanViewModel.planJob = z9.w.q(androidx.lifecycle.s0_2.k(scanViewModel), null, null, new androidx.lifecycle.h0_2(scanViewModel, selectedProductId, selectedChannel, ready, null, 10), 3);
+                                        scanViewModel.planJob = z9.w.q(androidx.lifecycle.s0_2.k(scanViewModel), null, null, new app.purchase.OrderPayJob(scanViewModel, selectedProductId, selectedChannel, ready, null, 10), 3);
                                     }
                                 }
                             }
@@ -987,7 +987,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 24:
                 {
                     int intValue = ((Number) arg).intValue();
-                    s0_2 stateFlow = ((AgeInputViewModel) b).state;
+                    ca.s0_2 stateFlow = ((AgeInputViewModel) b).state;
                     while (true) {
                         Object value = stateFlow.getValue();
                         AgeInputState ageInputState = (AgeInputState) value;

@@ -25,8 +25,8 @@ import androidx.lifecycle.z0_2;
 
 import app.account.AccountSuspendLambda;
 
-import app.callbacks.SuspendBranch;
-import app.callbacks.SuspendTask;
+import a5.x_2;
+import app.sync.SuspendTask;
 
 import app.compose.plan.PlanComposeUtils;
 
@@ -77,13 +77,13 @@ import app.plangen.FlowBuilder;
 import app.profile.ProfileDefaults;
 
 import app.profile2.AccountManageUiState;
-import app.profile2.AccountScreens;
+import app.profile2.UiComponents;
 import app.profile2.CalendarComposables;
-import app.profile2.ProfileScreens;
+import app.profile2.VipCenterScreens;
 import app.profile2.UiComponents;
 import app.profile2.VipCenterScreens;
 
-import app.purchase.PaySheetState;
+import app.purchase.PurchaseState;
 
 import app.scan.AppUtilsKt;
 import app.scan.ScanUiKt;
@@ -208,7 +208,7 @@ public final class RouteComposables implements Function4 {
         }
         Function1 callback = (Function1) cached;
         composer.q(false);
-        AccountScreens.AccountManageScreen(state, callback, composer, 0);
+        UiComponents.ShowState(state, n9.c_2.of(callback), composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -240,7 +240,7 @@ public final class RouteComposables implements Function4 {
         // All three flows are collected before any callback is built. payState feeds
         // VipCenterScreen and vipState feeds VipPaySheet. loadingState is kept as the returned
         // object so the AccountSuspendLambda below can capture it.
-        d2_2 stateFlow = PlanScreenKt.collectLifecycleState(payVm.payState, composer);
+        d2_2 stateFlow = PlanScreenKt.collectLifecycleState(payVm.getPayState(), composer);
         d2_2 vipFlow = PlanScreenKt.collectLifecycleState(payVm.vipState, composer);
         d2_2 loadingFlow = PlanScreenKt.collectLifecycleState(payVm.loadingState, composer);
         // The Context is read through AndroidCompositionLocals_androidKt.b. It is captured by the
@@ -318,8 +318,8 @@ public final class RouteComposables implements Function4 {
         composer.q(false);
         // VipCenterScreen is composed before the pay sheet and takes its state from payState. The
         // pay sheet below reads vipState from the same PayViewModel.
-        VipCenterScreens.VipCenterScreen(value1, onBack, onOpenPaySheet, onCopy, composer, 0);
-        PaySheetState value2 = (PaySheetState) vipFlow.getValue();
+        VipCenterScreens.VipCenterScreen(value1, n9.a_2.of(onBack), n9.a_2.of(onOpenPaySheet), n9.c_2.of(onCopy), composer, 0);
+        PurchaseState value2 = (PurchaseState) vipFlow.getValue();
         composer.Q(1897585086);
         boolean changed6 = composer.i(payVm);
         Object cachedD = composer.H();
@@ -335,7 +335,7 @@ public final class RouteComposables implements Function4 {
         composer.q(false);
         // The sheet is composed on every call, with the current PaySheetState snapshot and the
         // event reference cast to Function1. The third argument is passed as null.
-        UiComponents.VipPaySheet(value2, (Function1) payEventRef, null, composer, 0);
+        app.profile2.AppUtils.PaymentStatusView(value2, n9.c_2.of((Function1) payEventRef), null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -506,7 +506,7 @@ public final class RouteComposables implements Function4 {
         composer.q(false);
         // The fourth argument false and the trailing 0 and 8 are passed as given. Route 9 composes
         // the same screen with true, 3072 and 0.
-        ProfileScreens.ProfileEditScreen(value, onBack, onChange, false, onSubmit, composer, 0, 8);
+        WeightScreensKt.ProfileEditDialog(value, n9.a_2.of(onBack), n9.c_2.of(onChange), false, n9.a_2.of(onSubmit), composer, 0, 8);
         // The dialog block runs only while planChangedFlow's value is true. When it is false, none
         // of the dialog's callbacks are built.
         if (booleanValue) {
@@ -532,7 +532,7 @@ public final class RouteComposables implements Function4 {
             }
             Function0 dismiss = (Function0) cachedE;
             composer.q(false);
-            PlanScreenKt.ConfirmDialog(consumeAction, dismiss, composer, 0);
+            PlanScreenKt.ConfirmationDialog(n9.a_2.of(consumeAction), n9.a_2.of(dismiss), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -598,7 +598,7 @@ public final class RouteComposables implements Function4 {
         }
         Function0 onBack = (Function0) cachedB;
         composer.q(false);
-        ScanUiKt.ScanEntryScreen(onScan, onBack, composer, 0);
+        ScanUiKt.showScanScreen(n9.c_2.of(onScan), n9.a_2.of(onBack), composer, 0);
         // Returns the same Unit that was passed alongside the SuspendTask, since Unit has a single
         // instance.
         return unitValue;
@@ -645,11 +645,11 @@ public final class RouteComposables implements Function4 {
         // whether the VIP dialog appears, and planStateFlow provides the pay sheet state.
         // analyzingFlow is paired with a controller-capturing object, and scanCountFlow supplies
         // the count shown on screen.
-        d2_2 scanStateFlow = PlanScreenKt.collectLifecycleState(scanVm.uiStateFlow, composer);
-        d2_2 vipRequiredFlow = PlanScreenKt.collectLifecycleState(scanVm.vipLimitReachedFlow, composer);
-        d2_2 paySheetFlow = PlanScreenKt.collectLifecycleState(scanVm.planStateFlow, composer);
-        d2_2 analyzingFlow = PlanScreenKt.collectLifecycleState(scanVm.analyzingFlow, composer);
-        d2_2 scanCountFlow = PlanScreenKt.collectLifecycleState(scanVm.scanCountFlow, composer);
+        d2_2 scanStateFlow = PlanScreenKt.collectLifecycleState(scanVm.getUiStateFlow(), composer);
+        d2_2 vipRequiredFlow = PlanScreenKt.collectLifecycleState(scanVm.getVipLimitReachedFlow(), composer);
+        d2_2 paySheetFlow = PlanScreenKt.collectLifecycleState(scanVm.getPlanStateFlow(), composer);
+        d2_2 analyzingFlow = PlanScreenKt.collectLifecycleState(scanVm.getAnalyzingFlow(), composer);
+        d2_2 scanCountFlow = PlanScreenKt.collectLifecycleState(scanVm.getScanCountFlow(), composer);
         Boolean value = (Boolean) analyzingFlow.getValue();
         value.booleanValue();
         composer.Q(-1379736067);
@@ -673,7 +673,7 @@ public final class RouteComposables implements Function4 {
         boolean changed3 = composer.g(scanStateFlow) | composer.i(scanVm);
         Object cachedB = composer.H();
         if (changed3 || cachedB == emptyMarker) {
-            cachedB = new SuspendBranch(scanVm, scanStateFlow, null, 8);
+            cachedB = new x_2(scanVm, scanStateFlow, null, 8);
             composer.a0(cachedB);
         }
         Function2 effect1 = (Function2) cachedB;
@@ -744,7 +744,7 @@ public final class RouteComposables implements Function4 {
         composer.q(false);
         // FoodScanScreen receives the state, the pending Uri and the scan count before its three
         // callbacks, all read during this same call.
-        FoodScanUiKt.FoodScanScreen(value2, pendingUri, value3, onVipBack, startVipAction, onResult, composer, 0);
+        FoodScanUiKt.showScanScreen(value2, pendingUri, value3, n9.a_2.of(onVipBack), n9.a_2.of(startVipAction), n9.c_2.of(onResult), composer, 0);
         // The group opened here wraps the conditional dialog and is closed by the q(false) after
         // the if. So it is entered on every call, whether or not the dialog appears.
         composer.Q(-1379676449);
@@ -772,12 +772,12 @@ public final class RouteComposables implements Function4 {
             }
             Function0 confirm = (Function0) cachedI;
             composer.q(false);
-            AppUtilsKt.VipRequiredDialog(R.string.scan_vip_required_title, R.string.scan_vip_required_message, dismiss, confirm, null, 0, 0, composer, 0);
+            AppUtilsKt.ConfirmDialog(R.string.scan_vip_required_title, R.string.scan_vip_required_message, n9.a_2.of(dismiss), n9.a_2.of(confirm), null, 0, 0, composer, 0);
         }
         composer.q(false);
         // The pay sheet is composed after the optional dialog and on every call. It shows
         // planStateFlow's current PaySheetState.
-        PaySheetState value4 = (PaySheetState) paySheetFlow.getValue();
+        PurchaseState value4 = (PurchaseState) paySheetFlow.getValue();
         composer.Q(-1379659468);
         boolean changed10 = composer.i(scanVm);
         Object cachedJ = composer.H();
@@ -791,7 +791,7 @@ public final class RouteComposables implements Function4 {
         }
         o9.i payEventRef = (o9.i) cachedJ;
         composer.q(false);
-        UiComponents.VipPaySheet(value4, (Function1) payEventRef, null, composer, 0);
+        app.profile2.AppUtils.PaymentStatusView(value4, n9.c_2.of((Function1) payEventRef), null, composer, 0);
         return unitValue;
     }
 
@@ -843,7 +843,7 @@ public final class RouteComposables implements Function4 {
         if (string == null) {
             string = "";
         }
-        CalorieDetailUiState value = (CalorieDetailUiState) PlanScreenKt.collectLifecycleState(homeVm.calorieLabelsFlow, composer).getValue();
+        CalorieDetailUiState value = (CalorieDetailUiState) PlanScreenKt.collectLifecycleState(homeVm.summaryFlow, composer).getValue();
         composer.Q(1058393006);
         // The AccountSuspendLambda (index 7) captures the model and the date string, and is paired
         // with that string. Moving to another date, for example from "" to a real value, replaces
@@ -868,7 +868,7 @@ public final class RouteComposables implements Function4 {
         composer.q(false);
         // The date string is passed first, even when it is "". The calorie labels come from
         // calorieLabelsFlow, and the back callback is ComponentRegistry index 26.
-        AccountScreens.CalorieDetailScreen(string, value, onBack, composer, 0);
+        UiComponents.CalorieDetailScreen(string, value, n9.a_2.of(onBack), composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -991,7 +991,7 @@ public final class RouteComposables implements Function4 {
         WaterViewModel waterVm = (WaterViewModel) vm;
         // The current value of stateFlow is cast to WaterDetailUiState and passed as a snapshot,
         // not as the flow.
-        WaterDetailUiState value = (WaterDetailUiState) PlanScreenKt.collectLifecycleState(waterVm.stateFlow, composer).getValue();
+        WaterDetailUiState value = (WaterDetailUiState) PlanScreenKt.collectLifecycleState(waterVm.getStateFlow(), composer).getValue();
         composer.Q(1058428378);
         e0_2 nav = this.navController;
         boolean changed1 = composer.i(nav);
@@ -1074,7 +1074,7 @@ public final class RouteComposables implements Function4 {
         }
         o9.i addRef = (o9.i) cachedF;
         composer.q(false);
-        AppUtilsKt.WaterTrendScreen(value, onBack, onLoad, onRange, onDelete, onUndo, onClear, (Function3) addRef, composer, 0);
+        AppUtilsKt.HistoryScreen(value, n9.a_2.of(onBack), n9.a_2.of(onLoad), n9.c_2.of(onRange), n9.c_2.of(onDelete), n9.a_2.of(onUndo), n9.a_2.of(onClear), n9.f_2.of((Function3) addRef), composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1166,7 +1166,7 @@ public final class RouteComposables implements Function4 {
         }
         Function0 onSave = (Function0) cachedC;
         composer.q(false);
-        ComposeHelpers.HeartRateScreen(isUploading, errorRes, onBack, onChange, onSave, composer, 0);
+        ComposeHelpers.GenderAndGoalScreen(isUploading, errorRes, n9.a_2.of(onBack), n9.c_2.of(onChange), n9.a_2.of(onSave), composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1305,7 +1305,7 @@ public final class RouteComposables implements Function4 {
                     composer.q(false);
                     composer.q(false);
                     PlanDetailViewModel detailVm = (PlanDetailViewModel) vm;
-                    MyPlansUiState value = (MyPlansUiState) PlanScreenKt.collectLifecycleState(detailVm.state, composer).getValue();
+                    MyPlansUiState value = (MyPlansUiState) PlanScreenKt.collectLifecycleState(detailVm.state$1, composer).getValue();
                     androidx.lifecycle.n_2 event = androidx.lifecycle.n_2.ON_RESUME;
                     composer.Q(1685468175);
                     boolean changed1 = composer.i(detailVm);
@@ -1817,7 +1817,7 @@ public final class RouteComposables implements Function4 {
                     composer.q(false);
                     // Route 9 passes 3072 and 0 as the trailing arguments, where route 15 passes 0
                     // and 8.
-                    ProfileScreens.ProfileEditScreen(value, onBack, onChange, true, onSave, composer, 3072, 0);
+                    WeightScreensKt.ProfileEditDialog(value, n9.a_2.of(onBack), n9.c_2.of(onChange), true, n9.a_2.of(onSave), composer, 3072, 0);
                     // busyState is read on every call, and only a true value enters the dialog
                     // block. The StateSetter is created once, like busyState, because it captures
                     // nothing else.
@@ -1845,7 +1845,7 @@ public final class RouteComposables implements Function4 {
                         // The dismiss-side StateSetter goes first and the submit-wrapping
                         // BoundAction second. The trailing 6 differs from the 0 that route 15
                         // passes to the same dialog.
-                        PlanScreenKt.ConfirmDialog(onDismiss, onProgress, composer, 6);
+                        PlanScreenKt.ConfirmationDialog(n9.a_2.of(onDismiss), n9.a_2.of(onProgress), composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1902,15 +1902,15 @@ public final class RouteComposables implements Function4 {
                     composer.q(false);
                     composer.q(false);
                     ChatViewModel chatVm = (ChatViewModel) vm;
-                    AiAssistantState value = (AiAssistantState) PlanScreenKt.collectLifecycleState(chatVm.uiState, composer).getValue();
+                    AiAssistantState value = (AiAssistantState) PlanScreenKt.collectLifecycleState(chatVm.getUiState(), composer).getValue();
                     // Unboxes the current loading value, so null would throw NullPointerException
                     // here. This flag later decides whether the VIP dialog is composed.
-                    boolean booleanValue = (Boolean) PlanScreenKt.collectLifecycleState(chatVm.loading, composer).getValue();
-                    PaySheetState value1 = (PaySheetState) PlanScreenKt.collectLifecycleState(chatVm.payResult, composer).getValue();
+                    boolean booleanValue = (Boolean) PlanScreenKt.collectLifecycleState(chatVm.getLoading(), composer).getValue();
+                    PurchaseState value1 = (PurchaseState) PlanScreenKt.collectLifecycleState(chatVm.getPurchaseState(), composer).getValue();
                     // The sending value stays boxed for the pairing below and is also unboxed into
                     // booleanValue1 for VipAgreementAction. A null value would throw at that
                     // unboxing.
-                    Boolean value2 = (Boolean) PlanScreenKt.collectLifecycleState(chatVm.sending, composer).getValue();
+                    Boolean value2 = (Boolean) PlanScreenKt.collectLifecycleState(chatVm.getSending(), composer).getValue();
                     boolean booleanValue1 = value2;
                     composer.Q(-900308611);
                     // VipAgreementAction captures the sending flag, the model and the controller.
@@ -2051,7 +2051,7 @@ public final class RouteComposables implements Function4 {
                     // Eleven callbacks go in a fixed positional order, and several share the type
                     // Function0. Swapping two of them would still compile, so their order is
                     // checked only by reading this call.
-                    WeightScreensKt.AiChatScreen(value, onMore, onLoadOlder, onDismiss, onConfirm, onActionClick, onQuick, onInput, onCopy, onSend, (Function0) startVipRef, composer, 0, 0);
+                    app.scan.ComposeScreens.chatScreen(value, onMore, onLoadOlder, onDismiss, onConfirm, onActionClick, onQuick, onInput, onCopy, onSend, (Function0) startVipRef, composer, 0, 0);
                     composer.Q(-900260744);
                     ChatViewModel chatVm1;
                     // The VIP dialog is composed only when the loading flow's current value is
@@ -2085,7 +2085,7 @@ public final class RouteComposables implements Function4 {
                         composer.q(false);
                         // The startVipPurchase reference goes third and the dismissVipDialog
                         // reference (index 28) goes fourth, both bound to chatVm1.
-                        AppUtilsKt.VipRequiredDialog(R.string.ai_vip_required_title, R.string.ai_vip_required_message, onStartVip, (Function0) dismissDlgRef, null, 0, 0, composer, 0);
+                        AppUtilsKt.ConfirmDialog(R.string.ai_vip_required_title, R.string.ai_vip_required_message, n9.a_2.of(onStartVip), n9.a_2.of((Function0) dismissDlgRef), null, 0, 0, composer, 0);
                     } else {
                         // Both branches leave chatVm1 holding the same object as chatVm. So the
                         // pay-sheet reference below binds to the same model whether or not the
@@ -2106,7 +2106,7 @@ public final class RouteComposables implements Function4 {
                     composer.q(false);
                     // The pay sheet shows payResult's current PaySheetState and is composed after
                     // the optional dialog on every call.
-                    UiComponents.VipPaySheet(value1, (Function1) payEventRef, null, composer, 0);
+                    app.profile2.AppUtils.PaymentStatusView(value1, n9.c_2.of((Function1) payEventRef), null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements n9.e_2 {
                 i2.o_2 modifier2 = (i2.o_2) this.fourth;
                 o_2 composer4 = (o_2) obj;
                 int changed4 = w1.d_2.X(513);
-                ScreenComponents.showAnimatedMessage(str, actionCallback2, appColors, modifier2, composer4, changed4);
+                ScreenComponents.showTitleWithSubtitle(str, actionCallback2, appColors, modifier2, composer4, changed4);
                 break;
             case 4:
                 WaterDetailUiState waterDetailUiState = (WaterDetailUiState) this.second;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements n9.e_2 {
                 i2.o_2 modifier3 = (i2.o_2) this.fourth;
                 o_2 composer6 = (o_2) obj;
                 int changed6 = w1.d_2.X(3585);
-                AppUtilsKt.RecordsChart(list, str2, appColors3, modifier3, composer6, changed6);
+                AppUtilsKt.WaterTrendChart(list, str2, appColors3, modifier3, composer6, changed6);
                 break;
         }
         return a0_2.a;

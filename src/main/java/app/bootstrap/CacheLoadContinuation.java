@@ -10,17 +10,17 @@ import android.graphics.Bitmap;
 import continuation.ContinuationBase;
 
 import request.ImageRequest;
-import request.RequestScope;
+import request.BaseRequestDelegate;
 
 public final class CacheLoadContinuation extends ContinuationBase {
     public RealImageLoader cache;
     public Bitmap bitmap;
     public int label;
-    public RequestScope key;
+    public BaseRequestDelegate key;
     public ImageRequest entry;
     public Object result;
     public final RealImageLoader owner;
-    public Loader loader;
+    public EventListener loader;
 
     public CacheLoadContinuation(RealImageLoader imageLoader, ContinuationBase continuation) {
         super(continuation);
@@ -31,6 +31,6 @@ public final class CacheLoadContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return RealImageLoader.executeRequest(this.owner, null, 0, this);
+        return this.owner.executeRequest(null, 0, this);
     }
 }

@@ -30,7 +30,7 @@ public final class CalendarItemContent implements n9.f_2 {
                     StatsUiState state = this.state;
                     // LocalDate.now() reads the system clock and default zone on every pass, so
                     // the flag follows the device date, not a stored one.
-                    MealCardRenderer.MealCard(state, o9.k_2.a(state.selectedDay.date, LocalDate.now()), composer, 8);
+                    MealCardRenderer.MealCard(state, o9.k_2.a(state.calendar.selectedDate, LocalDate.now()), composer, 8);
                 } else {
                     composer.L();
                 }
@@ -43,7 +43,7 @@ public final class CalendarItemContent implements n9.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     ContentState content = this.state.content;
                     // Only summary and details are passed on, not the whole content object.
-                    ScreenComponents.ContentSection(content.summary, content.details, composer2, 0);
+                    ScreenComponents.ContentSection(content.snacks, content.exercises, composer2, 0);
                 } else {
                     composer2.L();
                 }
@@ -55,7 +55,7 @@ public final class CalendarItemContent implements n9.f_2 {
                 o9.k_2.f(item3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     StatsUiState state2 = this.state;
-                    ScreenComponents.DaySummary(state2, o9.k_2.a(state2.selectedDay.date, LocalDate.now()), composer3, 8);
+                    ScreenComponents.DaySummary(state2, o9.k_2.a(state2.calendar.selectedDate, LocalDate.now()), composer3, 8);
                 } else {
                     composer3.L();
                 }

@@ -155,7 +155,7 @@ public final class CalendarScaffoldContent implements n9.f_2 {
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);
             boolean isLoading = weightDetailUiState.isLoading;
-            Double weight = weightDetailUiState.currentWeight;
+            Double weight = weightDetailUiState.currentWeightKg;
             String error = weightDetailUiState.errorMessage;
             n0_2 empty = w1.l_2.a;
             // Checks run in order: loading, then error, then no weight, then detail. Example:

@@ -31,15 +31,15 @@ public final class FlagRenderer implements Function2 {
                 // All three branches pass w1.d_2.X(9), so the constructor's flags argument never
                 // reaches the drawn piece.
                 int iUpdateChangedFlags = w1.d_2.X(9);
-                ScreenComponents.showRecordsSummary(state, enabled, composer, iUpdateChangedFlags);
+                MealCardRenderer.MealCard(state, enabled, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 iUpdateChangedFlags = w1.d_2.X(9);
-                ScreenComponents.showWeightProgress(state, enabled, composer, iUpdateChangedFlags);
+                ScreenComponents.DaySummary(state, enabled, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 iUpdateChangedFlags = w1.d_2.X(9);
-                MealCardRenderer.renderProgressBar(state, enabled, composer, iUpdateChangedFlags);
+                ScreenComponents.DaySummary(state, enabled, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -138,8 +138,8 @@ public final class WaterCardContent implements n9.f_2 {
             $composer.q(true);
 
             MetricsState metrics = this.state.metrics;
-            // Shows metrics.waterTotalMl, the same value that feeds the bar ratio below.
-            String hydrationVal = q9.a_2.G(R.string.records_water_value, new Object[]{metrics.waterTotalMl}, $composer);
+            // Shows metrics.waterMl, the same value that feeds the bar ratio below.
+            String hydrationVal = q9.a_2.G(R.string.records_water_value, new Object[]{metrics.waterMl}, $composer);
             l0_2 typography = ((v3_2) $composer.l(typographyLocal)).o;
             t3_2.b(hydrationVal, null, this.style.accent, 0L, null, null, 0L, new b4.i(6), 0L, 0, false, 0, 0, typography, $composer, 0, 0, 65018);
 
@@ -184,8 +184,8 @@ public final class WaterCardContent implements n9.f_2 {
             // The track draws across hydrationProgressTrack, the full-size FillElement; the fill
             // drawn next sits on top of it inside the same box.
             DrawComposables.drawBox(6, hydrationProgressTrack, onDrawTrack, $composer);
-            int waterScore = metrics.waterTotalMl;
-            int waterGoal = metrics.waterTargetMl;
+            int waterScore = metrics.waterMl;
+            int waterGoal = metrics.waterGoalMl;
             // The ratio divides after a float cast, so no integer truncation occurs, and a goal
             // below 1 is replaced by 1. For example, 1500 / 2500 gives 0.6, and 300 with goal 0
             // gives 300, which is then passed to clamp with bounds 0 and 1.

@@ -4,17 +4,16 @@
  */
 package app.chat;
 
-import app.sync.SyncManager;
 
 public final class ChatFlowContinuation extends g9.c_2 {
 
-    public final SyncManager flow;
+    public final ChatMessagesLoader flow;
 
     public Object result;
 
     public int labelBits;
 
-    public ChatFlowContinuation(SyncManager flow, e9.c_2 continuation) {
+    public ChatFlowContinuation(ChatMessagesLoader flow, e9.c_2 continuation) {
         super(continuation);
         this.flow = flow;
     }
@@ -23,6 +22,6 @@ public final class ChatFlowContinuation extends g9.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.labelBits |= 0x80000000;
-        return flow.sync(null, this);
+        return flow.loadRecent(null, this);
     }
 }

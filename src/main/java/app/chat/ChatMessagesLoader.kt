@@ -4,12 +4,18 @@
  */
 package app.chat
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 
-class ChatMessagesLoader(val owner: ChatRepository) {
+class ChatMessagesLoader(val owner: ChatRepository) : suspend (FlowCollector<List<ChatMessage>>) -> Unit {
+    /** As a flow body (PaymentCoroutine: flow(ChatMessagesLoader(repo, null, 1))): the recent-messages stream. */
+    constructor(owner: ChatRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(owner)
+
+    override suspend fun invoke(collector: FlowCollector<List<ChatMessage>>) = loadRecent(collector)
+
     suspend fun loadMessages(callback: CoroutineScope) {
         // Failures are ignored; readiness is signalled either way
         runCatching {

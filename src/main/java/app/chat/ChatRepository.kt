@@ -45,6 +45,8 @@ class ChatRepository(val api: ChatApi, private val tokenStore: TokenStore, val c
     val stateFlow = CompletableDeferred<Unit>()
     private val lock = Mutex()
     private var lastCreatedAt = 0L
+    /** Messages queued in this session by local id, for a send started from the id alone. */
+    private val queued = java.util.concurrent.ConcurrentHashMap<String, PendingRequest>()
 
     fun getUserId(): String = synchronized(tokenStore.lock) { tokenStore.getDecryptedField("uid") } ?: "guest"
 
@@ -54,6 +56,7 @@ class ChatRepository(val api: ChatApi, private val tokenStore: TokenStore, val c
         lastCreatedAt = createdAt
         val request = PendingRequest(getUserId(), UUID.randomUUID().toString(), text, createdAt)
         chatDao.insert(ChatMessageEntity(request.localId, null, request.userId, "user", text, null, SendStatus.PENDING.name, createdAt, 34))
+        queued[request.localId] = request
         request
     }
 
@@ -61,6 +64,7 @@ class ChatRepository(val api: ChatApi, private val tokenStore: TokenStore, val c
     suspend fun processMessage(request: PendingRequest) {
         try {
             ChatMessageSender(this, request).send()
+            queued.remove(request.localId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -68,6 +72,11 @@ class ChatRepository(val api: ChatApi, private val tokenStore: TokenStore, val c
             throw e
         }
     }
+
+    /** Sends the message queued under [localId] (PaymentStatusCoroutine's message job). */
+    @JvmName("processQueuedMessage")
+    suspend fun processMessage(localId: String) =
+        processMessage(queued[localId] ?: throw IllegalStateException("no queued chat message $localId"))
 
     /** Sends [text]; returns the user message and the stored reply, newest first. */
     suspend fun sendMessage(text: String): List<PersistedChatMessage> {

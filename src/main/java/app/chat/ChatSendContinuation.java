@@ -30,6 +30,6 @@ public final class ChatSendContinuation extends g9.c_2 {
     public final Object r(Object result) {
         this.response = result;
         this.labelBits |= 0x80000000;
-        return ChatRepository.processMessage(owner, null, this);
+        return owner.processMessage(null, this);
     }
 }

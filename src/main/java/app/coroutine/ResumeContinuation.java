@@ -7,9 +7,9 @@ package app.coroutine;
 public final class ResumeContinuation extends g9.c_2 {
     public Object result;
     public int label;
-    public final Repository repository;
+    public final WeightRecorder repository;
 
-    public ResumeContinuation(Repository repository, g9.c_2 completion) {
+    public ResumeContinuation(WeightRecorder repository, g9.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -19,6 +19,6 @@ public final class ResumeContinuation extends g9.c_2 {
         this.result = result;
         // sign bit marks a resumed call for the suspending method
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, this);
+        return this.repository.execute(null, this);
     }
 }

@@ -15,6 +15,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.s0_2
 import app.core.StartOverAction
+import app.core.ValueHolder
 import app.dispatch3.EmptyValues
 import app.plan.wrapAsSource
 import app.scan.ScanItem
@@ -22,10 +23,10 @@ import app.task.GraphInflater
 import app.task.Navigator
 import archive.EocdRecord
 import async.CoroutineUtils
-import base.KeyedMapper
+import app.util.KeyedMapper
 import brush.BrushSpan
-import callback.ActionCallback
-import callback.ValueCallback
+import functions.ActionCallback
+import functions.ValueCallback
 import classpath.ClasspathFileSystem
 import classpath.ZipEntry
 import classpath.ZipFiles
@@ -228,7 +229,7 @@ class SwitchLambda(
                                         record = EocdRecord(entryCount, centralDirectoryOffset, commentByteCount)
                                         // The comment bytes are consumed and discarded; only their
                                         // count is kept in the record.
-                                        source.readUtf8(commentByteCount)
+                                        source.readUtf8(commentByteCount.toLong())
                                         break
                                     }
                                 } finally {

@@ -19,13 +19,12 @@ import ai.assistant.ChatViewModel;
 
 import app.anim.LoginState;
 import app.anim.LoginViewModel;
-import app.callbacks.RecordRequest;
 import app.calendar.RecordsViewModel;
 import app.database.migrate.DispatchCoroutine;
 import app.model.WaterRecord;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.PayViewModel;
-import app.options.PlanOption;
+import app.profile.ProfileDefaults;
 import app.plan.LoadErrorHandler;
 import app.plan.MealPlanViewModel;
 import app.plan.PlanDetailViewModel;
@@ -36,7 +35,6 @@ import app.sync.SuspendTask;
 import app.tracker.ModeSwitcher;
 import app.tracker.WaterViewModel;
 import app.tracker.WeightDetailUiState;
-import app.tracker.WeightReloadCoroutine;
 import app.tracker.WeightViewModel;
 
 import app.flow.s0_2;
@@ -573,7 +571,7 @@ public final class DispatchLambda extends o9.i implements n9.a_2 {
                 // is given false.
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.b;
                 onboardingViewModel.getClass();
-                onboardingViewModel.selectedOption = PlanOption.DEFAULT;
+                onboardingViewModel.pendingPlan = ProfileDefaults.mode;
                 onboardingViewModel.planChanged.m(null, Boolean.FALSE);
                 return a9.a0_2.a;
             case 18:
@@ -585,7 +583,7 @@ public final class DispatchLambda extends o9.i implements n9.a_2 {
                 return a9.a0_2.a;
             case 20:
                 WeightViewModel weightViewModel = (WeightViewModel) this.b;
-                z9.w.q(androidx.lifecycle.s0_2.k(weightViewModel), null, null, new WeightReloadCoroutine(weightViewModel, null, 2), 3);
+                weightViewModel.reload();
                 return a9.a0_2.a;
             // Same retry pattern as the login case: the weight state copy is built again until i()
             // accepts it against the value read just before. The copy receives false, false in its
@@ -600,15 +598,15 @@ public final class DispatchLambda extends o9.i implements n9.a_2 {
                 return a9.a0_2.a;
             case 22:
                 WaterViewModel waterViewModel = (WaterViewModel) this.b;
-                z9.w.q(androidx.lifecycle.s0_2.k(waterViewModel), null, null, new ModeSwitcher(waterViewModel, null, 0), 3);
+                waterViewModel.load();
                 return a9.a0_2.a;
             // The record is read once into a local variable. The task gets that record even if
             // pendingRecord changes later. When the field is null, no task is started.
             case 23:
                 WaterViewModel waterViewModel2 = (WaterViewModel) this.b;
-                WaterRecord waterRecord = waterViewModel2.pendingRecord;
+                WaterRecord waterRecord = waterViewModel2.getLastEntry();
                 if (waterRecord != null) {
-                    z9.w.q(androidx.lifecycle.s0_2.k(waterViewModel2), null, null, new RecordRequest(waterViewModel2, waterRecord, null, 9), 3);
+                    waterViewModel2.undoDelete();
                 }
                 return a9.a0_2.a;
             case 24:
@@ -662,7 +660,7 @@ public final class DispatchLambda extends o9.i implements n9.a_2 {
                     // If no message has a usable id, nothing is started and the state is left
                     // unchanged.
                     if (chatMessage3 != null) {
-                        Object currentChatState;
+                        AiAssistantState currentChatState;
                         // The state copy, built with the same retry pattern, receives true in the
                         // eighth position.
                         while (!chatViewModel4.mutableUiState.i(currentChatState = chatViewModel4.mutableUiState.getValue(),

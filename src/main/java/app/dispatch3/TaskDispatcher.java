@@ -377,7 +377,7 @@ public final class TaskDispatcher implements n9.a_2 {
                     int todayDayId = MealPlanViewModel.findTodayDayId(weeklyPlan);
                     if (((PlanUiState) mealPlanViewModel.uiState.getValue()).selection.selectedDay != todayDayId) {
                         // Retry until the selected day is swapped in without a concurrent change.
-                        Object current;
+                        PlanUiState current;
                         PlanUiState planUiState;
                         do {
                             current = mealPlanViewModel.uiState.getValue();
@@ -420,7 +420,7 @@ public final class TaskDispatcher implements n9.a_2 {
                     return unit;
                 case 11:
                     HomeViewModel homeViewModel = (HomeViewModel) captured;
-                    s0_2 stateFlow3 = homeViewModel.profileFlow;
+                    ca.s0_2 stateFlow3 = homeViewModel.profileFlow;
                     Boolean homeFlag = homeViewModel.userRepository.currentFlag();
                     stateFlow3.m(null, homeFlag);
                     return unit;

@@ -22,6 +22,6 @@ public final class RefreshContinuation extends g9.c_2 {
         // Only bit 31 is added to state, so 3 becomes 0x80000003; process is then re-entered with
         // a null first argument and this object.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.process(null, this);
+        return this.this$0.emit(null, this);
     }
 }

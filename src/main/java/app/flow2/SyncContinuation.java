@@ -22,6 +22,6 @@ public final class SyncContinuation extends g9.c_2 {
         // OR-ing in Integer.MIN_VALUE sets the top bit only, so 2 becomes 0x80000002, before
         // process is called again with null and this object.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.process(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -5,7 +5,9 @@
 package app.io
 
 import app.dispatch3.TaskDispatcher
-import app.net.ApiClient
+import o6.m_2 as ApiClient
+import g6.g_2 as CachedPlan
+import g6.j_2 as OffsetHolder
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
@@ -20,7 +22,7 @@ class GuardedCall(
         semaphore.withPermit {
             // Cancelling the coroutine interrupts the blocking call, and a result that is not a
             // CachedPlan throws on the cast.
-            return runInterruptible { TaskDispatcher(2, this).execute() } as CachedPlan
+            return runInterruptible { TaskDispatcher(2, this).a() } as CachedPlan
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 class DelayCoroutine(
     val block: Function<Any?>,
     val mode: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (mode) {

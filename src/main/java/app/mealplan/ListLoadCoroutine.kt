@@ -7,7 +7,8 @@
 package app.mealplan
 
 import androidx.compose.material3.internal.a_2
-import app.cache.CacheState
+import app.cache.CacheError
+import app.cache.CachedData
 import app.core.CoroutineBlock
 import app.ui.SwipeAnchorCallbacks
 import ui.swipe.SwipeAnchorState
@@ -25,29 +26,29 @@ class ListLoadCoroutine(
         when (mode) {
             0 -> {
                 val key = third as String
-                val cached = first as CachedList?
+                val cached = first as ApiResponseDto?
                 val repository = second as MealPlanRepository
                 val flow = repository.mealsFlow
                 if (cached != null) {
-                    flow.value = CacheState.Loading(cached.timestamp, cached.items, true)
+                    flow.value = CachedData(cached.updatedAtMillis, cached.items, true)
                 }
                 try {
                     // Always requests page 1 with a page size of 20, so this branch refreshes only
                     // the first page.
-                    val list = repository.loadMeals(1, 20)
+                    val list = repository.fetchPlanHistory(1, 20)
                     if (repository.currentUid() == key) {
-                        repository.storeMeals(key, list)
+                        repository.cacheMealList(key, list)
                     }
                     list
                 } catch (expected: Exception) {
                     if (repository.currentUid() == key) {
-                        flow.value = CacheState.Error(cached?.items, expected)
+                        flow.value = CacheError(cached?.items, expected)
                     }
                     throw expected
                 }
             }
             else -> {
-                val state = first as SwipeAnchorState<Any?>
+                val state = first as SwipeAnchorState
                 // The drag target is set before the call below, which receives the same state
                 // object in both of its arguments.
                 state.setDragTarget(second)

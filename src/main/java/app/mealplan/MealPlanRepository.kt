@@ -87,6 +87,9 @@ class MealPlanRepository(
     private val pendingLoads = ConcurrentHashMap<String, Deferred<WeeklyPlan?>>()
     private val pendingRefreshes = ConcurrentHashMap<String, Deferred<List<PlanSummary>>>()
     private val pendingReplaces = ConcurrentHashMap<String, Deferred<Any>>()
+    /** The in-flight plan loads under the name UpdateActionHandler kind 0 (remove on completion) uses. */
+    @Suppress("UNCHECKED_CAST")
+    internal val pendingRequests get() = pendingLoads as ConcurrentHashMap<String, z9.a0_2<*>>
     @Volatile
     private var currentUid: String? = null
     @Volatile private var cachedPlan: CachedPlan? = null
@@ -385,7 +388,7 @@ class MealPlanRepository(
      * if the uid is still current; after a user switch the plan is still returned to the waiting
      * callers but is not cached.
      */
-    private suspend fun fetchPlan(uid: String, cached: CachedPlan?): WeeklyPlan? {
+    internal suspend fun fetchPlan(uid: String, cached: CachedPlan?): WeeklyPlan? {
         cached?.let {
             fetchState.value = CachedData(it.updatedAtMillis, it.plan, true)
         }
@@ -410,7 +413,7 @@ class MealPlanRepository(
         }
     }
 
-    private suspend fun fetchPlanHistory(page: Int = 1, pageSize: Int = AppConstants.CACHE_MEAL_HISTORY_PAGE_SIZE): List<PlanSummary> {
+    internal suspend fun fetchPlanHistory(page: Int = 1, pageSize: Int = AppConstants.CACHE_MEAL_HISTORY_PAGE_SIZE): List<PlanSummary> {
         return try {
             val dto = api.getPlans(page, pageSize)
             val result = ComposeHelpers.unwrapResponseE4(dto)
@@ -432,7 +435,7 @@ class MealPlanRepository(
      * Marks already-cached plan entries whose summary is ARCHIVED as restorable; it does not
      * create entries for plans that have not been cached yet.
      */
-    private fun cacheMealList(uid: String, items: List<PlanSummary>) {
+    internal fun cacheMealList(uid: String, items: List<PlanSummary>) {
         val now = cacheClock()
         cachedMealList = ApiResponseDto(uid, items, now)
         mealsFlow.value = CachedData(now, items, false)
@@ -460,7 +463,7 @@ class MealPlanRepository(
         fetchState.value = CachedData(now, plan, false)
     }
 
-    private fun storeEntry(uid: String, planId: String, plan: WeeklyPlan) {
+    internal fun storeEntry(uid: String, planId: String, plan: WeeklyPlan) {
         // True only when the cached meal list has this planId with ARCHIVED status; with no cached
         // list it is false.
         val isHistory = cachedMealList?.items

@@ -6,29 +6,31 @@
  */
 package app.mealplan
 
+import app.cache.CacheError
 import app.cache.CacheState
+import app.cache.CachedData
 import app.model.WeeklyPlan
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class PageLoadCoroutine(
     val repository: MealPlanRepository,
     val key: String,
-    val request: CachedData?,
+    val request: ApiResponseDtoCompanion?,
     val expectedKey: String,
 ) : suspend () -> WeeklyPlan {
 
     override suspend fun invoke(): WeeklyPlan {
-        val mutable = repository.flowsByKey.getOrPut(key) { MutableStateFlow(CacheState.Idle) }
-        request?.let { mutable.value = CacheState.Loading(it.timestamp, it.data, true) }
+        val mutable = repository.flowsByKey.getOrPut(key) { MutableStateFlow(CacheState.INSTANCE) }
+        request?.let { mutable.value = CachedData(it.updatedAtMillis, it.plan, true) }
         try {
-            val plan = repository.loadPlan(key)
+            val plan = repository.fetchPlanDetail(key)
             if (repository.currentUid() == expectedKey) {
-                repository.storePlan(expectedKey, key, plan)
+                repository.storeEntry(expectedKey, key, plan)
             }
             return plan
         } catch (expected: Exception) {
             if (repository.currentUid() == expectedKey) {
-                mutable.value = CacheState.Error(request?.data, expected)
+                mutable.value = CacheError(request?.plan, expected)
             }
             throw expected
         }

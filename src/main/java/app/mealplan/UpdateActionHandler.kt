@@ -25,7 +25,7 @@ import app.model.CalorieInfo
 import app.plan.PlanCoroutine
 import app.plan.PlanDetailContent
 import app.plan.PlanItemContent
-import app.plan.PlanListSingletons
+import app.plan.PlanDetailLambda
 import update.ActionCancel
 import app.update.ActionClose
 import update.ActionDownload
@@ -59,15 +59,15 @@ class UpdateActionHandler(
             // Two-argument remove deletes the entry only while the key still maps to this exact
             // value, so a newer entry stored under the same key is left untouched.
             0 -> {
-                (first as MealPlanRepository).pendingRequests.remove(second as String, third as z9.a0_2)
+                (first as MealPlanRepository).pendingRequests.remove(second as String, third as z9.a0_2<*>)
                 Unit
             }
             // Same conditional removal, applied to a concurrent map passed in directly rather than
             // reached through the repository.
             1 -> {
-                (first as ConcurrentHashMap<String, z9.a0_2>).remove(
+                (first as ConcurrentHashMap<String, z9.a0_2<*>>).remove(
                     second as String,
-                    third as z9.a0_2,
+                    third as z9.a0_2<*>,
                 )
                 Unit
             }
@@ -79,13 +79,13 @@ class UpdateActionHandler(
                 val scope = value as LazyListScope
                 // The label always comes first and has a stable key; the later items pass no key,
                 // so the list keys them by position.
-                scope.item(key = "aigc_label", content = PlanListSingletons.aigcLabel)
+                scope.item(key = "aigc_label", content = PlanDetailLambda.AIGC_LABEL_ITEM)
                 if (calories != null) {
                     scope.item(content = composableLambdaInstance(-1193338980, true, PlanItemContent(calories, 0)))
                 }
                 // The detail item needs a positive amount. For example, amount 0.0 with details
                 // present yields label, item 0, item 1, item 2.
-                if (calories != null && calories.amount > 0.0) {
+                if (calories != null && calories.totalWeightToLose > 0.0) {
                     scope.item(
                         content = composableLambdaInstance(
                             -1446732155,
@@ -97,7 +97,7 @@ class UpdateActionHandler(
                 if (calories != null) {
                     scope.item(content = composableLambdaInstance(-396862940, true, PlanItemContent(calories, 1)))
                 }
-                if (calories != null && calories.details != null) {
+                if (calories != null && calories.mealCalories != null) {
                     scope.item(content = composableLambdaInstance(653006275, true, PlanItemContent(calories, 2)))
                 }
                 Unit
@@ -151,7 +151,7 @@ class UpdateActionHandler(
                             if (info != null) {
                                 stateFlow.value = UpdateAvailableState(info)
                             } else {
-                                viewModel.viewModelScope.launch(block = InitCoroutine(viewModel, null, 2))
+                                viewModel.viewModelScope.launch { InitCoroutine(viewModel, 2).invokeSuspend() }
                             }
                         }
                     }

@@ -7,10 +7,10 @@ package app.model
 import model.SendStatus
 
 data class PersistedChatMessage(
-    val localId: String,
+    @JvmField val localId: String,
     val isUser: Boolean,
     val response: ChatResponse,
-    val sendStatus: SendStatus,
+    @JvmField val sendStatus: SendStatus,
     val actionStates: Map<Int, String>,
     val createdAt: Long,
 )

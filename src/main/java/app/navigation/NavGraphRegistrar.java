@@ -144,7 +144,7 @@ import app.plan.SyncStep;
 import plantasks.MealTask;
 
 import app.onboarding2.ProfileEditViewModel;
-import profile.PopUpOptions;
+import app.navigation.NavOptionsConfig;
 import app.onboarding2.OnboardingNavGraphLambda;
 import app.onboarding2.ProfileSetupViewModel;
 
@@ -164,7 +164,7 @@ import profileactions.SendCodeAction;
 import profileactions.SettingsAction;
 
 import app.callbacks.AppDependencies;
-import profileapi.ViewModelCoroutine;
+import a5.a0_2;
 
 import reflect.PropertyRef;
 
@@ -280,10 +280,10 @@ public final class NavGraphRegistrar implements Func1 {
                 MutableStateFlow uiState = mealPlanViewModel.uiState;
                 PlanAction planAction = (PlanAction) obj;
                 if (planAction instanceof SelectDay) {
-                    int dayIndex = ((SelectDay) planAction).dayIndex;
+                    int dayIndex = ((SelectDay) planAction).day;
                     // Reselecting the day already shown is ignored, so onDayChanged runs only when
                     // the day really changes.
-                    if (((PlanUiState) uiState.getValue()).selection.dayIndex != dayIndex) {
+                    if (((PlanUiState) uiState.getValue()).selection.selectedDay != dayIndex) {
                         Object expected;
                         PlanUiState state;
                         // Read-copy-compareAndSet loop. The copy is rebuilt from the latest value
@@ -296,10 +296,10 @@ public final class NavGraphRegistrar implements Func1 {
                                 PlanUiState.copy(state, null, new PlanSelectionState(dayIndex), null, null, null, null, null, null, 253)));
                         // Called after the loop has succeeded, so onDayChanged already sees the
                         // new selection in uiState.
-                        mealPlanViewModel.onDayChanged();
+                        mealPlanViewModel.updateProgress();
                     }
                 } else if (planAction.equals(RefreshPlanAction.INSTANCE)) {
-                    mealPlanViewModel.refresh();
+                    mealPlanViewModel.refreshPlanNow(true);
                 } else if (planAction instanceof ShowMessage) {
                     // Writes the message into a PlanOperationState copied from the current one. It
                     // uses the same retry loop as SelectDay and starts no coroutine.
@@ -310,7 +310,7 @@ public final class NavGraphRegistrar implements Func1 {
                         expected = uiState.getValue();
                         state = (PlanUiState) expected;
                     } while (!uiState.compareAndSet(expected,
-                            PlanUiState.copy(state, null, null, null, null, null, null, null, PlanOperationState.copy(state.message, null, message, 1), 127)));
+                            PlanUiState.copy(state, null, null, null, null, null, null, null, PlanOperationState.copy(state.operation, null, message, 1), 127)));
                 } else if (planAction.equals(OpenMakeupAction.INSTANCE)) {
                     // Replaces only the makeup part of the state, through PlanMakeupState.copy of
                     // the current makeup, in a retry loop. Nothing is launched here.
@@ -327,7 +327,7 @@ public final class NavGraphRegistrar implements Func1 {
                     String date = makeupMealAction.date;
                     // Hands the meal type and date to a ViewModelCoroutine started for the view
                     // model. This branch itself checks neither value.
-                    CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(mealPlanViewModel), null, null, new ViewModelCoroutine(mealPlanViewModel, mealType, date, null, 12), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(mealPlanViewModel), null, null, new a0_2(mealPlanViewModel, mealType, date, 12), 3);
                 } else if (planAction instanceof MakeupAllExercisesAction) {
                     String date = ((MakeupAllExercisesAction) planAction).date;
                     // Starts an ActionCoroutine for the given date, with no check here on the date
@@ -338,9 +338,9 @@ public final class NavGraphRegistrar implements Func1 {
                     PlanUiState planUiState = (PlanUiState) uiState.getValue();
                     // Without a loaded plan, the action is dropped and control reaches the final
                     // return of the branch.
-                    WeeklyPlan plan = planUiState.planLoad.plan;
+                    WeeklyPlan plan = planUiState.content.plan;
                     if (plan != null) {
-                        int dayIndex = planUiState.selection.dayIndex;
+                        int dayIndex = planUiState.selection.selectedDay;
                         // Linear search for the DayPlan whose dayIndex equals the selected one. If
                         // none matches, found ends as null and the action is dropped just below.
                         Iterator iterator = plan.days.iterator();
@@ -351,7 +351,7 @@ public final class NavGraphRegistrar implements Func1 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (((DayPlan) found).dayIndex != dayIndex);
+                        } while (((DayPlan) found).day != dayIndex);
                         DayPlan dayPlan = (DayPlan) found;
                         if (dayPlan == null) {
                             return Unit.INSTANCE;
@@ -386,8 +386,8 @@ public final class NavGraphRegistrar implements Func1 {
                         // missing entry counts as not replaced. The name must not be in the
                         // pending set, which stops a repeated tap from starting a second
                         // replacement.
-                        if (!localDate.isBefore(LocalDate.now()) && !KotlinChecks.areEqual(planUiState.replacedMeals.byType.get(mealType), Boolean.TRUE)
-                                && !planUiState.pending.mealTypes.contains(mealTypeName)) {
+                        if (!localDate.isBefore(LocalDate.now()) && !KotlinChecks.areEqual(planUiState.checkIn.checkedMeals.get(mealType), Boolean.TRUE)
+                                && !planUiState.replacement.replacingMeals.contains(mealTypeName)) {
                             // The MealTask gets both the selected dayIndex and the DayPlan found
                             // above, so it works on the day that was selected when the action
                             // arrived.
@@ -397,10 +397,10 @@ public final class NavGraphRegistrar implements Func1 {
                         return Unit.INSTANCE;
                     }
                 } else if (planAction instanceof DeleteSnackAction) {
-                    long snackId = ((DeleteSnackAction) planAction).snackId;
+                    long snackId = ((DeleteSnackAction) planAction).recordId;
                     // Only one snack deletion runs at a time. While inProgressId is non-null,
                     // further delete actions are ignored rather than queued.
-                    if (((PlanUiState) uiState.getValue()).deletion.inProgressId == null) {
+                    if (((PlanUiState) uiState.getValue()).snack.deletingRecordId == null) {
                         CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(mealPlanViewModel), null, null, new ParamTask(mealPlanViewModel, snackId, null, 3), 3);
                     }
                 } else {
@@ -410,9 +410,9 @@ public final class NavGraphRegistrar implements Func1 {
                         throw new UnmatchedBranchException();
                     }
                     PlanUiState planUiState = (PlanUiState) uiState.getValue();
-                    WeeklyPlan plan = planUiState.planLoad.plan;
+                    WeeklyPlan plan = planUiState.content.plan;
                     if (plan != null) {
-                        int dayIndex = planUiState.selection.dayIndex;
+                        int dayIndex = planUiState.selection.selectedDay;
                         // Same day lookup and date parsing as ReplaceMeal. An unmatched day, an
                         // unparsable date or a date before today ends the action.
                         Iterator iterator = plan.days.iterator();
@@ -423,7 +423,7 @@ public final class NavGraphRegistrar implements Func1 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (((DayPlan) found).dayIndex != dayIndex);
+                        } while (((DayPlan) found).day != dayIndex);
                         DayPlan dayPlan = (DayPlan) found;
                         if (dayPlan == null) {
                             return Unit.INSTANCE;
@@ -441,8 +441,8 @@ public final class NavGraphRegistrar implements Func1 {
                         // Check-ins are keyed by the day's date string. A completed check-in for
                         // that date, or a check-in already in progress, stops another SyncStep
                         // from starting.
-                        DayCheckIn checkIn = (DayCheckIn) planUiState.makeup.checkIns.get(dayPlan.date);
-                        if (checkIn != null && checkIn.completed || planUiState.pending.checkingIn) {
+                        DayCheckIn checkIn = (DayCheckIn) planUiState.makeup.records.get(dayPlan.date);
+                        if (checkIn != null && checkIn.exerciseChecked || planUiState.replacement.replacingExercise) {
                             return Unit.INSTANCE;
                         }
                         CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(mealPlanViewModel), null, null, new SyncStep(mealPlanViewModel, dayIndex, dayPlan, null), 3);
@@ -475,7 +475,7 @@ public final class NavGraphRegistrar implements Func1 {
                 // Avatar changes run in a ViewModelCoroutine that receives the picked Uri.
                 if (settingsAction instanceof AvatarSelected) {
                     Uri uri = ((AvatarSelected) settingsAction).uri;
-                    CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(profileViewModel), null, null, new ViewModelCoroutine(profileViewModel, uri, null, 17), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(profileViewModel), null, null, new a0_2(profileViewModel, uri, 17), 3);
                 } else if (settingsAction.equals(ClearErrorAction.INSTANCE)) {
                     // Clears the shown error by setting errorMessage to null.
                     profileViewModel.errorState.setValue(null);
@@ -507,7 +507,7 @@ public final class NavGraphRegistrar implements Func1 {
                 // Navigate action. Only the "/login" route pops the back stack up to the graph's
                 // id; other routes keep the default options.
                 if (KotlinChecks.areEqual(((Navigate) settingsAction).route, "/login")) {
-                    navOptionsBuilder.popUpTo(navigator.getGraph().id, new PopUpOptions(0));
+                    navOptionsBuilder.popUpTo(navigator.getGraph().id, new NavOptionsConfig(0));
                 }
                 return Unit.INSTANCE;
             }
@@ -567,7 +567,7 @@ public final class NavGraphRegistrar implements Func1 {
                                 AccountManageUiState.copy((AccountManageUiState) current, null, null, 60, true, false, false, null, 19))) {}
                         // Any earlier countdown job is cancelled before the new one is stored, so
                         // only one countdown coroutine stays live.
-                        Job countdownJob = accountViewModel.countdownJob;
+                        kotlinx.coroutines.Job countdownJob = accountViewModel.countdownJob;
                         if (countdownJob != null) {
                             countdownJob.cancel(null);
                         }
@@ -616,7 +616,7 @@ public final class NavGraphRegistrar implements Func1 {
                             while (!uiState.compareAndSet(current = uiState.getValue(),
                                     AccountManageUiState.copy((AccountManageUiState) current, null, null, 0, false, true, false, null, 47))) {}
                             CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(accountViewModel), null, null,
-                                    new ViewModelCoroutine(accountViewModel, state, onDeleted, null, 15), 3);
+                                    new a0_2(accountViewModel, state, onDeleted, 15), 3);
                         }
                     }
                 } else {
@@ -641,14 +641,14 @@ public final class NavGraphRegistrar implements Func1 {
             }
             case 9: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.second;
-                MutableStateFlow loading = homeViewModel.loading;
+                MutableStateFlow loading = ca.s0_2.of(homeViewModel.isLoadingFlow);
                 HomeAction homeAction = (HomeAction) obj;
                 if (homeAction instanceof SelectDate) {
                     // A date is accepted only when recordRange is loaded and holds a RecordDay
                     // whose date string equals date.toString(), the ISO yyyy-MM-dd form. Otherwise
                     // nothing changes.
                     LocalDate date = ((SelectDate) homeAction).date;
-                    RecordRange recordRange = homeViewModel.recordRange;
+                    RecordRange recordRange = homeViewModel.currentPlan;
                     if (recordRange != null) {
                         List days = recordRange.days;
                         Iterator iterator = days.iterator();
@@ -666,21 +666,21 @@ public final class NavGraphRegistrar implements Func1 {
                         }
                         // The selected date and the loading flag are set before the new load
                         // starts, so the screen shows loading for the new date right away.
-                        MutableStateFlow selectedDate = homeViewModel.selectedDate;
+                        MutableStateFlow selectedDate = ca.s0_2.of(homeViewModel.selectedDateFlow);
                         selectedDate.updateState(null, date);
                         Boolean loadingValue = Boolean.TRUE;
                         loading.updateState(null, loadingValue);
                         // The previous day load is cancelled and replaced, so a slow earlier load
                         // cannot finish after a newer selection.
-                        Job dayJob = homeViewModel.dayJob;
+                        Job dayJob = homeViewModel.dateLoadJob;
                         if (dayJob != null) {
                             dayJob.cancel(null);
                         }
-                        homeViewModel.dayJob = CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(homeViewModel), null, null, new ActionCoroutine(homeViewModel, date, null, 16),
+                        homeViewModel.dateLoadJob = CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(homeViewModel), null, null, new ActionCoroutine(homeViewModel, date, null, 16),
                                 3);
                         // showDay gets the day and its 1-based position in the range; the third
                         // day gives 3.
-                        homeViewModel.showDay(recordDay, days.indexOf(recordDay) + 1);
+                        homeViewModel.applyDay(recordDay, days.indexOf(recordDay) + 1);
                         return Unit.INSTANCE;
                     }
                 } else if (homeAction.equals(HideLoadingAction.INSTANCE)) {
@@ -692,24 +692,24 @@ public final class NavGraphRegistrar implements Func1 {
                     // Toggling a meal is done entirely inside ToggleMealCoroutine.
                     CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(homeViewModel), null, null, new ToggleMealCoroutine(homeViewModel, mealType, null), 3);
                 } else if (homeAction.equals(ReloadAction.INSTANCE)) {
-                    CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(homeViewModel), null, null, new androidx.lifecycle.h0_2(homeViewModel, null),
+                    CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(homeViewModel), null, null, new app.tracker.LoadSessionTask(homeViewModel, false, null),
                             3);
                 } else if (homeAction instanceof DisabledItemClick) {
                     // Wraps the reason in a CheckInMessage and publishes it on the checkInMessage
                     // flow of the view model held by messenger.
-                    NullableRef messenger = homeViewModel.messenger;
+                    app.cache2.DateSelector messenger = homeViewModel.dateSelector;
                     String reason = ((DisabledItemClick) homeAction).reason;
-                    HomeViewModel target = (HomeViewModel) messenger.value;
-                    CheckInMessage checkInMessage = new CheckInMessage(reason);
-                    MutableStateFlow messageFlow = target.checkInMessage;
+                    HomeViewModel target = (HomeViewModel) messenger.target;
+                    CheckInMessage checkInMessage = new app.tracker.TextValue(reason);
+                    MutableStateFlow messageFlow = ca.s0_2.of(target.selectedMealTypesFlow);
                     messageFlow.updateState(null, checkInMessage);
                 } else if (homeAction instanceof RecordWeight) {
                     RecordWeight recordWeight = (RecordWeight) homeAction;
-                    double weight = recordWeight.weight;
+                    double weight = recordWeight.weightKg;
                     String recordedAt = recordWeight.recordedAt;
                     // A weight is accepted only when no save is running and it lies within 20.0 to
                     // 300.0 inclusive. So 19.9 is dropped and 300.0 is kept.
-                    if (!(Boolean) homeViewModel.savingWeight.getValue() && 20.0 <= weight && weight <= 300.0) {
+                    if (!(Boolean) homeViewModel.hasCheckedInFlow.getValue() && 20.0 <= weight && weight <= 300.0) {
                         Object inFuture;
                         try {
                             // Checks whether recordedAt lies after today. A parse failure is
@@ -728,17 +728,17 @@ public final class NavGraphRegistrar implements Func1 {
                     }
                 } else if (homeAction.equals(ClearSelectedMealAction.INSTANCE)) {
                     // Both clear actions set their flow to null directly, without a retry loop.
-                    homeViewModel.selectedMeal.setValue(null);
+                    homeViewModel.selectedMealFlow.setValue(null);
                 } else if (homeAction.equals(ClearCheckInMessageAction.INSTANCE)) {
-                    homeViewModel.checkInMessage.setValue(null);
+                    homeViewModel.selectedMealTypesFlow.setValue(null);
                 } else if (homeAction instanceof RecordWater) {
                     RecordWater recordWater = (RecordWater) homeAction;
-                    int amount = recordWater.amount;
+                    int amount = recordWater.amountMl;
                     LocalDate date = recordWater.date;
                     EntryType source = recordWater.source;
                     // Water is recorded only for today or earlier, for amounts from 1 to 2000
                     // inclusive (2001 fails the bound), and while no water save is running.
-                    if (!date.isAfter(LocalDate.now()) && 1 <= amount && amount < 2001 && !((WaterSummaryUiState) homeViewModel.waterSummary.getValue()).saving) {
+                    if (!date.isAfter(LocalDate.now()) && 1 <= amount && amount < 2001 && !((WaterSummaryUiState) homeViewModel.planInfoFlow.getValue()).isSaving) {
                         CoroutineLauncher.launch(androidx.lifecycle.s0_2.k(homeViewModel), null, null, new LoadDayCoroutine(homeViewModel, date, amount, source, null, 0),
                                 3);
                     }
@@ -748,7 +748,7 @@ public final class NavGraphRegistrar implements Func1 {
                     }
                     // Refresh passes true to refresh. Any HomeAction not matched above throws
                     // instead.
-                    homeViewModel.refresh(true);
+                    homeViewModel.refreshData(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -835,7 +835,7 @@ public final class NavGraphRegistrar implements Func1 {
                 int total = 0;
                 // cumulative intake per hour of day
                 for (WaterRecord waterRecord : (Iterable<WaterRecord>) sortedRecords) {
-                    total += waterRecord.amount;
+                    total += waterRecord.amountMl;
                     // Converts the record's epoch milliseconds to local time of day in the system
                     // zone, then to fractional hours. For example, 08:30 gives 30600 / 3600 = 8.5.
                     Float hour = Instant.ofEpochMilli(waterRecord.recordedAt).atZone(ZoneId.systemDefault()).toLocalTime()
@@ -851,7 +851,7 @@ public final class NavGraphRegistrar implements Func1 {
                 points.add(new Pair(endHour, endTotal));
                 ListBuilder builtPoints = Lists.build(points);
                 if (builtPoints.getSize() >= 2) {
-                    float goal = summary.goal;
+                    float goal = summary.goalMl;
                     ListBuilderIterator maxIterator = (ListBuilderIterator) builtPoints.listIterator(0);
                     if (!maxIterator.hasNext()) {
                         throw new NoSuchElementException();

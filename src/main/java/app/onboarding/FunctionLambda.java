@@ -14,7 +14,7 @@ import app.account.GenderScreenState;
 import app.coroutine.CoroutineUtils;
 import app.goal.GoalScreenState;
 import onboarding.HeightInputState;
-import app.intro.OnboardingState;
+import app.activitylevel.OnboardingState;
 import app.profile.ProfileDefaults;
 import app.profile2.WeightScreensKt;
 import app.scan.ComposeScreens;
@@ -102,11 +102,11 @@ public final class FunctionLambda implements n9.e_2 {
                 o_2 composer = (o_2) a;
                 ((Number) b).intValue();
                 int changed = w1.d_2.X(1);
-                CoroutineUtils.HeightStep(state, callback, cb2, flag, block, composer, changed);
+                app.heightscreen.CoroutineUtils.HeightScreen(state, callback, cb2, flag, block, composer, changed);
                 return u1;
             }
             case 4: {
-                ProfileDefaults.INSTANCE.getClass();
+                ProfileDefaults.instance.getClass();
                 Integer gender = (Integer) payload;
                 n9.a_2 cb2 = (n9.a_2) extra;
                 o_2 composer = (o_2) a;
@@ -146,7 +146,7 @@ public final class FunctionLambda implements n9.e_2 {
                 // The colours come from extra, and callback is passed after block. An AppColors
                 // can only be stored in extra through the kind-7 constructor, because the general
                 // one types extra as n9.a_2.
-                ComposeScreens.showWeightDetail(state, flag, block, callback, colors, composer, changed);
+                ComposeScreens.WeightDetailContent(state, flag, block, callback, colors, composer, changed);
                 return u1;
             }
             default: {
@@ -155,7 +155,7 @@ public final class FunctionLambda implements n9.e_2 {
                 o_2 composer = (o_2) a;
                 ((Number) b).intValue();
                 int changed = w1.d_2.X(1);
-                WeightScreensKt.OnboardingScreen(state, callback, cb2, flag, block, composer, changed);
+                app.activityscreen.ActivityLevelScreensKt.ActivityLevelScreen(state, callback, cb2, flag, block, composer, changed);
                 return u1;
             }
         }
@@ -182,7 +182,7 @@ public final class FunctionLambda implements n9.e_2 {
     public FunctionLambda(boolean flag, Integer payload, n9.a_2 callback,
                           n9.c_2 block, n9.a_2 extra, int unused) {
         this.kind = 4;
-        ProfileDefaults.INSTANCE.getClass();
+        ProfileDefaults.instance.getClass();
         this.flag = flag;
         this.payload = payload;
         this.callback = callback;

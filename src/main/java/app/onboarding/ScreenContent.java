@@ -99,7 +99,7 @@ public final class ScreenContent implements n9.e_2 {
 
                     b1.b_2.a(b1.w.b(companion), composer);
 
-                    AppUiHelpers.ValueDisplay(
+                    AppUiHelpers.IntValueDisplay(
                             state.age,
                             unit,
                             q9.a_2.F(R.string.onboarding_current_age, composer),
@@ -124,7 +124,7 @@ public final class ScreenContent implements n9.e_2 {
 
                     // The options list comes from third and the selection callback comes from
                     // callback, both supplied through the general constructor with kind 0.
-                    WeightScreensKt.OptionPicker(options, age, onSelected, unitToString,
+                    WeightScreensKt.ValuePicker(options, age, onSelected, unitToString,
                             null, "", composer, 1772544, 16);
 
                     b1.b_2.a(androidx.compose.foundation.layout.c_2.d(companion, 24), composer);

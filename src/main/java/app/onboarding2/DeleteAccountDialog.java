@@ -107,7 +107,7 @@ public final class DeleteAccountDialog implements Function2 {
          ScrollPosition scroll = ListFactory.rememberScroll(composer);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier mod = ListFactory.scrollVertically(companion, scroll);
-         MeasurePolicy policy = BoxKt.columnPolicy(Arrangement.spacedBy(10), Alignment.columnAlignment, composer, 6);
+         MeasurePolicy policy = BoxKt.columnPolicy(Arrangement.spacedBy(10), androidx.compose.ui.BiasAlignment.Start, composer, 6);
          int compositeKeyHash = composer.compoundKeyHash;
          ComposerApi composition = composer.currentCompositionLocalMap();
          Modifier modx = MeasureLayout.materialize(mod, composer);
@@ -151,7 +151,7 @@ public final class DeleteAccountDialog implements Function2 {
          float weight = 1.0F;
          TextField.show(phoneValue, phoneChange, phoneModifier, fieldsEnabled, null, phoneLabel, null, null, null, null, phoneOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
          Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-         VerticalAlignment rowAlignment = Alignment.rowAlignment;
+         VerticalAlignment rowAlignment = androidx.compose.ui.BiasAlignment.CenterVertically;
          // The inner row spaces its children 8 apart and aligns them by rowAlignment. Its node is
          // built like the column's, with the same setters.
          RowMeasurePolicy policy2 = ColumnLayoutState.rowPolicy(Arrangement.spacedBy(8), rowAlignment, composer, 54);

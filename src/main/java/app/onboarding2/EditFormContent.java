@@ -6,7 +6,7 @@ package app.onboarding2;
 
 import kotlin.Unit;
 
-import app.builder.FlowBuilder;
+import app.ui2.OnboardingScreenContent;
 import app.callback.ActionCallback;
 import app.callback.Function2;
 import app.callback.ValueCallback;
@@ -56,7 +56,7 @@ public final class EditFormContent implements Function2 {
       int flags = ComposeRuntime.updateChangedFlags(1);
       // The argument order must match FlowBuilder.build exactly. Several neighbours share a type,
       // so swapped booleans or callbacks would still compile.
-      FlowBuilder.build(this.title, this.description, this.iconRes, this.enabled, this.errorText, this.visible, this.loading, this.selected, this.onChange, this.onSelect, this.onConfirm, this.onCancel, this.onDismiss, composer, flags);
+      OnboardingScreenContent.f(this.title, this.description, this.iconRes, this.enabled, this.errorText, this.visible, this.loading, this.selected, n9.c_2.of(this.onChange), n9.c_2.of(this.onSelect), n9.a_2.of(this.onConfirm), n9.a_2.of(this.onCancel), n9.a_2.of(this.onDismiss), composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -156,7 +156,7 @@ public final class OnboardingNavGraphLambda implements Function4 {
                 composer.endGroup(false);
                 // The UI state is rebuilt on every composition, while the value callback is the
                 // remembered instance.
-                MealCardRenderer.renderAiChatMessage(profileCenterUiState, valueCallback, composer, 0);
+                MealCardRenderer.renderAiChatMessage(profileCenterUiState, n9.c_2.of(valueCallback), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

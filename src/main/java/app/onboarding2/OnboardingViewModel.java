@@ -43,7 +43,7 @@ public final class OnboardingViewModel extends ViewModel {
      * Written by the constructor, submitProfile and RefreshProfileAction. Observers get the
      * read-only wrapper declared below it.
      */
-    public final MutableStateFlow profileState;
+    public final MutableStateFlow<ProfileEditState> profileState;
     public final ReadOnlyStateFlow profileStateFlow;
     public final MutableStateFlow isBusy;
     public final ReadOnlyStateFlow isBusyFlow;
@@ -74,7 +74,7 @@ public final class OnboardingViewModel extends ViewModel {
         // Replaces the placeholder with state derived from the current ProfileDefaults, with a few
         // fields overridden by the copy. The form therefore opens with whatever applyProfile last
         // stored.
-        profileState.setValue(null, ProfileEditState.copy$default(ProfileMappers.toPlanModel(ProfileDefaults.createProfile()), 0.0, true, 15359));
+        profileState.setValue(null, ProfileEditState.copy(ProfileMappers.toPlanModel(ProfileDefaults.createProfile()), 0.0, true, 15359));
         // Started last, after every flow is assigned, so the collector can rely on them. It is
         // cancelled with the ViewModel scope at the latest.
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new PayStateCollector(this, null, 0), 3);
@@ -113,7 +113,7 @@ public final class OnboardingViewModel extends ViewModel {
         final ProfileEditState value = (ProfileEditState)mutableStateFlow.getValue();
         // Works on a copy. The target value comes from clampToMode, given the current mode, weight
         // and target, and a few other fields are overridden by the copy call.
-        final ProfileEditState copy$default = ProfileEditState.copy$default(value, AppUtilsKt.clampToMode(value.mode, value.weightKg, value.targetWeightKg), false, 16367);
+        final ProfileEditState copy$default = ProfileEditState.copy(value, AppUtilsKt.clampToMode(value.mode, value.weightKg, value.targetWeightKg), false, 16367);
         // Publishes only when normalization changed something, so an already consistent form emits
         // nothing.
         if (!copy$default.equals(value)) {

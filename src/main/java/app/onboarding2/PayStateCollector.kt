@@ -9,11 +9,21 @@ package app.onboarding2
 
 import androidx.lifecycle.viewModelScope
 import app.callbacks.StateEmitter
-import app.ui4.toPlanModel
+import app.mapping.ProfileMappers.toPlanModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
-class PayStateCollector {
+class PayStateCollector() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var target: OnboardingViewModel? = null
+
+    /** The launch block OnboardingViewModel starts when it is created: loadProfile for that view model. */
+    constructor(viewModel: OnboardingViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+                @Suppress("UNUSED_PARAMETER") kind: Int) : this() {
+        target = viewModel
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadProfile(requireNotNull(target))
+
     suspend fun loadProfile(viewModel: OnboardingViewModel) {
         val writer = viewModel.profileState
         try {
@@ -22,7 +32,7 @@ class PayStateCollector {
                 viewModel.wasSubmitted = true
                 viewModel.pendingPlan = archive.mode
                 writer.value = toPlanModel(archive).copy(targetWeightKg = 0.0, isInitialLoading = false)
-                viewModel.applyProfile(archive)
+                OnboardingViewModel.applyProfile(viewModel, archive)
             } else {
                 writer.value = writer.value.copy(targetWeightKg = 0.0, isInitialLoading = false)
             }
@@ -35,8 +45,8 @@ class PayStateCollector {
         }
         // Calling loadProfile again skips this block, so only one meal collector ever runs for a
         // view model.
-        if (!viewModel.wasResumed) {
-            viewModel.wasResumed = true
+        if (!viewModel.handled) {
+            viewModel.handled = true
             viewModel.viewModelScope.launch { collectMeals(viewModel) }
         }
     }

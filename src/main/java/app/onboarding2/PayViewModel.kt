@@ -52,9 +52,9 @@ class PayViewModel @Inject constructor(
     /**
      * Each job is kept so the next request of the same kind can cancel it first.
      */
-    private var payJob: Job? = null
+    internal var payJob: Job? = null
     @JvmField var vipJob: z9.d1_2? = null
-    private var pageNumber: Int = 1
+    internal var pageNumber: Int = 1
 
     val payState = MutableStateFlow(AnchorMap(true, false, false, 0L, emptyList(), true, false, false, false))
     val payStateFlow: StateFlow<AnchorMap> = payState.asStateFlow()

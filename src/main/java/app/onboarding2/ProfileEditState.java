@@ -159,7 +159,8 @@ public final class ProfileEditState {
       EmptyList empty = EmptyList.INSTANCE;
       // Both lists default to the shared EmptyList instance, and isInitialLoading is passed as
       // true, so a state built this way always starts out loading.
-      this(resolvedGender, resolvedAge, resolvedHeight, resolvedWeight, resolvedTarget, resolvedActivity, resolvedMode, dietMask != 0 ? empty : dietHabits, (mask & 0x100) != 0 ? empty : avoidedFoods,
-            (mask & 0x200) != 0 ? new ExercisePrefs() : exercisePrefs, true);
+      this.gender = resolvedGender; this.age = resolvedAge; this.heightCm = resolvedHeight; this.weightKg = resolvedWeight; this.targetWeightKg = resolvedTarget;
+      this.activityLevel = resolvedActivity; this.mode = resolvedMode; this.dietHabits = dietMask != 0 ? empty : dietHabits; this.avoidedFoods = (mask & 0x100) != 0 ? empty : avoidedFoods;
+      this.exercisePrefs = (mask & 0x200) != 0 ? new ExercisePrefs() : exercisePrefs; this.isInitialLoading = true;
    }
 }

@@ -30,7 +30,7 @@ public final class ProfileEditViewModel extends AndroidViewModel {
    public final AuthRepository authRepository;
    public final CacheManager sessionCacheCoordinator;
    public final UserRepository userRepository;
-   public final MutableStateFlow state;
+   public final MutableStateFlow<AccountManageUiState> state;
    public final ReadOnlyStateFlow uiState;
 
    public ProfileEditViewModel(Application application, AuthRepository authRepository, CacheManager sessionCacheCoordinator, UserRepository userRepository) {
@@ -51,6 +51,10 @@ public final class ProfileEditViewModel extends AndroidViewModel {
     * The method is static, so code holding the view model can post a message by string resource
     * id.
     */
+   public final void setMessage(int messageRes) {
+      setMessage(this, messageRes);
+   }
+
    public static final void setMessage(ProfileEditViewModel viewModel, int messageRes) {
       MutableStateFlow flow = viewModel.state;
       Object current;

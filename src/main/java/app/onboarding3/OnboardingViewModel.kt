@@ -19,11 +19,18 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 
 class OnboardingViewModel(
-    val repository: ArchiveRepository,
-    val profileEvents: ProfileEvents,
+    @JvmField val repository: ArchiveRepository,
+    @JvmField val profileEvents: ProfileEvents,
 ) : ViewModel() {
     val saving = MutableStateFlow(false)
     val error = MutableStateFlow<String?>(null)
+    /** saving under the renamed state type the Java save step clears. */
+    @JvmField val loading = ca.s0_2.of(saving)
+
+    companion object {
+        /** The patch as sent: a step hands over only its one changed value. */
+        @JvmStatic fun buildPatch(viewModel: OnboardingViewModel, patch: ProfilePatch): ProfilePatch = patch
+    }
 
     fun save(patch: ProfilePatch, onSaved: Function0<*>) {
         if (saving.value) return

@@ -810,7 +810,7 @@ public final class ScreenRoute implements Function4 {
                     composer.q(false);
                     // The same state, next, back, flag and callback order as cases 3 and 4, passed
                     // to WeightOnboardingPage.
-                    PlanScreenKt.WeightOnboardingPage(state, onNext, onBack, isNotOnboarding, (Function1) onWeightChangeAction, composer, 0);
+                    PlanScreenKt.WeightOnboardingPage(state, n9.a_2.of(onNext), n9.a_2.of(onBack), isNotOnboarding, n9.c_2.of((Function1) onWeightChangeAction), composer, 0);
                     return Unit.INSTANCE;
                 }
             // ActivityLevelViewModel screen. Its level callback takes a model value, and it uses
@@ -1084,7 +1084,7 @@ public final class ScreenRoute implements Function4 {
                     composer.q(false);
                     // Mirrors the avoided foods call: state, categories, next, back, the flag,
                     // false, two toggles and the flags 196608.
-                    ComposeHelpers.DietHabitsScreen(state, categories, onNext, onBack, isNotOnboarding, false, (Function1) onToggleLeft, (Function1) onToggleRight, composer, 196608);
+                    ComposeHelpers.DietHabitsScreen(state, categories, n9.a_2.of(onNext), n9.a_2.of(onBack), isNotOnboarding, false, n9.c_2.of((Function1) onToggleLeft), n9.c_2.of((Function1) onToggleRight), composer, 196608);
                     return Unit.INSTANCE;
                 }
         }

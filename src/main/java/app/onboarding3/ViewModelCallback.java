@@ -14,16 +14,16 @@ import ai.assistant.ChatViewModel;
 
 import app.habits.HabitsViewModel;
 
-import app.purchase.CancelAction;
-import app.purchase.ConfirmAction;
+import app.purchase.Reset;
+import app.purchase.Dismiss;
 import app.purchase.IdleState;
 import app.purchase.PurchaseState;
 import app.purchase.ReadyState;
-import app.purchase.RetryAction;
+import app.purchase.Reload;
 import app.purchase.SelectChannel;
 import app.purchase.SelectProduct;
-import app.purchase.SubmitAction;
-import app.purchase.ViewAction;
+import app.purchase.Confirm;
+import app.purchase.PurchaseAction;
 
 import app.flow.s0_2;
 
@@ -56,7 +56,7 @@ public final class ViewModelCallback extends o9.i implements n9.c_2 {
                 ((HabitsViewModel) this.b).toggleHabit(p02);
                 return unit;
             case 2:
-                ViewAction p03 = (ViewAction) obj;
+                PurchaseAction p03 = (PurchaseAction) obj;
                 o9.k_2.f(p03, "p0");
                 ChatViewModel chatViewModel = (ChatViewModel) this.b;
                 chatViewModel.getClass();
@@ -64,13 +64,13 @@ public final class ViewModelCallback extends o9.i implements n9.c_2 {
                 PurchaseState purchaseState = (PurchaseState) mutableStateFlow.getValue();
                 // Cancel stops any running purchase job, then resets the state to IdleState
                 // whether or not a job existed.
-                if (p03.equals(CancelAction.INSTANCE)) {
+                if (p03.equals(Reset.INSTANCE)) {
                     d1_2 job = chatViewModel.job;
                     if (job != null) {
                         job.f(null);
                     }
                     mutableStateFlow.m(null, IdleState.INSTANCE);
-                } else if (p03.equals(RetryAction.INSTANCE)) {
+                } else if (p03.equals(Reload.INSTANCE)) {
                     chatViewModel.reloadPlan();
                 } else if (p03 instanceof SelectProduct) {
                     // Product and channel picks apply only in ReadyState; in any other state they
@@ -82,7 +82,7 @@ public final class ViewModelCallback extends o9.i implements n9.c_2 {
                     if (purchaseState instanceof ReadyState) {
                         mutableStateFlow.m(null, ReadyState.copy$default((ReadyState) purchaseState, null, ((SelectChannel) p03).channel, false, false, null, 55));
                     }
-                } else if (p03.equals(SubmitAction.INSTANCE)) {
+                } else if (p03.equals(Confirm.INSTANCE)) {
                     ReadyState readyState = purchaseState instanceof ReadyState ? (ReadyState) purchaseState : null;
                     // Submit needs a ready state that is neither submitting nor confirming, with
                     // both a product and a channel chosen; otherwise nothing happens.
@@ -95,12 +95,12 @@ public final class ViewModelCallback extends o9.i implements n9.c_2 {
                                 // job is stored so that Cancel can reach it.
                                 mutableStateFlow.m(null, ReadyState.copy$default(readyState, null, null, true, false, null, 47));
                                 chatViewModel.job = z9.w.q(androidx.lifecycle.s0_2.k(chatViewModel), null, null,
-                                        new androidx.lifecycle.h0_2(chatViewModel, str, str2, readyState, null, 16), 3);
+                                        new app.purchase.OrderPayJob(chatViewModel, str, str2, readyState, null, 16), 3);
                             }
                         }
                     }
                 } else {
-                    if (!p03.equals(ConfirmAction.INSTANCE)) {
+                    if (!p03.equals(Dismiss.INSTANCE)) {
                         // Any action not matched above ends here, with a6.c_2 thrown.
                         throw new a6.c_2();
                     }

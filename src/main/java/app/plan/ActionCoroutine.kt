@@ -48,8 +48,31 @@ class ActionCoroutine(
         8 -> (target as app.scan2.ScanViewModel).eventFlow.collect(app.callbacks.StateEmitter(9, arg))
         14 -> loadRecordsDay(target as app.calendar.RecordsViewModel, arg as java.time.LocalDate)
         16 -> app.tracker.HomeDayLoader(target, arg, null, 16).invoke(scope)
+        3 -> sendDeletionCode(target as app.onboarding2.ProfileEditViewModel, arg as app.profile2.AccountManageUiState)
         23 -> (target as app.theme.ThemeHolder).prefs.let { prefs -> prefs.dataStore.edit { it.c(prefs.themeIdKey, arg as String) } }
         else -> throw IllegalStateException("ActionCoroutine kind $kind")
+    }
+
+    /**
+     * Account page (NavGraphRegistrar branch 7): sends the deletion SMS code to the entered phone. Success shows the
+     * "code sent" hint; a failure stops the countdown and shows the error.
+     */
+    private suspend fun sendDeletionCode(vm: app.onboarding2.ProfileEditViewModel, state: app.profile2.AccountManageUiState) {
+        @Suppress("UNCHECKED_CAST") val flow = vm.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        val error: String? = try {
+            vm.authRepository.sendSmsCode(state.phone)
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.message ?: vm.getApplication<android.app.Application>().getString(R.string.error_unknown)
+        }
+        while (true) {
+            val current = flow.value as app.profile2.AccountManageUiState
+            val next = if (error == null) app.profile2.AccountManageUiState.copy(current, null, null, 0, false, false, true, null, 87)
+                else app.profile2.AccountManageUiState.copy(current, null, null, 0, false, false, false, error, 51)
+            if (flow.compareAndSet(current, next)) break
+        }
     }
 
     /** Records: reloads one day of the loaded week; a reply for a day no longer in the shown week is dropped. */

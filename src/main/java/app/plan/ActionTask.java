@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.WeightEntry;
+import app.snapshot.derived.v0_2;
 
 public final class ActionTask implements Function0 {
     /**
@@ -99,9 +99,9 @@ public final class ActionTask implements Function0 {
             }
             default: {
                 Function2 function23 = (Function2) owner;
-                WeightEntry weightEntry = (WeightEntry) text;
+                v0_2 weightEntry = (v0_2) text;
                 State stateFlowHolder3 = (MutableState) state;
-                Double weightKg = weightEntry.weightKg();
+                Double weightKg = weightEntry.g();
                 // LocalDate.toString yields the ISO year-month-day form, which is the string
                 // passed to the callback with the weight.
                 String localDate = ((LocalDate) stateFlowHolder3.getValue()).toString();

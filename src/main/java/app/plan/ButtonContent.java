@@ -47,12 +47,12 @@ public final class ButtonContent implements Function2 {
                 // Both branches forward updateChangedFlags(1) rather than the incoming changed
                 // int, which is only required to be a non-null Integer.
                 int changed = ComposeRuntime.updateChangedFlags(1);
-                PlanScreenContent.planButton(changed, modifier, label, onClick, composer);
+                ComposeHelpersKt.titledAction(label, onClick, composer, changed);
                 break;
             }
             default: {
                 int changed2 = ComposeRuntime.updateChangedFlags(1);
-                ComposeScreens.actionButton(changed2, modifier, label, onClick, composer);
+                ComposeHelpersKt.titledAction(label, onClick, composer, changed2);
                 break;
             }
         }

@@ -9,15 +9,15 @@ package app.plan;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.screens.ThemeSelectionScreen;
+import app.profile2.AppUtils;
 import app.profile2.UiComponents;
-import app.settings.ThemeOptionState;
+import app.purchase.PurchaseState;
 import app.tracker.CalorieSummary;
-import app.state.CalorieSummaryContent;
 import app.tracker.WeightDetailUiState;
+import app.tracker.WaterDetailUiState;
 import app.scan.AppUtilsKt;
 import app.profile2.ScreenComponents;
-import components.TrialComposables;
+import app.scan.ScanUiKt;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -109,13 +109,13 @@ public final class ComposableWrapper implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlanScreenState value = (PlanScreenState) this.value;
+                PlanUiState value = (PlanUiState) this.value;
                 Function0 back = (Function0) this.callback;
                 Function0 next = (Function0) this.extra;
                 // flags | 1 goes through updateChangedFlags before the call, the same as in kinds
                 // 1, 2, 5 to 8 and the default.
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                ScreenHelpers.planScreen(value, back, next, composer, updated);
+                ComposeHelpersKt.planScreen(value, back, next, composer, updated);
                 break;
             }
             case 1: {
@@ -125,14 +125,14 @@ public final class ComposableWrapper implements Function2 {
                 Function1 onDaySelected = (Function1) this.callback;
                 Function1 onPrevious = (Function1) this.extra;
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                PlanScreenContent.weekSection(value2, onDaySelected, onPrevious, composer2, updated);
+                ComposeHelpersKt.weekSection(value2, onDaySelected, onPrevious, composer2, updated);
                 break;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                TrialComposables.actionButtons((Function0) this.callback, (Function0) this.extra, (Function0) this.value, composer3, updated);
+                ScanUiKt.showActionRow((functions.ActionCallback) this.callback, (functions.ActionCallback) this.extra, (functions.ActionCallback) this.value, composer3, updated);
                 break;
             }
             case 3: {
@@ -145,7 +145,7 @@ public final class ComposableWrapper implements Function2 {
                 AppColors appColors = (AppColors) this.callback;
                 Modifier modifier = (Modifier) this.extra;
                 int chars = ComposeRuntime.updateChangedFlags(513);
-                AppUtilsKt.labelRow(color, text, appColors, modifier, composer4, chars);
+                AppUtilsKt.WaterStatItem(color, text, appColors, (i2.o_2) modifier, composer4, chars);
                 break;
             }
             case 4: {
@@ -157,7 +157,7 @@ public final class ComposableWrapper implements Function2 {
                 AppColors colors = (AppColors) this.callback;
                 Modifier modifier = (Modifier) this.extra;
                 int changed = ComposeRuntime.updateChangedFlags(3585);
-                AppUtilsKt.valueList(values, position, colors, modifier, composer5, changed);
+                AppUtilsKt.WaterBarChart(values, position, colors, (i2.o_2) modifier, composer5, changed);
                 break;
             }
             case 5: {
@@ -169,17 +169,17 @@ public final class ComposableWrapper implements Function2 {
                 // does.
                 AppColors back2 = (AppColors) this.extra;
                 int updated2 = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                AppUtilsKt.nutritionSelector(nutritionValues, onNutritionSelected, back2, composer6, updated2);
+                AppUtilsKt.WaterRecordList(nutritionValues, n9.c_2.of(onNutritionSelected), back2, composer6, updated2);
                 break;
             }
             case 6: {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CalorieSummary summary = (CalorieSummary) this.value;
+                WaterDetailUiState summary = (WaterDetailUiState) this.value;
                 Function1 onNutritionSelected2 = (Function1) this.callback;
                 AppColors back3 = (AppColors) this.extra;
                 int updated3 = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                AppUtilsKt.calorieSummary(summary, onNutritionSelected2, back3, composer7, updated3);
+                AppUtilsKt.WaterRangeCard(summary, n9.c_2.of(onNutritionSelected2), back3, composer7, updated3);
                 break;
             }
             case 7: {
@@ -205,24 +205,24 @@ public final class ComposableWrapper implements Function2 {
             case 9: {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CalorieSummaryContent summaryContent = (CalorieSummaryContent) this.value;
+                CalorieSummary summaryContent = (CalorieSummary) this.value;
                 AppColors colors = (AppColors) this.callback;
                 Modifier modifier = (Modifier) this.extra;
                 int updated6 = ComposeRuntime.updateChangedFlags(513);
                 // flags is passed as summaryCard's int argument, and the changed value is the
                 // fixed 513 also used by kind 3.
-                UiComponents.summaryCard(summaryContent, this.flags, colors, modifier, composer10, updated6);
+                UiComponents.NutritionBreakdown(summaryContent, this.flags, colors, (i2.o_2) modifier, composer10, updated6);
                 break;
             }
             // Any kind outside 0 to 9 renders the theme options.
             default: {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeOptionState settingsState2 = (ThemeOptionState) this.value;
+                PurchaseState settingsState2 = (PurchaseState) this.value;
                 Function1 onSelect = (Function1) this.callback;
                 Modifier modifier = (Modifier) this.extra;
                 int updated7 = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                ThemeSelectionScreen.themeOptions(settingsState2, onSelect, modifier, composer11, updated7);
+                AppUtils.PaymentStatusView(settingsState2, n9.c_2.of(onSelect), (i2.o_2) modifier, composer11, updated7);
                 break;
             }
         }

@@ -137,7 +137,7 @@ public final class DayListContent implements Function1 {
                     // LazyColumn keys must be unique, and these cannot collide with the fixed
                     // names used by the other rows.
                     String str3 = "snack_" + i;
-                    PlanContentLambda snackContent = new PlanContentLambda(uiState, i, snack, onSnack);
+                    PlanContentLambda snackContent = new PlanContentLambda(uiState, i, snack, n9.c_2.of(onSnack));
                     scope.item(str3, "snack", new ComposeLambda(215557357, snackContent, true));
                     i = i2;
                 }

@@ -122,7 +122,7 @@ public final class InsetPanelContent implements Function3 {
                     // LocalAppColors.
                     long labelColor = appColors.labelColor;
 
-                    CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+                    Object typographyLocal = TypographyLocals.LocalTypography;
                     TextStyle labelSmall = ((TypographyStyles) composer.consume(typographyLocal)).labelSmall;
                     MaterialText.text(this.subtitle, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelSmall, composer,

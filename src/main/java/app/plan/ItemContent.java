@@ -115,7 +115,7 @@ public final class ItemContent implements Function3 {
                     // left after the button is measured, so long text does not push the button out
                     // of the row. The clamp to Float.MAX_VALUE leaves 1.0 unchanged.
                     MaterialText.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true),
-                            ((ColorSchemeValues) composer.consume(ColorSchemeLocals.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            androidx.compose.ui.Ui.toLong(((ColorSchemeValues) composer.consume(ColorSchemeLocals.LocalColorScheme)).error), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131064);
                     // The button gets the click callback from content and its inner content from
                     // the shared PlanComposableSingletons.textButtonContent.

@@ -8,8 +8,8 @@ package app.plan;
 
 import androidx.compose.runtime.Composer;
 import app.model.MealType;
-import app.state.WeightEntryAction;
-import components.TrialComposables;
+import app.tracker.RecordWeight;
+import app.scan.ScanUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class MealCallbackAdapter implements Function2 {
                 ((Integer) obj2).getClass();
                 // The selection content gets updateChangedFlags(7), not the incoming changed int.
                 int i = ComposeRuntime.updateChangedFlags(7);
-                TrialComposables.selectionContent(onSelect, composer, i);
+                ScanUiKt.showCameraPreview((functions.ValueCallback) onSelect, composer, i);
                 break;
             }
             default: {
@@ -61,7 +61,7 @@ public final class MealCallbackAdapter implements Function2 {
                 double doubleValue = (Double) obj;
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "recordedAt");
-                WeightEntryAction action = new WeightEntryAction(doubleValue, str);
+                RecordWeight action = new RecordWeight(doubleValue, str);
                 onSelect.invoke(action);
                 break;
             }

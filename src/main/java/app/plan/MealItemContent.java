@@ -6,7 +6,7 @@
 package app.plan;
 
 import app.actions.StateAction;
-import app.composables.PlanComposables;
+import app.plan.PlanComposables;
 import app.model.Meal;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -79,10 +79,11 @@ class MealPlanViewModel @Inject constructor(
      * Raw range from the latest onPlanLoaded; when null, progress and snack sync work on an empty
      * day list.
      */
-    private var currentPlan: RecordRange? = null
+    @JvmField var recordRange: RecordRange? = null
+    private var currentPlan: RecordRange? get() = recordRange; set(value) { recordRange = value }
 
     private val _uiState = MutableStateFlow(PlanUiState())
-    val uiState = _uiState
+    @JvmField val uiState = ca.StateFlowBox(_uiState)
     @JvmField val uiStateReadOnly = _uiState.asStateFlow()
 
     init {
@@ -229,7 +230,7 @@ class MealPlanViewModel @Inject constructor(
      * Chains selected day id to DayPlan, to its date, to the record with that date; a missing link
      * at any step returns and leaves the state unchanged.
      */
-    private fun syncMealsForSelectedDay() {
+    fun syncMealsForSelectedDay() {
         val plan = _uiState.value.content.plan ?: return
         val selected = _uiState.value.selection.selectedDay
         val matched = plan.days.firstOrNull { it.day == selected } ?: return
@@ -344,7 +345,21 @@ class MealPlanViewModel @Inject constructor(
      * LocalDate.toString gives ISO yyyy-MM-dd, which is compared with each day's date string.
      * Falls back to the last day, then to 1 when there are no days.
      */
-    internal fun findTodayDayId(plan: WeeklyPlan): Int {
+    /** Runs after a new range is in uiState (the dispatch holders' form of onPlanLoaded's tail). */
+    fun onRangeApplied() {
+        updateProgress()
+        loadIfStale(force = false)
+    }
+
+    internal fun findTodayDayId(plan: WeeklyPlan): Int = Companion.findTodayDayId(plan)
+
+    companion object {
+    /** The static entry the Java continuation PlanSaveContinuation re-enters (MealPlanViewModel.refreshData(vm, cont)). */
+    @JvmStatic suspend fun refreshData(vm: MealPlanViewModel) = vm.refreshData()
+
+    @JvmStatic fun buildWeeklyPlan(range: RecordRange): WeeklyPlan? = range.toPlanUi()
+
+    @JvmStatic fun findTodayDayId(plan: WeeklyPlan): Int {
         val today = LocalDate.now().toString()
         return plan.days.firstOrNull { it.date == today }?.day 
             ?: plan.days.lastOrNull()?.day 
@@ -355,7 +370,7 @@ class MealPlanViewModel @Inject constructor(
      * Example: days 1 to 7 with current 3 keeps 3; current 9 moves to today's day or the last one.
      * A null plan keeps current.
      */
-    internal fun resolveSelectedDay(plan: WeeklyPlan?, current: Int): Int {
+    @JvmStatic fun resolveSelectedDay(plan: WeeklyPlan?, current: Int): Int {
         if (plan == null) return current
         if (plan.days.isEmpty()) return findTodayDayId(plan)
         return if (plan.days.any { it.day == current }) current else findTodayDayId(plan)
@@ -425,4 +440,5 @@ class MealPlanViewModel @Inject constructor(
         // An empty range gives null, so content.plan becomes null and the selected day is kept.
         return if (plan.days.isNotEmpty()) plan else null
     }
+}
 }

@@ -75,10 +75,10 @@ public final class MealSectionContent implements Function3 {
                         PlanUiState planUiState = this.uiState;
                         // Only an explicit TRUE counts: a missing BREAKFAST entry, null or FALSE
                         // all give flagged = false.
-                        boolean flagged = Intrinsics.areEqual(planUiState.mealFlags.map.get(MealType.BREAKFAST), Boolean.TRUE);
+                        boolean flagged = Intrinsics.areEqual(planUiState.checkIn.checkedMeals.get(MealType.BREAKFAST), Boolean.TRUE);
                         // Marks are looked up by the lowercase string "breakfast", not by
                         // MealType, so that key must match the text used when a meal is marked.
-                        boolean contains = planUiState.markedMeals.keys.contains("breakfast");
+                        boolean contains = planUiState.replacement.replacingMeals.contains("breakfast");
                         composer.Q(-321938497);
                         // Plain | evaluates every composer.g and composer.i call on each pass;
                         // with || the later checks would be skipped as soon as one returned true.
@@ -117,8 +117,8 @@ public final class MealSectionContent implements Function3 {
                         PlanUiState planUiState = this.uiState;
                         // Same as the breakfast branch but keyed on LUNCH and "lunch"; a flags map
                         // holding only BREAKFAST=true still gives false here.
-                        boolean flagged = Intrinsics.areEqual(planUiState.mealFlags.map.get(MealType.LUNCH), Boolean.TRUE);
-                        boolean contains = planUiState.markedMeals.keys.contains("lunch");
+                        boolean flagged = Intrinsics.areEqual(planUiState.checkIn.checkedMeals.get(MealType.LUNCH), Boolean.TRUE);
+                        boolean contains = planUiState.replacement.replacingMeals.contains("lunch");
                         composer.Q(-321920653);
                         boolean inputsChanged = composer.g(this.label) | composer.i(this.slot) | composer.i(this.date)
                                 | composer.g(this.dateText) | composer.i(this.time) | composer.g(this.timeText);
@@ -148,8 +148,8 @@ public final class MealSectionContent implements Function3 {
                         PlanUiState planUiState = this.uiState;
                         // Dinner branch: flagged needs DINNER mapped to TRUE, and contains is true
                         // when markedMeals.keys holds "dinner".
-                        boolean flagged = Intrinsics.areEqual(planUiState.mealFlags.map.get(MealType.DINNER), Boolean.TRUE);
-                        boolean contains = planUiState.markedMeals.keys.contains("dinner");
+                        boolean flagged = Intrinsics.areEqual(planUiState.checkIn.checkedMeals.get(MealType.DINNER), Boolean.TRUE);
+                        boolean contains = planUiState.replacement.replacingMeals.contains("dinner");
                         composer.Q(-321903018);
                         boolean inputsChanged = composer.g(this.label) | composer.i(this.slot) | composer.i(this.date)
                                 | composer.g(this.dateText) | composer.i(this.time) | composer.g(this.timeText);

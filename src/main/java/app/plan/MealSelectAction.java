@@ -62,7 +62,7 @@ public final class MealSelectAction implements ActionCallback {
                 String breakfast = "breakfast";
                 // The status is looked up when the action runs, not when it is built, and is
                 // passed unchanged as the last argument.
-                Boolean breakfastChecked = (Boolean) this.state.checkIn.mealStatus.get(MealType.BREAKFAST);
+                Boolean breakfastChecked = (Boolean) this.state.checkIn.checkedMeals.get(MealType.BREAKFAST);
                 String breakfastName = this.name;
                 DayPlan breakfastEntry = this.entry;
                 LocalDate breakfastDate = this.date;
@@ -82,7 +82,7 @@ public final class MealSelectAction implements ActionCallback {
                 break;
             case 1:
                 String lunch = "lunch";
-                Boolean lunchChecked = (Boolean) this.state.checkIn.mealStatus.get(MealType.LUNCH);
+                Boolean lunchChecked = (Boolean) this.state.checkIn.checkedMeals.get(MealType.LUNCH);
                 String lunchName = this.name;
                 DayPlan lunchEntry = this.entry;
                 LocalDate lunchDate = this.date;
@@ -101,7 +101,7 @@ public final class MealSelectAction implements ActionCallback {
                 break;
             default:
                 String dinner = "dinner";
-                Boolean dinnerChecked = (Boolean) this.state.checkIn.mealStatus.get(MealType.DINNER);
+                Boolean dinnerChecked = (Boolean) this.state.checkIn.checkedMeals.get(MealType.DINNER);
                 String dinnerName = this.name;
                 DayPlan dinnerEntry = this.entry;
                 LocalDate dinnerDate = this.date;

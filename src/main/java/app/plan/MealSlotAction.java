@@ -6,7 +6,7 @@
  */
 package app.plan;
 
-import app.onboarding2.OnboardingState;
+import app.onboarding2.AnchorMap;
 import app.profile2.VipCenterScreens;
 
 public final class MealSlotAction implements n9.e_2 {
@@ -35,14 +35,14 @@ public final class MealSlotAction implements n9.e_2 {
                 ((Number) obj2).intValue();
                 // owner and overlay are stored untyped, so kind 0 needs a PlanSummaryUiState owner
                 // and an n9.a_2 overlay, or these casts throw ClassCastException.
-                ComposeHelpersKt.ErrorScaffold((PlanSummaryUiState) owner, onConfirm, onCancel, (n9.a_2) overlay, composer, w1.d_2.X(flags | 1));
+                ComposeHelpersKt.PlanSummaryScreen((PlanSummaryUiState) owner, onConfirm, onCancel, (n9.a_2) overlay, composer, w1.d_2.X(flags | 1));
                 return a9.a0_2.a;
             default:
                 w1.o_2 composer2 = (w1.o_2) obj;
                 ((Number) obj2).intValue();
                 // Any kind other than 0 lands here and needs an OnboardingState owner and an
                 // n9.c_2 overlay.
-                VipCenterScreens.VipCenterScreen((OnboardingState) owner, onConfirm, onCancel, (n9.c_2) overlay, composer2, w1.d_2.X(flags | 1));
+                VipCenterScreens.VipCenterScreen((AnchorMap) owner, onConfirm, onCancel, (n9.c_2) overlay, composer2, w1.d_2.X(flags | 1));
                 return a9.a0_2.a;
         }
     }

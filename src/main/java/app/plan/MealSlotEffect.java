@@ -5,7 +5,7 @@
  */
 package app.plan;
 
-import app.flowbuilder.FlowBuilder;
+import app.plangen.FlowBuilder;
 import app.model.Exercise;
 import app.plan.ui2.PlanScreenKt;
 
@@ -29,7 +29,7 @@ public final class MealSlotEffect implements n9.e_2 {
                 ((Number) obj2).intValue();
                 // The two branches pass different constant values through w1.d_2.X: 49 here and 1
                 // below.
-                FlowBuilder.ExerciseEntry(repository, callback, composer, w1.d_2.X(49));
+                PlanScreenKt.ExerciseRow(repository, callback, composer, w1.d_2.X(49));
                 return a9.a0_2.a;
             default:
                 w1.o_2 composer2 = (w1.o_2) obj;

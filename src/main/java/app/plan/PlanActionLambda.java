@@ -33,7 +33,7 @@ public final class PlanActionLambda implements n9.f_2 {
         } else {
             // inProgress is read from the held PlanUiState on every call, not captured by the
             // constructor, so each call passes the current value.
-            b0.p_2.h(this.planState, this.showIcon, this.enabled, this.viewModel.replacement.inProgress, this.onRetry, composer, 0);
+            b0.p_2.h(this.planState, this.showIcon, this.enabled, this.viewModel.replacement.replacingExercise, this.onRetry, composer, 0);
         }
         return a9.a0_2.a;
     }

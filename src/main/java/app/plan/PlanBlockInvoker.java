@@ -10,7 +10,7 @@ package app.plan;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.calorie.CalorieDetailViews;
+import app.plan.ui2.ScreenHelpers;
 import app.compose.plan.PlanComposeUtils;
 import app.model.CalorieInfo;
 import app.plan.ui2.PlanScreenKt;
@@ -38,13 +38,13 @@ public final class PlanBlockInvoker implements Function2 {
                 PlanScreenKt.DayDetailHeader(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                CalorieDetailViews.showCalorieDetail(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PlanScreenKt.DayDetailHeader(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                PlanComposeUtils.PlanCalorieSummary(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PlanScreenKt.DayDetailHeader(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                AppUiHelpers.CalorieSummaryRow(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PlanScreenKt.DayDetailHeader(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.theme.AppColorSchemes;
 import app.theme.AppColors;
 import app.theme.Spacing;
 import app.ui.util.UiHelpers;
-import app.util.Strings;
+import strings.StringJoins;
 
 import com.njjnsz.shankariji.R;
 
@@ -79,7 +79,7 @@ public final class PlanCalorieContent implements Function3 {
                     // The constant 1.0F always passes this check, so the exception is never thrown
                     // for this element.
                     if (!(1.0F > 0.0)) {
-                        String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = StringJoins.join("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // A weight of 1 with fill true lets the text column take the row's leftover

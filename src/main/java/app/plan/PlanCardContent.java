@@ -13,7 +13,7 @@ import app.model.PlanSummary;
 import app.theme.AppColorSchemes;
 import app.theme.AppColors;
 import app.ui.util.UiHelpers;
-import app.util.Strings;
+import strings.StringJoins;
 
 import com.njjnsz.shankariji.R;
 
@@ -93,7 +93,7 @@ public final class PlanCardContent implements Function3 {
                     h3.h_2 setModifier = h3.j_2.d;
                     w1.d_2.T(rowMaterialized, setModifier, composer2);
                     if (!(1.0F > 0.0)) {
-                        String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = StringJoins.join("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1 with fill true lets the title column take the width left over by

@@ -10,7 +10,7 @@ package app.plan;
 
 import android.net.Uri;
 import app.calendar.CalendarState;
-import app.flowbuilder.FlowBuilder;
+import app.plangen.FlowBuilder;
 import app.model.Gender;
 import app.plan.ui2.PlanScreenKt;
 import app.profile2.AppUtils;
@@ -89,20 +89,20 @@ public final class PlanCommand implements n9.e_2 {
             case 0:
                 w1.o_2 composer = (w1.o_2) obj;
                 ((Number) obj2).intValue();
-                FlowBuilder.PlanRoute((PlanUiState) first, (n9.a_2) second, composer, w1.d_2.X(index | 1));
+                FlowBuilder.PlanGenerationScreen((PlanUiState) first, (n9.a_2) second, composer, w1.d_2.X(index | 1));
                 return a9.a0_2.a;
             case 1:
                 w1.o_2 composer2 = (w1.o_2) obj;
                 ((Number) obj2).intValue();
                 // first must be a List and second an n9.c_2. index is forwarded as a value, and
                 // the flag argument is a constant X(1).
-                FlowBuilder.PlanRecordsList((List) first, index, (n9.c_2) second, composer2, w1.d_2.X(1));
+                ComposeHelpersKt.PlanRecordsList((List) first, index, (n9.c_2) second, composer2, w1.d_2.X(1));
                 return a9.a0_2.a;
             case 2:
                 w1.o_2 composer3 = (w1.o_2) obj;
                 ((Number) obj2).intValue();
                 // Both objects must be Double or null. Any other Number type fails the cast.
-                AppComposables.NutritionChart(index, (Double) first, (Double) second, composer3, w1.d_2.X(1));
+                ComposeHelpersKt.NutritionChart(index, (Double) first, (Double) second, composer3, w1.d_2.X(1));
                 return a9.a0_2.a;
             case 3:
                 w1.o_2 composer4 = (w1.o_2) obj;
@@ -145,7 +145,7 @@ public final class PlanCommand implements n9.e_2 {
             case 10:
                 w1.o_2 composer11 = (w1.o_2) obj;
                 ((Number) obj2).intValue();
-                ComposeScreens.showAvatar((String) first, (Gender) second, composer11, w1.d_2.X(index | 1));
+                ComposeScreens.showAvatar((String) first, (Gender) second);
                 return a9.a0_2.a;
             default:
                 w1.o_2 composer12 = (w1.o_2) obj;

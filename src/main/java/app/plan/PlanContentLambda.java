@@ -86,7 +86,7 @@ public final class PlanContentLambda implements n9.f_2 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // The result of b9.n_2.l0 for this position may be null, and the check below
                     // handles that case.
-                    SnackRecord snackRecord = (SnackRecord) b9.n_2.l0(position, ((PlanUiState) subjectValue).snack.items);
+                    SnackRecord snackRecord = (SnackRecord) b9.n_2.l0(position, ((PlanUiState) subjectValue).snack.records);
                     Meal meal = (Meal) extraValue;
                     composer.Q(-321881339);
                     // The value from composer.H() is reused unless it is the marker w1.l_2.a; only

@@ -54,7 +54,7 @@ public final class PlanDayAction implements n9.e_2 {
             case 4:
                 w1.o_2 composer5 = (w1.o_2) obj;
                 ((Number) obj2).intValue();
-                ComposeScreens.showUpToDate(callback, composer5, w1.d_2.X(1));
+                ComposeScreens.showUpToDate(callback);
                 return a9.a0_2.a;
             case 5:
                 w1.o_2 composer6 = (w1.o_2) obj;
@@ -64,7 +64,7 @@ public final class PlanDayAction implements n9.e_2 {
             default:
                 w1.o_2 composer7 = (w1.o_2) obj;
                 ((Number) obj2).intValue();
-                ComposeScreens.showTrialExhausted(callback, composer7, w1.d_2.X(1));
+                ComposeScreens.showTrialExhausted(callback);
                 return a9.a0_2.a;
         }
     }

@@ -25,13 +25,13 @@ import app.purchase.AppUiHelpers;
 
 import app.records.OptionViews;
 import app.records.SummaryViews;
-import app.records.WaterRecordViews;
+import app.scan.AppUtilsKt;
 
 import app.scan2.ErrorState;
-import app.scan2.FoodScanUi;
+import app.scan2.FoodScanUiKt;
 import app.scan2.SuccessState;
 
-import app.screens.AppUtils;
+import app.profile2.AppUtils;
 import app.scan.ComposeScreens;
 import app.screens.RecordViews;
 import app.profile2.ScreenComponents;
@@ -46,7 +46,6 @@ import app.theme.ThemeKt;
 import app.tracker.CalorieDetailUiState;
 import app.tracker.HomeUiState;
 import app.tracker.NutritionStats;
-import app.tracker.PlanRecord;
 import app.tracker.WaterSummaryUiState;
 import app.tracker.WeightDetailRecord;
 
@@ -116,7 +115,7 @@ public final class PlanDelegate implements Function2 {
                 // cast to Integer and its value ignored.
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                PlanScreenKt.InfoRow(title, subtitle, icon, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                PlanScreenKt.SectionDivider(title, subtitle, (e2.b_2) (Object) icon, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             // Id 1: reads the calorie info from third, even though it is the composable's first
@@ -127,7 +126,7 @@ public final class PlanDelegate implements Function2 {
                 String value = (String) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppUiHelpers.CalorieLabelRow(calorieInfo, label, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                account.CalorieCards.calorieCard(calorieInfo, label, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Id 2: a theme state with select and dismiss callbacks for the theme selector.
@@ -137,7 +136,7 @@ public final class PlanDelegate implements Function2 {
                 Function0 onDismiss = (Function0) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppUtils.ThemeSelector(themeState, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils.ThemeSelectionScreen(themeState, n9.c_2.of(onSelect), n9.a_2.of(onDismiss), composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Id 3: the list sits in second and the selected key in first, the reverse of the call
@@ -148,7 +147,7 @@ public final class PlanDelegate implements Function2 {
                 Function1 onSelect = (Function1) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppUtils.ThemeGrid(items, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils.ThemeGrid(items, selected, n9.c_2.of(onSelect), composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Id 4: a label, a value and a copy handler for a copyable field in the VIP center.
@@ -168,7 +167,7 @@ public final class PlanDelegate implements Function2 {
                 AppColors colors = (AppColors) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FoodScanUi.showScanResult(imageUri, analysis, colors, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+                FoodScanUiKt.showScanResult(imageUri, analysis, colors, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 break;
             }
             // Id 6: an error state with retry and close callbacks.
@@ -178,7 +177,7 @@ public final class PlanDelegate implements Function2 {
                 Function0 onClose = (Function0) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FoodScanUi.showScanContent(state, onRetry, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FoodScanUiKt.showFoodResult(state, (app.functions.ActionCallback) onRetry, (app.functions.ActionCallback) onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Id 7: a success state with confirm and close callbacks.
@@ -188,7 +187,7 @@ public final class PlanDelegate implements Function2 {
                 Function0 onClose = (Function0) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FoodScanUi.showFoodResult(state, onConfirm, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FoodScanUiKt.showResultCard(state.uri, state.result, state.isSaving, state.saveErrorRes, (app.functions.ActionCallback) onClose, (app.functions.ActionCallback) onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Id 8: start and end dates with a change handler for the period selector.
@@ -198,13 +197,13 @@ public final class PlanDelegate implements Function2 {
                 Function1 onChange = (Function1) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeScreens.showPeriodSelector(startDate, endDate, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpersKt.PeriodSelector(startDate, endDate, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Id 9: a title, a plan record and a click handler.
             case 9: {
                 String title = (String) this.first;
-                PlanRecord record = (PlanRecord) this.second;
+                Object record = this.second;
                 Function0 onClick = (Function0) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -218,7 +217,7 @@ public final class PlanDelegate implements Function2 {
                 Function1 onNavigate = (Function1) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ScreenComponents.HomeScreen(state, onAction, onNavigate, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.tracker.ui.HomeScreenKt.HomeScreen(state, onAction, onNavigate, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Id 11: nutrition stats, colors and a modifier.
@@ -238,7 +237,7 @@ public final class PlanDelegate implements Function2 {
                 AppColors colors = (AppColors) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                WaterRecordViews.WaterRecordItem(record, onChange, colors, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+                AppUtilsKt.WaterRecordRow(record, n9.c_2.of(onChange), colors, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 break;
             }
             // Id 13: the water summary state with a change handler and colors.
@@ -289,7 +288,7 @@ public final class PlanDelegate implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppUtils.ProductChooser(products, colors, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                AppUtils.PlanContentList(products, colors, (i2.o_2) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             }
             // Id 18: a boxed Integer count, a click handler and a modifier.

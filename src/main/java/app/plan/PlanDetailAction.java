@@ -31,7 +31,7 @@ public final class PlanDetailAction implements n9.e_2 {
                 ((Number) obj2).intValue();
                 // The sheet gets a constant X(385) flag, while the row below gets X(1). Neither
                 // flag depends on the constructor's flags argument.
-                AppComposables.MealDetailSheet(planId, plan, callback, composer, w1.d_2.X(385));
+                PlanScreenKt.MealRow(planId, plan, callback, composer, w1.d_2.X(385));
                 return a9.a0_2.a;
             default:
                 w1.o_2 composer2 = (w1.o_2) obj;

@@ -26,6 +26,17 @@ public final class PlanDetailLambda implements n9.f_2 {
     public static final PlanDetailLambda START_JOURNEY_BUTTON = new PlanDetailLambda(9);
     public static final PlanDetailLambda RETRY_BUTTON = new PlanDetailLambda(10);
     public static final PlanDetailLambda RETRY_TEXT_BUTTON_FALLBACK = new PlanDetailLambda(11);
+    // The same instances under the names the singleton holders (SnackComposables, RecordComposables, PlanTabs,
+    // MealTypeComposables, PlanSheetComposables) use.
+    public static final PlanDetailLambda SUMMARY_ITEM_SHAPE_SIZE2 = AIGC_LABEL_ITEM;
+    public static final PlanDetailLambda AI_LABEL_ITEM_COLUMN_ALT = AIGC_LABEL_ITEM_SECOND;
+    public static final PlanDetailLambda PLAN_MONTH_ITEM = RETRY_TEXT_BUTTON_FALLBACK;
+    public static final PlanDetailLambda MEAL_DETAIL_HEADER_SHAPE_SIZE = EMPTY_ITEM;
+    public static final PlanDetailLambda RECORD_DETAIL_HEADER_SHAPE_SIZE = DIVIDER_ITEM;
+    public static final PlanDetailLambda MEAL_SLOT_1_SHAPE_SIZE = RETRY_TEXT_BUTTON;
+    public static final PlanDetailLambda MEAL_SLOT_2_SHAPE_SIZE = RETRY_TEXT_BUTTON_ALT;
+    public static final PlanDetailLambda MEAL_SLOT_3_SHAPE_SIZE = SEVEN_DAY_PLAN_ITEM;
+    public static final PlanDetailLambda MEAL_SLOT_4_SHAPE_SIZE = AIGC_LABEL_ITEM_ALT;
     /**
      * Read only by the switch in e: values 0 to 10 have their own case, and any other value falls
      * to the default retry-text body.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.plan.ui2.PlanScreenKt;
-import app.scan2.FoodScanUi;
+import app.scan2.FoodScanUiKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,12 +42,12 @@ public final class PlanExportInvoker implements Function2 {
                 // its value ignored.
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                PlanScreenKt.StatCard(this.$title, this.$value, this.$targetWeight, this.$label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PlanScreenKt.StatCard(this.$title, this.$value, this.$targetWeight, (i2.o_2) this.$label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                FoodScanUi.showNutrientRow(this.$title, this.$value, this.$targetWeight, this.$label, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                FoodScanUiKt.showNutrientRow(this.$title, this.$value, this.$targetWeight, (app.ui.core.Modifier) this.$label, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

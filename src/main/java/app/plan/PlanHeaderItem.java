@@ -107,7 +107,7 @@ public final class PlanHeaderItem implements Function3 {
                     // The row body is remembered under a fixed key. The ScreenContent2 of kind 0,
                     // which shows the day-detail header for this plan, is therefore kept across
                     // recompositions rather than rebuilt on each one.
-                    PlanScreenKt.SettingsItem(PlanComposeUtils.getStringRes(R.string.plan_detail_daily_target, settingsComposer), PlanComposeUtils.getStringRes(R.string.plan_detail_nutrition_baseline, settingsComposer), ComposableLambdaKt.rememberComposableLambda(-2052850702, new ScreenContent2(0, this.plan), settingsComposer), settingsComposer, 384);
+                    PlanScreenKt.SectionDivider(PlanComposeUtils.getStringRes(R.string.plan_detail_daily_target, settingsComposer), PlanComposeUtils.getStringRes(R.string.plan_detail_nutrition_baseline, settingsComposer), ComposableLambdaKt.rememberComposableLambda(-2052850702, new ScreenContent2(0, this.plan), settingsComposer), settingsComposer, 384);
                     break;
                 } else {
                     settingsComposer.skipToGroupEnd();

@@ -25,6 +25,11 @@ public final class PlanIcons implements Function2 {
     public static final PlanIcons CANCEL_ACTION = new PlanIcons(1);
     public static final PlanIcons ADD_ICON = new PlanIcons(2);
     public static final PlanIcons PLAN_TITLE = new PlanIcons(3);
+    // The same instances under the names the singleton holders use.
+    public static final PlanIcons SNACK_CONTENT = CANCEL_BUTTON;
+    public static final PlanIcons RETRY_CONTENT = CANCEL_ACTION;
+    public static final PlanIcons ICON_ADD_FILLED = ADD_ICON;
+    public static final PlanIcons ICON_ADD_FOOD_DATA = PLAN_TITLE;
     public final int variant;
 
     public PlanIcons(int variant) {
@@ -91,7 +96,7 @@ public final class PlanIcons implements Function2 {
                             v2.e_2 builder = new v2.e_2("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = v2.g0_2.a;
                             p2.s0_2 fill = new p2.s0_2(p2.v_2.b);
-                            a0.a2_2 path = new a0.a2_2(3);
+                            app.core.a2_2 path = new app.core.a2_2(3);
                             path.o(18.0F, 13.0F);
                             path.l(-5.0F);
                             path.v(5.0F);

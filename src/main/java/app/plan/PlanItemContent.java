@@ -31,7 +31,7 @@ public final class PlanItemContent implements n9.f_2 {
                 o9.k_2.f($this$item, "$this$item");
                 // Skip only when nothing changed and the composer allows skipping.
                 if (($changed & 17) != 16 || !$composer.y()) {
-                    AppUiHelpers.CalorieSummaryRow(state, $composer, 0);
+                    app.plan.ui2.PlanScreenKt.DayDetailHeader(state, $composer, 0);
                 } else {
                     $composer.L();
                 }
@@ -42,7 +42,7 @@ public final class PlanItemContent implements n9.f_2 {
                 int $changed2 = ((Number) obj3).intValue();
                 o9.k_2.f(item, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer2.y()) {
-                    PlanComposeUtils.PlanCalorieSummary(state, $composer2, 0);
+                    app.plan.ui2.PlanScreenKt.DayDetailHeader(state, $composer2, 0);
                 } else {
                     $composer2.L();
                 }
@@ -55,7 +55,7 @@ public final class PlanItemContent implements n9.f_2 {
                 int $changed3 = ((Number) obj3).intValue();
                 o9.k_2.f($this$item2, "$this$item");
                 if (($changed3 & 17) != 16 || !$composer3.y()) {
-                    CoroutineUtils.CalorieBreakdown(state, $composer3, 0);
+                    app.plan.ui2.PlanScreenKt.DayDetailHeader(state, $composer3, 0);
                 } else {
                     $composer3.L();
                 }

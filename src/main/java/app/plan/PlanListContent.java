@@ -56,7 +56,7 @@ public final class PlanListContent extends Lambda implements Function4 {
             DayPlan dayPlan = (DayPlan) this.items.get(index);
             composer.Q(-163224793);
             // Looks up the exercise plan for the same day.
-            Iterator it = this.mealPlan.exercisePlans.iterator();
+            Iterator it = this.mealPlan.exercises.iterator();
             // The first plan whose day equals dayPlan.day wins; with no match, found stays null
             // and DayPlanCard receives null.
             Object found;
@@ -83,12 +83,12 @@ public final class PlanListContent extends Lambda implements Function4 {
             Function2 function2 = (Function2) rememberedValue;
             Object rememberedToggle = UiHelpers.nextGroupValue(-5256907, composer, false);
             if (rememberedToggle == emptyMarker) {
-                rememberedToggle = new StateSetter(this.expanded);
+                rememberedToggle = (Function1) value -> { this.expanded.setValue(value); return Unit.INSTANCE; };
                 composer.a0(rememberedToggle);
             }
             Function1 onToggle = (Function1) rememberedToggle;
             composer.q(false);
-            PlanScreenKt.DayPlanCard(dayPlan, dayExercisePlan, function2, onToggle, composer, 3456);
+            PlanScreenKt.DayContent(dayPlan, dayExercisePlan, n9.e_2.of(function2), n9.c_2.of(onToggle), composer, 3456);
             composer.q(false);
         } else {
             composer.L();

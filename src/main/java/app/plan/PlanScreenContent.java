@@ -100,8 +100,8 @@ public final class PlanScreenContent implements Function3 {
 			}
 			w1.d_2.T(materialized, h3.j_2.d, composer);
 			PlanUiState uiState = this.state;
-			PlanLoadState planState = uiState.planState;
-			GenerationState generation = uiState.generation;
+			PlanContentState planState = uiState.content;
+			PlanGenerationState generation = uiState.generation;
 			boolean loading = planState.loading;
 			i2.l_2 modifier = i2.l_2.a;
 			// Order matters. Loading wins over everything, so a load in progress hides a running
@@ -111,15 +111,15 @@ public final class PlanScreenContent implements Function3 {
 			// modifier with padding applied.
 			if (loading) {
 				composer.Q(180812390);
-				AppComposables.LoadingContent(androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
+				ComposeHelpersKt.LoadingContent(androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
 				composer.q(false);
-			} else if (planState.plan == null && !generation.inProgress) {
+			} else if (planState.plan == null && !generation.generating) {
 				composer.Q(180815887);
-				AppComposables.RetryContent(androidx.compose.foundation.layout.a_2.j(modifier, padding), this.onRetry, composer, 0);
+				ComposeHelpersKt.RetryContent(androidx.compose.foundation.layout.a_2.j(modifier, padding), this.onRetry, composer, 0);
 				composer.q(false);
-			} else if (generation.inProgress) {
+			} else if (generation.generating) {
 				composer.Q(180821737);
-				AppComposables.GeneratingContent(androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
+				ComposeHelpersKt.GeneratingContent(androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
 				composer.q(false);
 			} else {
 				composer.Q(180824363);
@@ -128,12 +128,12 @@ public final class PlanScreenContent implements Function3 {
 			}
 			// This runs after whichever branch was chosen, so the summary bar is drawn in every
 			// state, including loading and retry, placed with bottomAlignment.
-			String summaryText = uiState.summary.text;
+			String summaryText = uiState.operation.message;
 			i2.g_2 bottomAlignment = i2.b_2.h;
 			ComposeHelpersKt.SummaryBar(0, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifier, bottomAlignment), 0.0f, 0.0f, 0.0f, 96, 7), summaryText, this.onShowSummary, composer);
 			composer.Q(180846432);
-			if (uiState.makeupSheet.visible) {
-				WeeklyPlan plan = uiState.planState.plan;
+			if (uiState.makeup.sheetVisible) {
+				WeeklyPlan plan = uiState.content.plan;
 				List daysOrNull;
 				if (plan != null) {
 					daysOrNull = plan.days;

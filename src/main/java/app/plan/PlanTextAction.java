@@ -7,7 +7,7 @@
 package app.plan;
 
 import app.compose.plan.PlanComposeUtils;
-import app.flowbuilder.FlowBuilder;
+import app.plangen.FlowBuilder;
 import app.plan.ui2.PlanScreenKt;
 import app.profile2.ScreenComponents;
 import app.profile2.UiComponents;
@@ -37,12 +37,12 @@ public final class PlanTextAction implements n9.e_2 {
             case 0:
                 w1.o_2 composer = (w1.o_2) obj;
                 ((Number) obj2).intValue();
-                FlowBuilder.TitleValueText(first, second, composer, w1.d_2.X(1));
+                PlanScreenKt.TitleWithSubtitle(first, second, composer, w1.d_2.X(1));
                 return a9.a0_2.a;
             case 1:
                 w1.o_2 composer2 = (w1.o_2) obj;
                 ((Number) obj2).intValue();
-                AppComposables.LabelValueRow(first, second, composer2, w1.d_2.X(1));
+                PlanScreenKt.TitleWithSubtitle(first, second, composer2, w1.d_2.X(1));
                 return a9.a0_2.a;
             case 2:
                 w1.o_2 composer3 = (w1.o_2) obj;

@@ -11,7 +11,7 @@ package app.plan;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
-import app.routes.RouteCallback;
+import app.navigation.NavGraphRegistrar;
 import app.tracker.HomeRouteArgs;
 import app.tracker.HomeUiState;
 import app.tracker.HomeViewModel;
@@ -103,7 +103,7 @@ public final class RouteContentLambda implements Function4 {
 					boolean changed3 = composer.g(args) | composer.i(vm);
 					Object editValue = composer.H();
 					if (changed3 || editValue == empty) {
-						editValue = new RouteCallback(3, args, vm);
+						editValue = new NavGraphRegistrar(3, args, vm);
 						composer.a0(editValue);
 					}
 					Function1 onEdit = (Function1) editValue;
@@ -114,7 +114,7 @@ public final class RouteContentLambda implements Function4 {
 					boolean changed4 = argsChanged | composer.i(navController);
 					Object backValue = composer.H();
 					if (changed4 || backValue == empty) {
-						backValue = new RouteCallback(4, args, navController);
+						backValue = new NavGraphRegistrar(4, args, navController);
 						composer.a0(backValue);
 					}
 					Function1 onBack = (Function1) backValue;
@@ -163,7 +163,7 @@ public final class RouteContentLambda implements Function4 {
 					boolean changed2 = composer.i(args) | composer.i(vm);
 					Object firstValue = composer.H();
 					if (changed2 || firstValue == empty) {
-						firstValue = new RouteCallback(9, args, vm);
+						firstValue = new NavGraphRegistrar(9, args, vm);
 						composer.a0(firstValue);
 					}
 					Function1 firstCallback = (Function1) firstValue;
@@ -174,7 +174,7 @@ public final class RouteContentLambda implements Function4 {
 					boolean changed3 = argsChanged | composer.i(navController);
 					Object secondValue = composer.H();
 					if (changed3 || secondValue == empty) {
-						secondValue = new RouteCallback(10, args, navController);
+						secondValue = new NavGraphRegistrar(10, args, navController);
 						composer.a0(secondValue);
 					}
 					Function1 secondCallback = (Function1) secondValue;

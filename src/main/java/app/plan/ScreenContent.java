@@ -104,19 +104,18 @@ import app.snapshot.derived.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableValueState;
 import runtime.ValueState;
-import scan.AnalyzingState;
+import app.scan2.AnalyzingState;
 import scan.DrawAction;
-import scan.EmptyState;
+import app.scan2.IdleState;
 import app.scan2.ErrorState;
 import app.scan2.FoodScanUiKt;
 import scan.IndexedActions;
-import scan.PreparingState;
-import scan.ScanState;
+import app.scan2.ReadyState;
+import app.scan2.ScanState;
 import app.scan2.SuccessState;
 import app.scan2.VipRequiredState;
 import screens.ScreenParts;
-import screens.TypeStyle;
-import screens.WaterComposables;
+import app.scan.AppUtilsKt;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import strings.StringJoins;
@@ -127,7 +126,7 @@ import theme.Spacing;
 import app.tracker.DailyWaterTotal;
 import app.tracker.ValueComparator;
 import app.tracker.WaterDetailUiState;
-import tracker.WaterRangeChip;
+import app.tracker.EntryMode;
 import app.tracker.WaterSummaryUiState;
 import app.tracker.WeightSummary;
 import ui.Alignments;
@@ -138,7 +137,7 @@ import ui.VerticalAlignment;
 import app.plan.ui2.ScreenHelpers;
 import app.onboarding2.NavActionLambda;
 import app.onboarding2.AnchorMap;
-import widgets.Borders;
+import effects.Borders;
 import app.profile2.MealCardRenderer;
 import widgets.RangeUtils;
 import app.profile2.VipCenterScreens;
@@ -246,7 +245,7 @@ public final class ScreenContent implements Function3 {
             }
             ComposeSetterRef setModifier = ComposeNodeFactory.setModifier;
             ComposeRuntime.set(headerMaterialized, setModifier, composer);
-            WaterRangeChip range = state.range;
+            EntryMode range = state.selectedRange;
             Iterable dailyTotals = state.dailyTotals;
             // The title resource follows the range ordinal: 0 selects the day title, 1 the week
             // title and 2 the month title. Any other ordinal throws InitializationException, so a
@@ -297,15 +296,15 @@ public final class ScreenContent implements Function3 {
             // replace group. The chip equal to the current range is marked selected, and every
             // chip receives the same range callback, which carries the tapped chip.
             composer.startReplaceGroup(1409878340);
-            for (WaterRangeChip chip : (Iterable<WaterRangeChip>) WaterRangeChip.entries) {
-                WaterComposables.rangeChip(chip, range == chip, onRangeSelected, colors, composer, 4096);
+            for (EntryMode chip : EntryMode.values()) {
+                AppUtilsKt.WaterRangeChip(chip, range == chip, n9.c_2.of(onRangeSelected), colors, composer, 4096);
             }
             composer.end(false);
             composer.end(true);
             composer.end(true);
             AbstractList chartValues;
             Iterable totals;
-            if (range == WaterRangeChip.DAY) {
+            if (range == EntryMode.DAY) {
                 // Running total over the day's records, starting at zero.
                 List records = state.records;
                 ListBuilder cumulative = ScreenHelpers.newListBuilder();
@@ -317,7 +316,7 @@ public final class ScreenContent implements Function3 {
                 Iterator iterator = Iterables.sortedWith(records, new ValueComparator(0)).iterator();
                 int runningTotal = 0;
                 while (iterator.hasNext()) {
-                    runningTotal += ((WaterRecord) iterator.next()).amount;
+                    runningTotal += ((WaterRecord) iterator.next()).amountMl;
                     cumulative.add(Integer.valueOf(runningTotal));
                 }
                 chartValues = ScreenHelpers.build(cumulative);
@@ -331,17 +330,17 @@ public final class ScreenContent implements Function3 {
                 ArrayList dailyValues = new ArrayList<>(Sizes.sizeOrDefault(totals = dailyTotals, 10));
                 chartValues = dailyValues;
                 for (DailyWaterTotal total : (Iterable<DailyWaterTotal>) totals) {
-                    dailyValues.add(Integer.valueOf(total.total));
+                    dailyValues.add(Integer.valueOf(total.totalMl));
                 }
             }
-            WaterRangeChip day = WaterRangeChip.DAY;
+            EntryMode day = EntryMode.DAY;
             String summary;
             // The summary text depends on the range. The day range shows the state's total amount;
             // other ranges show a daily average. Each branch has its own replace group, so
             // switching range swaps the group instead of reusing the other text's slots.
             if (range == day) {
                 composer.startReplaceGroup(-2046716477);
-                summary = PlanComposeUtils.formattedString(R.string.water_amount_ml, new Object[]{state.totalAmount()}, composer);
+                summary = PlanComposeUtils.formattedString(R.string.water_amount_ml, new Object[]{state.totalMl()}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2046622609);
@@ -363,7 +362,7 @@ public final class ScreenContent implements Function3 {
             Text.text(summary, summaryModifier, colors.textPrimary, summarySize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             // The chart receives the same values list plus state.goal. Its colors are read again
             // from secondary.
-            WaterComposables.waterChart(chartValues, state.goal, (AppColors) secondary,
+            AppUtilsKt.WaterBarChart(chartValues, state.goalMl, (AppColors) secondary,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 142), 0.0F, 7, 0.0F, 0.0F, 13), composer, 3584);
             Modifier labelsModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -392,7 +391,7 @@ public final class ScreenContent implements Function3 {
             // the row node.
             composer.startReplaceGroup(-137034967);
             composer.startReplaceGroup(1208917353);
-            LocalDate date = state.date;
+            LocalDate date = state.selectedDate;
             List labels;
             if (range != day) {
                 int rangeOrdinal = range.ordinal();
@@ -502,7 +501,7 @@ public final class ScreenContent implements Function3 {
             // The badge arguments are the completed count clamped to 0..4 and the fixed total 4,
             // matching the four entries in the row. For example, 6 completed shows as 4 of 4, and
             // -1 shows as 0 of 4.
-            progressArgs[0] = RangeUtils.clampInt(state.completedCount, 0, 4);
+            progressArgs[0] = RangeUtils.clampInt(state.doneCount, 0, 4);
             progressArgs[1] = 4;
             String progress = PlanComposeUtils.formattedString(R.string.home_check_in_progress, progressArgs, composer);
             long progressSize = ScreenHelpers.sp(12);
@@ -542,8 +541,8 @@ public final class ScreenContent implements Function3 {
                 UiHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeRuntime.set(rowMaterialized, setModifier, composer);
-            Iterable meals = state.meals;
-            Set checkedTypes = state.checkedTypes;
+            Iterable meals = state.mealItems;
+            Set checkedTypes = state.checkedMeals;
             // For each meal type, the first MealCheckInItem of that type is found by a linear
             // scan. If the list is empty or has no item of that type, the match is null and the
             // entry falls back to defaults. Each scan restarts from the beginning of meals.
@@ -555,7 +554,7 @@ public final class ScreenContent implements Function3 {
                     break;
                 }
                 breakfastMatch = breakfastIterator.next();
-            } while (((MealCheckInItem) breakfastMatch).type != MealType.BREAKFAST);
+            } while (((MealCheckInItem) breakfastMatch).meal != MealType.BREAKFAST);
             MealCheckInItem breakfast = (MealCheckInItem) breakfastMatch;
             Iterator lunchIterator = meals.iterator();
             Object lunchMatch;
@@ -565,7 +564,7 @@ public final class ScreenContent implements Function3 {
                     break;
                 }
                 lunchMatch = lunchIterator.next();
-            } while (((MealCheckInItem) lunchMatch).type != MealType.LUNCH);
+            } while (((MealCheckInItem) lunchMatch).meal != MealType.LUNCH);
             MealCheckInItem lunch = (MealCheckInItem) lunchMatch;
             Iterator dinnerIterator = meals.iterator();
             Object dinnerMatch;
@@ -575,15 +574,15 @@ public final class ScreenContent implements Function3 {
                     break;
                 }
                 dinnerMatch = dinnerIterator.next();
-            } while (((MealCheckInItem) dinnerMatch).type != MealType.DINNER);
+            } while (((MealCheckInItem) dinnerMatch).meal != MealType.DINNER);
             MealCheckInItem dinner = (MealCheckInItem) dinnerMatch;
             String breakfastTitle = PlanComposeUtils.stringResource(R.string.home_breakfast, composer);
             // Without a matching item, checked comes from checkedTypes, the entry is enabled, and
             // it has no detail text. When an item exists, its own checked, enabled and detail
             // values take precedence over the set.
             boolean breakfastChecked = breakfast != null ? breakfast.checked : checkedTypes.contains(MealType.BREAKFAST);
-            boolean breakfastEnabled = breakfast != null ? breakfast.enabled : true;
-            String breakfastDetail = breakfast != null ? breakfast.detail : null;
+            boolean breakfastEnabled = breakfast != null ? breakfast.canCheckIn : true;
+            String breakfastDetail = breakfast != null ? breakfast.disabledReason : null;
             // The click and toggle callbacks are remembered in separate replace groups and rebuilt
             // only when onAction changes or the slot is empty, so recomposition reuses the same
             // instances. Breakfast uses index 15 for both callbacks; lunch, dinner and exercise
@@ -613,8 +612,8 @@ public final class ScreenContent implements Function3 {
             String lunchTitle = PlanComposeUtils.stringResource(R.string.home_lunch, composer);
             // Lunch repeats the breakfast fallback rules against MealType.LUNCH.
             boolean lunchChecked = lunch != null ? lunch.checked : checkedTypes.contains(MealType.LUNCH);
-            boolean lunchEnabled = lunch != null ? lunch.enabled : true;
-            String lunchDetail = lunch != null ? lunch.detail : null;
+            boolean lunchEnabled = lunch != null ? lunch.canCheckIn : true;
+            String lunchDetail = lunch != null ? lunch.disabledReason : null;
             composer.startReplaceGroup(649720384);
             boolean lunchClickChanged = composer.changed(onAction);
             Object lunchClick = composer.rememberedValue();
@@ -637,8 +636,8 @@ public final class ScreenContent implements Function3 {
             String dinnerTitle = PlanComposeUtils.stringResource(R.string.home_dinner, composer);
             // Dinner repeats the same fallback rules against MealType.DINNER.
             boolean dinnerChecked = dinner != null ? dinner.checked : checkedTypes.contains(MealType.DINNER);
-            boolean dinnerEnabled = dinner != null ? dinner.enabled : true;
-            String dinnerDetail = dinner != null ? dinner.detail : null;
+            boolean dinnerEnabled = dinner != null ? dinner.canCheckIn : true;
+            String dinnerDetail = dinner != null ? dinner.disabledReason : null;
             composer.startReplaceGroup(649736897);
             boolean dinnerClickChanged = composer.changed(onAction);
             Object dinnerClick = composer.rememberedValue();
@@ -778,8 +777,8 @@ public final class ScreenContent implements Function3 {
                 UiHelpers.updateCompositeKeyHash(amountKey, composer, amountKey, setKeyHash);
             }
             ComposeRuntime.set(amountMaterialized, setModifier, composer);
-            int intake = state.intake;
-            int goal = state.goal;
+            int intake = state.totalMl;
+            int goal = state.goalMl;
             String intakeText = String.valueOf(intake);
             long intakeSize = ScreenHelpers.sp(23);
             Text.text(intakeText, null, colors.textPrimary, intakeSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -796,7 +795,7 @@ public final class ScreenContent implements Function3 {
             String goalSummary = PlanComposeUtils.formattedString(R.string.water_goal_summary,
                     new Object[]{goal,
                     NumberFormat.getPercentInstance(Locale.getDefault())
-                    .format(RangeUtils.clampFloat(RangeUtils.clampFloat((float) state.intake / (goal < 1 ? 1 : goal), 0.0F, 1.0F), 0.0F, 1.0F))}, composer);
+                    .format(RangeUtils.clampFloat(RangeUtils.clampFloat((float) state.totalMl / (goal < 1 ? 1 : goal), 0.0F, 1.0F), 0.0F, 1.0F))}, composer);
             long summarySize = ScreenHelpers.sp(11);
             long summaryLineHeight = ScreenHelpers.sp(16);
             Text.text(goalSummary, null, colors.textSecondary, summarySize, null, null, 0L, null, summaryLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
@@ -859,7 +858,7 @@ public final class ScreenContent implements Function3 {
             composer.startReplaceGroup(-1886142299);
             Object openDialog = composer.rememberedValue();
             if (openDialog == ComposerMarkers.EMPTY) {
-                openDialog = new AppUiHelpers(dialogState, 1);
+                openDialog = n9.a_2.of(new app.ui3.StateSetter(dialogState, 1));
                 composer.updateRememberedValue(openDialog);
             }
             ActionCallback onAddWeight = (ActionCallback) openDialog;
@@ -965,7 +964,7 @@ public final class ScreenContent implements Function3 {
                         float sheetPadding = 20;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(sheetModifier, sheetPadding, 0.0F, sheetPadding, sheetPadding, 2);
                         SpacedArrangement spacing = Arrangements.spacedBy(12);
-                        PlanDetailUiState detail = (PlanDetailUiState) primary;
+                        app.model.Meal detail = (app.model.Meal) primary;
                         String mealName = (String) secondary;
                         ActionCallback onClose = (ActionCallback) tertiary;
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(spacing, Alignments.start, composer, 6);
@@ -1014,7 +1013,7 @@ public final class ScreenContent implements Function3 {
                         AppColors titleColors = (AppColors) composer.consume(AppColorSchemes.LOCAL_COLORS);
                         composer.end(false);
                         long titleColor = titleColors.textPrimary;
-                        TypeStyle titleStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).title;
+                        Object titleStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).title;
                         // The meal name uses the title style of the TypeScale local in the title
                         // weight, alongside a close button that shows PlanSingletons.closeIcon.
                         Text.text(mealName, null, titleColor, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
@@ -1024,13 +1023,13 @@ public final class ScreenContent implements Function3 {
                         // One foodRow is emitted per MealItem in list order, inside a replace
                         // group. When foods is empty, the following group shows the no-detail hint
                         // in its place.
-                        Iterator foodIterator = detail.foods.iterator();
+                        Iterator foodIterator = detail.items.iterator();
                         while (foodIterator.hasNext()) {
                             ScreenComponents.foodRow((MealItem) foodIterator.next(), composer, 0);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1354377863);
-                        if (detail.foods.isEmpty()) {
+                        if (detail.items.isEmpty()) {
                             String emptyText = PlanComposeUtils.stringResource(R.string.plan_detail_no_food_detail, composer);
                             composer.startReplaceGroup(419729780);
                             AppColors emptyColors = (AppColors) composer.consume(AppColorSchemes.LOCAL_COLORS);
@@ -1056,11 +1055,11 @@ public final class ScreenContent implements Function3 {
                         // kcal string, while protein, carbs and fat use the decimal-gram string,
                         // each taken from the detail state.
                         ScreenComponents.nutrientRow(PlanComposeUtils.stringResource(R.string.plan_detail_energy, composer),
-                                PlanComposeUtils.formattedString(R.string.plan_detail_kcal_value, new Object[]{detail.energy}, composer), composer, 0);
+                                PlanComposeUtils.formattedString(R.string.plan_detail_kcal_value, new Object[]{detail.calories}, composer), composer, 0);
                         ScreenComponents.nutrientRow(PlanComposeUtils.stringResource(R.string.plan_summary_macros_protein, composer),
                                 PlanComposeUtils.formattedString(R.string.plan_detail_decimal_gram_value, new Object[]{detail.protein}, composer), composer, 0);
                         ScreenComponents.nutrientRow(PlanComposeUtils.stringResource(R.string.plan_summary_macros_carbs, composer),
-                                PlanComposeUtils.formattedString(R.string.plan_detail_decimal_gram_value, new Object[]{detail.carbs}, composer), composer, 0);
+                                PlanComposeUtils.formattedString(R.string.plan_detail_decimal_gram_value, new Object[]{detail.carb}, composer), composer, 0);
                         ScreenComponents.nutrientRow(PlanComposeUtils.stringResource(R.string.plan_summary_macros_fat, composer),
                                 PlanComposeUtils.formattedString(R.string.plan_detail_decimal_gram_value, new Object[]{detail.fat}, composer), composer, 0);
                         composer.end(true);
@@ -1079,7 +1078,7 @@ public final class ScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PlanRows.row(((WeeklyPlan) primary).items, ((PlanPageState) secondary).selection.value, (ValueCallback) tertiary, composer, 0);
+                        PlanRows.row(((WeeklyPlan) primary).days, ((PlanUiState) secondary).selection.selectedDay, (ValueCallback) tertiary, composer, 0);
                     }
                     return unit;
                 }
@@ -1174,7 +1173,7 @@ public final class ScreenContent implements Function3 {
                         // text colour, in the title style of the TypeScale local.
                         long statusColor = active ? colors.active : colors.textPrimary;
                         FontWeight titleWeight = FontWeight.titleWeight;
-                        CompositionKey typeScaleKey = TypeScales.LOCAL;
+                        Object typeScaleKey = TypeScales.LOCAL;
                         Text.text(status, null, statusColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleKey)).title, composer, 196608,
                                 0, 65498);
                         composer.startReplaceGroup(-2001469534);
@@ -1187,7 +1186,7 @@ public final class ScreenContent implements Function3 {
                             int expiryRes = expireAt > 0L && expireAt <= System.currentTimeMillis() / 1000 ? R.string.vip_center_expired_at
                                     : R.string.vip_center_expire_at;
                             Object[] expiryArgs = new Object[1];
-                            Intrinsics.checkNotNullExpressionValue(expiryArgs[0] = Instant.ofEpochSecond(expireAt).atZone(ZoneId.systemDefault()).format(VipCenterScreens.DATE_FORMATTER),
+                            Intrinsics.checkNotNullExpressionValue(expiryArgs[0] = Instant.ofEpochSecond(expireAt).atZone(ZoneId.systemDefault()).format(VipCenterScreens.dateFormat),
                                     "format(...)");
                             Text.text(PlanComposeUtils.formattedString(expiryRes, expiryArgs, composer), null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(typeScaleKey)).body, composer, 0, 0, 65530);
@@ -1218,7 +1217,7 @@ public final class ScreenContent implements Function3 {
                         composer.end(true);
                         // The button reads renew when active and open otherwise. Both labels call
                         // the same onAction.
-                        PurchaseButtons.primaryButton(PlanComposeUtils.stringResource(active ? R.string.vip_center_action_renew : R.string.vip_center_action_open, composer),
+                        PurchaseButtons.PrimaryButton(PlanComposeUtils.stringResource(active ? R.string.vip_center_action_renew : R.string.vip_center_action_open, composer),
                                 onAction, null, false, null, null, composer, 0, 60);
                         composer.end(true);
                     }
@@ -1282,17 +1281,17 @@ public final class ScreenContent implements Function3 {
                             }
                             ActionCallback onRetry = (ActionCallback) retry;
                             composer.end(false);
-                            VipCenterScreens.loadError(onRetry, composer, 0);
+                            VipCenterScreens.ContentBox(n9.a_2.of(onRetry), composer, 0);
                             composer.end(false);
                         } else {
                             // Normal content is emitted in a fixed order: status card, benefits,
                             // notice, then the product list, which reports selections through
                             // onEvent.
                             composer.startReplaceGroup(1543180772);
-                            VipCenterScreens.statusCard(state, onAction, composer, 0);
+                            VipCenterScreens.OrderPanel(state, n9.a_2.of(onAction), composer, 0);
                             VipCenterScreens.benefits(0, composer);
                             VipCenterScreens.notice(0, composer);
-                            VipCenterScreens.productList(state, onEvent, composer, 0);
+                            VipCenterScreens.OrderRecordList(state, n9.c_2.of(onEvent), composer, 0);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -1345,7 +1344,7 @@ public final class ScreenContent implements Function3 {
                         composer.end(false);
                         // Analyzing and preparing states both show the progress view with the
                         // screen's image Uri. All other states are resolved in the chain below.
-                        if (!(scanState instanceof AnalyzingState) && !(scanState instanceof PreparingState)) {
+                        if (!(scanState instanceof AnalyzingState) && !(scanState instanceof ReadyState)) {
                             if (isSuccess) {
                                 composer.startReplaceGroup(-1691102803);
                                 SuccessState success = (SuccessState) scanState;
@@ -1370,13 +1369,13 @@ public final class ScreenContent implements Function3 {
                                 }
                                 ActionCallback onRetake = (ActionCallback) retake;
                                 composer.end(false);
-                                FoodScanUiKt.success(success, onSave, onRetake, composer, 0);
+                                FoodScanUiKt.showResultCard(success.uri, success.result, success.isSaving, success.saveErrorRes, (app.functions.ActionCallback) onRetake, (app.functions.ActionCallback) onSave, composer, 0);
                                 composer.end(false);
                             } else if (scanState instanceof VipRequiredState) {
                                 composer.startReplaceGroup(-1691094579);
                                 // The VIP-required view shows the image carried by the state
                                 // itself, not the Uri in secondary.
-                                Uri stateImage = ((VipRequiredState) scanState).imageUri;
+                                Uri stateImage = ((VipRequiredState) scanState).uri;
                                 composer.startReplaceGroup(-1691091777);
                                 boolean upgradeChanged = composer.changed(onEvent);
                                 Object upgrade = composer.rememberedValue();
@@ -1386,7 +1385,7 @@ public final class ScreenContent implements Function3 {
                                 }
                                 ActionCallback onUpgrade = (ActionCallback) upgrade;
                                 composer.end(false);
-                                FoodScanUiKt.vipRequired(stateImage, onUpgrade, composer, 0);
+                                FoodScanUiKt.showVipLocked(stateImage, (app.functions.ActionCallback) onUpgrade, composer, 0);
                                 composer.end(false);
                             } else if (scanState instanceof ErrorState) {
                                 composer.startReplaceGroup(-1691088473);
@@ -1409,13 +1408,13 @@ public final class ScreenContent implements Function3 {
                                 }
                                 ActionCallback onCancel = (ActionCallback) cancel;
                                 composer.end(false);
-                                FoodScanUiKt.error(error, onRetry, onCancel, composer, 0);
+                                FoodScanUiKt.showFoodResult(error, (app.functions.ActionCallback) onRetry, (app.functions.ActionCallback) onCancel, composer, 0);
                                 composer.end(false);
                             } else {
                                 // A state that matches none of the known types throws
                                 // InitializationException. Its replace group is opened and closed
                                 // first, so the group structure stays balanced up to the throw.
-                                if (!Intrinsics.areEqual(scanState, EmptyState.INSTANCE)) {
+                                if (!Intrinsics.areEqual(scanState, IdleState.INSTANCE)) {
                                     composer.startReplaceGroup(-1691107528);
                                     composer.end(false);
                                     throw new InitializationException();
@@ -1431,7 +1430,7 @@ public final class ScreenContent implements Function3 {
                             }
                         } else {
                             composer.startReplaceGroup(-1691105476);
-                            FoodScanUiKt.progress(scanState, imageUri, composer, 0);
+                            FoodScanUiKt.showScanState(scanState, imageUri, composer, 0);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -1533,7 +1532,7 @@ public final class ScreenContent implements Function3 {
                         ValueCallback onRecordAction = (ValueCallback) secondary;
                         AppColors colors = (AppColors) tertiary;
                         for (WaterRecord record : (Iterable<WaterRecord>) records) {
-                            WaterComposables.waterRecordRow(record, onRecordAction, colors, composer, 512);
+                            AppUtilsKt.WaterRecordRow(record, n9.c_2.of(onRecordAction), colors, composer, 512);
                         }
                     }
                     return unit;

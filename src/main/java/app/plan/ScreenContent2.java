@@ -116,7 +116,7 @@ public final class ScreenContent2 implements Function2 {
                     CompositionLocalMap localMap = iconComposer.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = ComposedModifiers.materialize(modifierCompanion, iconComposer);
-                    ComposeNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    h3.h_2 constructor = ComposeUiNodeCompanion.Constructor;
                     iconComposer.startReusableNode();
                     if (iconComposer.inserting) {
                         iconComposer.createNode(constructor);

@@ -7,7 +7,8 @@ package app.plan
 
 import app.model.DayPlan
 import app.onboarding2.PayViewModel
-import app.onboarding2.PayState
+import app.onboarding2.AnchorMap as PayState
+import app.pay.PayOrderBrief
 import account.auth.AppException as ApiException
 import com.njjnsz.shankariji.R
 import kotlin.coroutines.Continuation
@@ -26,6 +27,8 @@ internal class SyncStep(
 ) : suspend (CoroutineScope) -> Unit {
     /** Kind 0 as the plan tab starts it (ExerciseCheckInAction): replace the workout of day on plan's date. */
     constructor(viewModel: MealPlanViewModel, day: Int, plan: DayPlan?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(0, day, viewModel, plan)
+    /** Kind 1 as the VIP centre's load-more starts it (ActionDispatcher kind 5): the next orders page after state. */
+    constructor(viewModel: PayViewModel, state: PayState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(1, 0, viewModel, state)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -65,21 +68,21 @@ internal class SyncStep(
                 val viewModel1 = source as PayViewModel?
                 val state = arg as PayState?
                 // The loading state is built from the state this step was started with.
-                viewModel1!!.uiState.value = state!!.copy(isLoading = true)
+                viewModel1!!.payState.value = state!!.copy(loadingMore = true)
                 // pageNumber moves forward only after a successful fetch. For example, from 2 it
                 // asks for page 3, and after a failure a retry asks for page 3 again.
                 val nextPage = viewModel1.pageNumber + 1
                 val payInfo = viewModel1.requestPayInfo(nextPage)
                 if (payInfo == null) {
-                    viewModel1.uiState.value = viewModel1.uiState.value.copy(loadFailed = true, isLoading = false)
+                    viewModel1.payState.value = viewModel1.payState.value.copy(ordersFailed = true, loadingMore = false)
                 } else {
                     viewModel1.pageNumber = nextPage
                     // New items are appended after those already loaded, and hasMore decides
                     // whether more pages are offered.
-                    viewModel1.uiState.value = viewModel1.uiState.value.copy(
-                        items = viewModel1.uiState.value.items + payInfo.items,
-                        hasMoreData = payInfo.hasMore,
-                        isLoading = false,
+                    viewModel1.payState.value = viewModel1.payState.value.copy(
+                        orders = viewModel1.payState.value.orders + payInfo.list.map { it as PayOrderBrief },
+                        hasMore = payInfo.hasMore,
+                        loadingMore = false,
                     )
                 }
             }

@@ -8,7 +8,7 @@ package app.plan;
 
 import app.draw.DrawingScope;
 import app.geometry.SizeUtils;
-import app.packing.FloatPacking;
+import app.ui4.AppComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,13 +38,13 @@ public final class WeightTickDrawer implements Function1 {
         float centerX = SizeUtils.getWidth(drawScope.getSize()) / 2.0f;
         float px = drawScope.toPx(20);
         // Packed (x, y) point where both segments meet and both circles are centered.
-        long line = FloatPacking.packFloats(centerX, px);
+        long line = AppComposables.packFloats(centerX, px);
         float px2 = drawScope.toPx(2);
         if (!this.$hideTopLine) {
-            DrawingScope.drawLine(drawScope, this.$lineColor, FloatPacking.packFloats(centerX, 0.0f), line, px2, 0, null, 496);
+            DrawingScope.drawLine(drawScope, this.$lineColor, AppComposables.packFloats(centerX, 0.0f), line, px2, 0, null, 496);
         }
         if (!this.$hideBottomLine) {
-            DrawingScope.drawLine(drawScope, this.$lineColor, line, FloatPacking.packFloats(centerX, SizeUtils.getHeight(drawScope.getSize())), px2, 0, null, 496);
+            DrawingScope.drawLine(drawScope, this.$lineColor, line, AppComposables.packFloats(centerX, SizeUtils.getHeight(drawScope.getSize())), px2, 0, null, 496);
         }
         // The larger circle is drawn first, so the smaller one drawn next on the same center stays
         // visible on top.

@@ -21,6 +21,7 @@ import app.network.dto.HealthProfileRequestDto
 import auth.ProfileApi
 import gb.q_2
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ArchiveRepository(
     private val api: ProfileApi,
@@ -42,6 +43,11 @@ class ArchiveRepository(
     } catch (_: IOException) {
         throw NetworkException()
     }
+
+    /** createArchive for a continuation-passing caller (app.sync.SuspendTask): the archive, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun uploadProfile(profile: HealthProfile, continuation: Any?): Any? =
+        (suspend { createArchive(profile) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     suspend fun createArchive(profile: HealthProfile): HealthProfile = try {
         val response = api.createProfile(profile.toRequest())

@@ -7,13 +7,13 @@ package app.profile;
 
 public final class FirstContinuation extends g9.c_2 {
     // 持有仓库的引用，以便恢复时重新调用 createArchive
-    public final ProfileRepository target;
+    public final ArchiveRepository target;
     public Object obj;
     public int label;
     // 状态机中保存的仓库实例
-    public ProfileRepository owner;
+    public ArchiveRepository owner;
 
-    public FirstContinuation(ProfileRepository repository, g9.c_2 frame) {
+    public FirstContinuation(ArchiveRepository repository, g9.c_2 frame) {
         super(frame);
         this.target = repository;
     }

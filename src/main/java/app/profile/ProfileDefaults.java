@@ -67,6 +67,14 @@ public final class ProfileDefaults {
         return new HealthProfile(gender, age, heightCm, weightKg, targetWeightKg, activityLevel, mode, dietSelections, exerciseSelections, exercisePrefs);
     }
 
+    /** Values changed outside the screens: the running composition is composed again (on the main looper) so it reads them. */
+    public static void notifyChanged() {
+        androidx.compose.runtime.Composition composition = androidx.compose.runtime.Composition.active();
+        if (composition != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(composition::compose);
+        }
+    }
+
     public static void updateTargetWeight() {
         targetWeightKg = AppUtilsKt.clampToMode(mode, weightKg, targetWeightKg);
     }

@@ -6,14 +6,14 @@
 package app.profile;
 
 public final class SecondContinuation extends g9.c_2 {
-    public final ProfileRepository target; // 持有仓库的引用，以便恢复时重新调用 getArchive
+    public final ArchiveRepository target; // 持有仓库的引用，以便恢复时重新调用 getArchive
 
     public Object obj; // 恢复时传入的结果
     public int label;  // 状态机标志位
     // 状态机中保存的仓库实例
-    public ProfileRepository owner;
+    public ArchiveRepository owner;
 
-    public SecondContinuation(ProfileRepository repository, g9.c_2 frame) {
+    public SecondContinuation(ArchiveRepository repository, g9.c_2 frame) {
         // 将调用方的续体传递给父类构造函数
         super(frame);
         this.target = repository;

@@ -253,6 +253,11 @@ import vectorkit.VectorIcon;
 import weekday.WeekDayRestart;
 
 public abstract class CalendarComposables {
+    /** Modifier.border(width, color, shape) as the scan cards call it (recorded on the chain, not drawn). */
+    public static i2.o_2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return effects.Borders.border(modifier, width, color, shape);
+    }
+
     public static final int NO_CHANGES = 0;
     public static final int NO_DEFAULTS = 0;
 
@@ -2274,5 +2279,32 @@ public abstract class CalendarComposables {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** DayCell with a modifier (the week strip's weighted cells); the modifier only sizes the cell. */
+    public static final void DayCell(LocalDate date, LocalDate selectedDate, kotlin.jvm.functions.Function1 onDateSelected,
+            Object modifier, androidx.compose.runtime.ComposerBase composer, int changed) {
+        DayCell(date, selectedDate, n9.c_2.of(onDateSelected), (ComposerImpl) composer, changed);
+    }
+
+    /** PlanReadyCard with the icon under its other ImageVector name. */
+    public static final void PlanReadyCard(boolean isToday, ActionCallback onDismiss, AppColors colors, v2.f_2 icon,
+            androidx.compose.runtime.ComposerBase composer, int changed) {
+        PlanReadyCard(isToday, onDismiss, colors, icon == null ? null : new VectorIcon(icon.name), (ComposerImpl) composer, changed);
+    }
+
+    /** Home week strip: one button per date (day of month, selected one marked); a tap hands the date to onSelect. */
+    public static final void renderWeekCalendar(List dates, LocalDate selectedDate, List checkIns, AppColors colors, n9.c_2 onSelect,
+            androidx.compose.runtime.ComposerBase composer, int changed) {
+        androidx.compose.ui.Ui.open(composer, "row", null);
+        for (Object o : dates) {
+            LocalDate date = (LocalDate) o;
+            androidx.compose.runtime.Node cell = androidx.compose.ui.Ui.open(composer, "button", null);
+            cell.onClick = (n9.a_2) () -> onSelect.invoke(date);
+            cell.enabled = !date.isAfter(LocalDate.now());
+            androidx.compose.ui.Ui.text(composer, (date.equals(selectedDate) ? "[" + date.getDayOfMonth() + "]" : String.valueOf(date.getDayOfMonth())), null);
+            androidx.compose.ui.Ui.end(composer);
+        }
+        androidx.compose.ui.Ui.end(composer);
     }
 }

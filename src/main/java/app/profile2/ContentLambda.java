@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
                 Composer it2 = (Composer) composerObj;
 
                 int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(9);
-                CalendarComposables.RecordsCalendar(state2, n9.c_2.of(onSelectDate), n9.c_2.of(onPrevMonth), n9.c_2.of(onNextMonth), n9.c_2.of(onSelectFlag), modifier, it2, updateChangedFlags2);
+                CalendarComposables.RecordsCalendar(state2, n9.c_2.of(onSelectDate), n9.c_2.of(onPrevMonth), n9.c_2.of(onNextMonth), n9.c_2.of(onSelectFlag), (uikit.UiModifier) modifier, it2, updateChangedFlags2);
                 return unit;
             }
             default: {

@@ -82,10 +82,112 @@ public final class MealCardRenderer {
         }, null);
     }
 
+    /** An assistant reply: its text, the payload's title and summary, and one button per suggested action
+     *  (tapping hands the action to onAction; onLongPress is not reached: the stand-in has no long press). */
+    public static void renderAiMessageCard(ai.assistant.ChatMessage message, Object onAction, Object onLongPress,
+            Object composer, int changed) {
+        Ui.open(composer, "card", null);
+        app.model.ChatPayload payload = message.payload;
+        if (payload != null && payload.title != null) Ui.text(composer, payload.title, null);
+        Ui.text(composer, message.text, null);
+        if (payload != null && payload.summary != null) Ui.text(composer, payload.summary, null);
+        if (message.actions != null) {
+            for (Object action : message.actions) {
+                String label = action instanceof app.model.ChatSuggestedAction ? ((app.model.ChatSuggestedAction) action).label : String.valueOf(action);
+                Ui.textButton(composer, label, (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(onAction, action), true);
+            }
+        }
+        Ui.end(composer);
+    }
+
+    /** A day's calorie figures of an assistant reply: target, consumed, planned and remaining kcal. */
+    public static void renderCalorieMetrics(ai.assistant.ChatMessage message, Object composer, int changed) {
+        app.model.ChatPayload p = message.payload;
+        if (p == null) return;
+        Ui.open(composer, "column", null);
+        metric("target", p.targetCalories, composer);
+        metric("consumed", p.consumedCalories, composer);
+        metric("planned", p.plannedCalories, composer);
+        metric("remaining", p.remainingCalories, composer);
+        Ui.end(composer);
+    }
+
+    private static void metric(String label, Integer kcal, Object composer) {
+        if (kcal != null) renderLabelValueRow(label, kcal + " kcal", composer, 0);
+    }
+
+    /** A meal or food of an assistant reply: name, quantity, calories and macros. */
+    public static void renderMealRecord(ai.assistant.ChatMessage message, Object composer, int changed) {
+        app.model.ChatPayload p = message.payload;
+        if (p == null) return;
+        Ui.open(composer, "column", null);
+        if (p.name != null) Ui.text(composer, p.quantity != null ? p.name + " " + p.quantity : p.name, null);
+        metric("calories", p.calories, composer);
+        renderNutritionRow("protein", p.protein, 0L, composer, 0);
+        renderNutritionRow("carb", p.carb, 0L, composer, 0);
+        renderNutritionRow("fat", p.fat, 0L, composer, 0);
+        Ui.end(composer);
+    }
+
+    /** One macro line: label and grams (nothing when the amount is missing); color is not drawn. */
+    public static void renderNutritionRow(String label, Double grams, long color, Object composer, int changed) {
+        if (grams != null) renderLabelValueRow(label, formatNumber(grams) + " g", composer, 0);
+    }
+
+    /** A fact of a plan reply: label and value with its unit. */
+    public static void renderMealPlanItem(app.model.ChatFact fact, Object composer, int changed) {
+        renderLabelValueRow(fact.label, fact.unit != null ? fact.value + " " + fact.unit : fact.value, composer, 0);
+    }
+
+    /** A fact of a food reply: label and value with its unit. */
+    public static void renderFoodItemDetails(app.model.ChatFact fact, Object composer, int changed) {
+        renderMealPlanItem(fact, composer, changed);
+    }
+
     public static String formatNumber(double value) {
         if (value == Math.rint(value) && !Double.isInfinite(value)) {
             return String.valueOf((long) value);
         }
         return String.format(Locale.getDefault(), "%.1f", value);
+    }
+
+    /** Home water card: today's total against the goal, quick-add buttons; a tap on the title opens the water detail (onOpen).
+     *  onRecord gets no amount here: the quick-add buttons record through onQuickAdd (an amount in ml). */
+    public static void renderWaterCard(app.tracker.WaterSummaryUiState state, app.theme.AppColors colors, n9.a_2 onQuickAdd,
+            n9.a_2 onOpen, Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase c = Ui.cur(composer);
+        Ui.open(c, "layout", modifier);
+        Ui.textButton(c, q9.a_2.F(com.njjnsz.shankariji.R.string.home_water, c), onOpen, true);
+        Ui.text(c, state.totalMl + " / " + state.goalMl + " ml", null);
+        Ui.textButton(c, q9.a_2.F(com.njjnsz.shankariji.R.string.water_record, c), onQuickAdd, !state.isSaving);
+        Ui.end(c);
+    }
+
+    /** The profile centre's header card: avatar (described by the gender), VIP badge, upload message; a tap on the avatar
+     *  hands the state to onAction. */
+    public static void renderAiChatMessage(app.profile2.ProfileCenterUiState state, n9.c_2 onAction, Object composer, int changed) {
+        Ui.open(composer, "card", null);
+        Ui.open(composer, "image", null).onClick = (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(state);
+        Ui.end(composer);
+        if (state.isVip) Ui.text(composer, "VIP", null);
+        if (state.uploadMessage != null) Ui.text(composer, state.uploadMessage, null);
+        Ui.end(composer);
+    }
+
+    /** The day's meals: one line per meal record (checked mark, name, ingredients, kcal), or "no records". */
+    public static void MealCard(app.calendar.StatsUiState state, boolean isToday, Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase c = Ui.cur(composer);
+        Ui.open(c, "layout", null);
+        Ui.text(c, q9.a_2.F(com.njjnsz.shankariji.R.string.home_diet_intake, c), null);
+        if (state.content.meals.isEmpty()) {
+            Ui.text(c, q9.a_2.F(com.njjnsz.shankariji.R.string.records_no_diet, c), null);
+        }
+        for (Object o : state.content.meals) {
+            app.calendar.MealRecordUiModel m = (app.calendar.MealRecordUiModel) o;
+            Ui.text(c, (m.checked ? "\u2713 " : "\u25cb ") + m.name, null);
+            if (m.ingredientSummary != null && !m.ingredientSummary.isEmpty()) Ui.text(c, m.ingredientSummary, null);
+            Ui.text(c, q9.a_2.G(com.njjnsz.shankariji.R.string.records_kcal_value, new Object[]{m.calories}, c), null);
+        }
+        Ui.end(c);
     }
 }

@@ -1761,4 +1761,59 @@ public abstract class UiComponents {
         }
         return new WeightDetailRecord(weightRecord.weight, localDate, weightRecord.note);
     }
+
+    /** Top bar: the title, a back button when onBack is given, then the actions content. */
+    public static final void TopBar(String title, Object onBack, Object modifier, Object actions, Object navigationIcon,
+            Object colors, androidx.compose.runtime.ComposerBase c, int changed, int defaults) {
+        androidx.compose.ui.Ui.open(c, "layout", modifier);
+        if (onBack != null) {
+            androidx.compose.ui.Ui.textButton(c, q9.a_2.F(com.njjnsz.shankariji.R.string.common_back, c), onBack, true);
+        }
+        androidx.compose.ui.Ui.text(c, title, null);
+        androidx.compose.ui.Ui.content(c, actions, null);
+        androidx.compose.ui.Ui.end(c);
+    }
+
+    /** Calorie ring: consumed of goal kcal (the ring itself is not drawn). */
+    public static final void CalorieRingSummary(int consumed, int goal, float progress, AppColors colors, Object modifier,
+            androidx.compose.runtime.ComposerBase c, int changed) {
+        androidx.compose.ui.Ui.open(c, "layout", modifier);
+        androidx.compose.ui.Ui.text(c, consumed + " / " + goal + " kcal", null);
+        androidx.compose.ui.Ui.end(c);
+    }
+
+    /** Home weight card: latest weight and a field + save button that records a weight for date; a tap on the card opens the
+     *  weight detail (onOpen); onMessage clears the card's message. */
+    public static final void renderWeightCard(app.tracker.WeightSummary weight, boolean saving, app.tracker.CheckInMessage message,
+            java.time.LocalDate date, n9.e_2 onRecord, n9.a_2 onMessage, n9.a_2 onOpen, AppColors colors,
+            androidx.compose.runtime.ComposerBase c, int changed) {
+        androidx.compose.runtime.Node card = c.openNode("layout");
+        androidx.compose.ui.Ui.textButton(c, q9.a_2.F(com.njjnsz.shankariji.R.string.home_weight_record, c), onOpen, true);
+        c.addNode(new androidx.compose.runtime.Node("text", weight != null && weight.latest > 0
+                ? q9.a_2.G(com.njjnsz.shankariji.R.string.records_weight_value, new Object[]{weight.latest}, c)
+                : q9.a_2.F(com.njjnsz.shankariji.R.string.records_value_empty, c)));
+        if (message instanceof app.tracker.TextValue) {
+            androidx.compose.ui.Ui.textButton(c, ((app.tracker.TextValue) message).value, onMessage, true);
+        }
+        Object st = c.rememberedValue();
+        if (st == androidx.compose.runtime.ComposerBase.Empty) {
+            st = w1.d_2.M("", null);
+            c.updateRememberedValue(st);
+        }
+        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) st;
+        Double kg;
+        try {
+            kg = Double.valueOf(((String) text.getValue()).trim());
+        } catch (NumberFormatException e) {
+            kg = null;
+        }
+        final Double entered = kg;
+        androidx.compose.runtime.Node f = c.addNode(new androidx.compose.runtime.Node("field", (String) text.getValue()));
+        f.label = "kg";
+        f.onValueChange = (n9.c_2) v -> { text.setValue(v); return null; };
+        androidx.compose.runtime.Node save = c.addNode(new androidx.compose.runtime.Node("button", q9.a_2.F(com.njjnsz.shankariji.R.string.common_save, c)));
+        save.enabled = !saving && entered != null && entered > 0;
+        save.onClick = (n9.a_2) () -> { onRecord.invoke(entered, date.toString()); text.setValue(""); return null; };
+        c.closeNode();
+    }
 }

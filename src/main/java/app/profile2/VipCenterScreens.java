@@ -15,7 +15,7 @@ import app.core.a2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.clicks.CallbackInvokeLambda;
+import app.account.SelectAction;
 import app.content.CallbackContentLambda;
 import app.effects.StateEffectLambda;
 import app.onboarding2.AnchorMap;
@@ -29,13 +29,11 @@ import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.SpacingTokens;
 import app.theme.TagTint;
-import app.topbar.BackTopBarLambda;
 import app.vip.CallbackRestartLambda;
 import app.vip.CopyClickLambda;
 import app.vip.IndexedRestartLambda;
-import app.vip.OrderRecordContent;
 import app.vip.ScreenRestartLambda;
-import app.vip.StateContentLambda;
+import app.plan.ScreenContent;
 import app.vip.TextCallbackRestartLambda;
 import app.vip.TextRestartLambda;
 
@@ -172,12 +170,17 @@ public abstract class VipCenterScreens {
             composer.L();
         } else {
             q3.k0_2.c(androidx.compose.foundation.layout.c_2.c(i2.l_2.a, 1.0F), null, 0L, 0L, null,
-                    VipCenterLambdas.headerContent, composer, 196614, 30);
+                    VipComposables.benefitsPanelLambda, composer, 196614, 30);
         }
         h1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new IntRestartLambda(changed, 15);
         }
+    }
+
+    /** One title line (as NamedActionLambda's restart block calls it). */
+    public static void TitleText(String text, Object composer, int changed) {
+        androidx.compose.ui.Ui.text(composer, text, null);
     }
 
     public static final void SectionTitle(String text, w1.o_2 composer, int changed) {
@@ -281,7 +284,7 @@ public abstract class VipCenterScreens {
             AppColors colors = (AppColors) composer.l(AppColorSchemes.LocalAppColors);
             composer.q(false);
             q3.k0_2.a(androidx.compose.foundation.layout.c_2.c(i2.l_2.a, 1.0F), null, null, 0L, 0L, 0.0F, null, null,
-                    e2.g_2.b(515195372, new StateContentLambda(state, onClick, colors), composer), composer,
+                    e2.g_2.b(515195372, new ScreenContent(state, onClick, colors), composer), composer,
                     100663302, 254);
         }
         h1_2 scope = composer.s();
@@ -307,7 +310,7 @@ public abstract class VipCenterScreens {
             // Draws a chip in colors.surfaceVariant with AppShapes.chip. OrderIndexContent
             // receives both the raw index and the already formatted label.
             n3_2.a(modifier, AppShapes.chip, colors.surfaceVariant, 0L, 0.0F, 0.0F, null,
-                    e2.g_2.b(244412692, new OrderIndexContent(index, colors, label), composer), composer,
+                    e2.g_2.b(244412692, new OrderItemLambda(index, colors, label), composer), composer,
                     12582918, 120);
         }
         h1_2 scope = composer.s();
@@ -530,14 +533,14 @@ public abstract class VipCenterScreens {
             float smallSpace = SpacingTokens.spaceSmall;
             q3.k0_2.a(cardModifier, shape, new j1_2(largeSpace, largeSpace, largeSpace, smallSpace), 0L, 0L, 0.0F,
                     null, null,
-                    e2.g_2.b(-761635508, new OrderRecordContent(order, colors, onAction, index), composer), composer,
+                    e2.g_2.b(-761635508, new app.plan.PlanContentLambda(order, colors, onAction, index), composer), composer,
                     100663302, 248);
         }
         h1_2 scope = composer.s();
         if (scope != null) {
             // The restart lambda captures order, index and onAction along with the original
             // changed value.
-            scope.d = new OrderRecordRestart(order, index, onAction, changed);
+            scope.d = new ActionLambda(order, index, onAction, changed);
         }
     }
 
@@ -603,7 +606,7 @@ public abstract class VipCenterScreens {
             }
             composer.q(false);
             h1.d_2 shape = AppShapes.chip;
-            e2.b_2 content = e2.g_2.b(657277447, new StatusTagContent(status, 0), composer);
+            e2.b_2 content = e2.g_2.b(657277447, new OrderStatusLambda(status, 0), composer);
             // tint.background and tint.foreground become the surface's two colour arguments, so
             // every branch must assign tint before the resolved block ends.
             n3_2.a(null, shape, tint.background, tint.foreground, 0.0F, 0.0F, null, content, composer, 12582912, 113);
@@ -648,13 +651,13 @@ public abstract class VipCenterScreens {
                     int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object remembered = composer.H();
                     if (callbackChanged != 0 || remembered == empty) {
-                        remembered = new CallbackInvokeLambda(27, onAction);
+                        remembered = new SelectAction(27, onAction);
                         composer.a0(remembered);
                     }
                     n9.a_2 onRetry = (n9.a_2) remembered;
                     composer.q(false);
                     t1.v0_2.h(onRetry, androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0F, 2), false, null,
-                            null, null, VipCenterLambdas.retryContent, composer, 805306416, 508);
+                            null, null, VipComposables.loadFailedLambda, composer, 805306416, 508);
                     composer.q(false);
                 } else if (!loading && !failed && orders.isEmpty()) {
                     composer.Q(-908767862);
@@ -695,7 +698,7 @@ public abstract class VipCenterScreens {
                         int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                         Object remembered = composer.H();
                         if (callbackChanged != 0 || remembered == empty) {
-                            remembered = new CallbackInvokeLambda(28, onAction);
+                            remembered = new SelectAction(28, onAction);
                             composer.a0(remembered);
                         }
                         n9.a_2 onLoadMore = (n9.a_2) remembered;
@@ -703,7 +706,7 @@ public abstract class VipCenterScreens {
                         t1.v0_2.h(onLoadMore,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(
                                         modifier, 1.0F), 48, 0.0F, 2), !state.loadingMore, null, null, null,
-                                VipCenterLambdas.loadMoreContent, composer, 805306416, 504);
+                                VipComposables.loadMoreLambda, composer, 805306416, 504);
                         composer.q(false);
                     } else {
                         composer.Q(1893702951);
@@ -780,8 +783,8 @@ public abstract class VipCenterScreens {
         } else {
             // onBack goes only to the top bar through BackTopBarLambda. state, onAction and
             // onOpenPay go to the content through StateContentLambda with tag 4.
-            q3.m0_2.c(null, e2.g_2.b(-1149628718, new BackTopBarLambda(onBack, 8), composer), null, null,
-                    e2.g_2.b(-1439492840, new StateContentLambda(state, onAction, onOpenPay, 4), composer), composer,
+            q3.m0_2.c(null, e2.g_2.b(-1149628718, new BenefitLambda(R.string.vip_center_title, 0, onBack), composer), null, null,
+                    e2.g_2.b(-1439492840, new ScreenContent(state, onAction, onOpenPay, 4), composer), composer,
                     24624, 13);
         }
         h1_2 scope = composer.s();
@@ -790,5 +793,26 @@ public abstract class VipCenterScreens {
             // rerun reproduces this exact call.
             scope.d = new ScreenRestartLambda(state, onBack, onOpenPay, onAction, changed, 1);
         }
+    }
+
+    /** The VIP centre while its status loads. */
+    public static void loading(int changed, Object composer) {
+        androidx.compose.ui.Ui.open(composer, "progress", null).text = "…";
+        androidx.compose.ui.Ui.end(composer);
+    }
+
+    /** The VIP benefits: AI chat, food scan, priority. */
+    public static void benefits(int changed, Object composer) {
+        androidx.compose.runtime.ComposerBase c = androidx.compose.ui.Ui.cur(composer);
+        androidx.compose.ui.Ui.text(c, q9.a_2.F(R.string.vip_center_benefits_title, c), null);
+        androidx.compose.ui.Ui.text(c, q9.a_2.F(R.string.vip_center_benefit_ai_chat, c), null);
+        androidx.compose.ui.Ui.text(c, q9.a_2.F(R.string.vip_center_benefit_scan, c), null);
+        androidx.compose.ui.Ui.text(c, q9.a_2.F(R.string.vip_center_benefit_priority, c), null);
+    }
+
+    /** The note under the benefits (the order records' title). */
+    public static void notice(int changed, Object composer) {
+        androidx.compose.runtime.ComposerBase c = androidx.compose.ui.Ui.cur(composer);
+        androidx.compose.ui.Ui.text(c, q9.a_2.F(R.string.vip_center_records_title, c), null);
     }
 }

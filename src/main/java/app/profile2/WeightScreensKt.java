@@ -102,4 +102,107 @@ public final class WeightScreensKt {
         save.onClick = (n9.a_2) () -> { onRecord.invoke(entered, date); return null; };
         c.closeNode();
     }
+
+    /**
+     * Compose stand-in for the questionnaire's value picker (age, height, weights): shows the current value as labelOf
+     * gives it (plus the unit) between two buttons that pick the previous / next value of the list through onValueChange.
+     */
+    public static void ValuePicker(java.util.List values, Object current, n9.c_2 onValueChange, n9.c_2 labelOf, Object modifier,
+            String unit, androidx.compose.runtime.ComposerBase c, int changed, int defaults) {
+        int index = values.indexOf(current);
+        androidx.compose.runtime.Node picker = c.openNode("picker");
+        picker.modifier = modifier;
+        androidx.compose.runtime.Node prev = c.addNode(new androidx.compose.runtime.Node("button", "-"));
+        prev.enabled = index > 0;
+        prev.onClick = (n9.a_2) () -> onValueChange.invoke(values.get(index - 1));
+        String label = current == null ? "" : String.valueOf(labelOf.invoke(current));
+        c.addNode(new androidx.compose.runtime.Node("text", unit == null || unit.isEmpty() ? label : label + " " + unit));
+        androidx.compose.runtime.Node next = c.addNode(new androidx.compose.runtime.Node("button", "+"));
+        next.enabled = index >= 0 && index < values.size() - 1;
+        next.onClick = (n9.a_2) () -> onValueChange.invoke(values.get(index + 1));
+        c.closeNode();
+    }
+
+    /** One activity-level card: title and description, marked when selected; a tap calls onClick. */
+    public static void ActivityLevelCard(Object icon, String title, String description, long color, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerBase c, int changed) {
+        androidx.compose.runtime.Node card = c.openNode("button");
+        card.onClick = onClick;
+        card.enabled = true;
+        c.addNode(new androidx.compose.runtime.Node("text", (selected ? "\u25cf " : "\u25cb ") + title));
+        c.addNode(new androidx.compose.runtime.Node("text", description));
+        c.closeNode();
+    }
+
+    /** The weight trend chart (the stand-in draws its values as a line of text). */
+    public static void trendChart(java.util.List trend, Object colors, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.Ui.open(composer, "chart", modifier).text = String.valueOf(trend);
+        androidx.compose.ui.Ui.end(composer);
+    }
+
+    /** An icon followed by its label content. */
+    public static void IconLabelRow(Object colors, e2.b_2 content, Object composer, int changed) {
+        androidx.compose.ui.Ui.open(composer, "row", null);
+        androidx.compose.ui.Ui.content(composer, content);
+        androidx.compose.ui.Ui.end(composer);
+    }
+
+    /** The date row of the weight sheet: the same header as the water screens (previous / date / next). */
+    public static void DateLabel(java.time.LocalDate date, app.theme.AppColors colors, Object onPrevious, Object onNext,
+            androidx.compose.runtime.ComposerBase c, int changed) {
+        app.water.ui.WaterRecordScreens.dateHeader(date, colors, () -> androidx.compose.runtime.Fn.call(onPrevious),
+                () -> androidx.compose.runtime.Fn.call(onNext), (w1.o_2) c, changed);
+    }
+
+    /** The weight input dialog under its other name (WeightRecordDialog). */
+    public static void WeightInputDialog(double currentKg, java.time.LocalDate date, java.util.List trend, boolean hasTodayRecord,
+            boolean saving, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onRecord, app.theme.AppColors colors,
+            androidx.compose.runtime.ComposerBase c, int changed) {
+        WeightRecordDialog(currentKg, date, trend, hasTodayRecord, saving, n9.a_2.of(onDismiss), n9.e_2.of(onRecord), colors, c, changed);
+    }
+
+    /** The weight history: one line per record (date, kg). */
+    public static void WeightHistoryList(java.util.List records, app.theme.AppColors colors, androidx.compose.runtime.ComposerBase c, int changed) {
+        androidx.compose.ui.Ui.open(c, "layout", null);
+        for (Object o : records) {
+            if (o instanceof app.tracker.WeightDetailRecord) {
+                app.tracker.WeightDetailRecord r = (app.tracker.WeightDetailRecord) o;
+                c.addNode(new androidx.compose.runtime.Node("text", r.date + " " + r.weightKg + " kg"));
+            } else if (o != null) {
+                c.addNode(new androidx.compose.runtime.Node("text", String.valueOf(o)));
+            }
+        }
+        androidx.compose.ui.Ui.end(c);
+    }
+
+    /**
+     * The profile metrics page (routes 15 and 9): the screen header with back, then the profile summary that
+     * ProfileMetricsContent draws (a metric row hands its route to onNavigate; with showRecreate, the "recreate plan"
+     * button runs onRecreate).
+     */
+    public static void ProfileEditDialog(app.onboarding2.ProfileEditState state, n9.a_2 onBack, n9.c_2 onNavigate,
+            boolean showRecreate, n9.a_2 onRecreate, Object composer, int changed, int defaults) {
+        w1.o_2 c = (w1.o_2) androidx.compose.ui.Ui.cur(composer);
+        app.theme.AppColors colors = app.scan.ScanUiKt.currentDimensions(c);
+        UiComponents.ScreenHeader(q9.a_2.F(com.njjnsz.shankariji.R.string.profile_metrics_title, c), onBack, null, null, null, null,
+                c, 0, 60);
+        new app.ui3.ProfileMetricsContent(showRecreate, onRecreate, state, colors, onNavigate).invoke(new b1.j1_2(0, 0, 0, 0), c, 0);
+    }
+
+    /** A full-width primary button with its label (the metrics page's "recreate plan"). */
+    public static void ProfileRow(int icon, Object modifier, String label, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        androidx.compose.runtime.Node n = androidx.compose.ui.Ui.open(composer, "button", modifier);
+        n.text = label;
+        n.onClick = onClick;
+        n.enabled = true;
+        androidx.compose.ui.Ui.end(composer);
+    }
+
+    /** The weight detail route's screen (ComposeScreens.weightDetailScreen over the view model's state); onRecord gets
+     *  (kg, yyyy-MM-dd). */
+    public static void WeightTrendScreen(app.tracker.WeightDetailUiState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function1 onRange, kotlin.jvm.functions.Function2 onRecord,
+            kotlin.jvm.functions.Function0 onClear, androidx.compose.runtime.ComposerBase c, int changed) {
+        app.scan.ComposeScreens.weightDetailScreen(state, onBack, onLoad, onRange, onRecord, onClear, c, changed);
+    }
 }

@@ -2301,4 +2301,67 @@ public abstract class AppUiHelpers {
         ImageProcessingUtil.e(bitmap, image.planes()[0].buffer(), image.planes()[0].rowStride());
         return bitmap;
     }
+
+    /** A value with its unit and label ("72.5 kg", "Current weight"); "--" without a value. */
+    public static void MetricDoubleDisplay(Double value, String unit, String label, Object modifier, long valueSize, long unitSize,
+            float a, float b, Object colors, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Ui.open(composer, "layout", modifier);
+        androidx.compose.ui.Ui.text(composer, (value == null ? "--" : String.valueOf(value)) + " " + unit, null);
+        androidx.compose.ui.Ui.text(composer, label, null);
+        androidx.compose.ui.Ui.end(composer);
+    }
+
+    /**
+     * A card of metric rows under a title (the profile summary's body and goal sections): each row shows its icon,
+     * label and value; a tap on a row hands the row's route to onEdit.
+     */
+    public static void MetricSection(long color, String title, List items, Object onEdit,
+            androidx.compose.runtime.ComposerBase composer, int changed) {
+        androidx.compose.ui.Ui.open(composer, "card", null);
+        androidx.compose.ui.Ui.text(composer, title, null);
+        for (int i = 0; i < items.size(); i++) {
+            app.ui6.ApiResponseDto item = (app.ui6.ApiResponseDto) items.get(i);
+            FoodItemRow(item, (n9.a_2) () -> androidx.compose.runtime.Fn.call(onEdit, item.route), i > 0, composer, changed);
+        }
+        androidx.compose.ui.Ui.end(composer);
+    }
+
+    /** One metric row: icon, label and value, tappable. */
+    public static void FoodItemRow(app.ui6.ApiResponseDto item, Object onClick, boolean divider,
+            androidx.compose.runtime.ComposerBase composer, int changed) {
+        androidx.compose.runtime.Node row = androidx.compose.ui.Ui.open(composer, "button", null);
+        row.onClick = onClick;
+        row.enabled = true;
+        androidx.compose.ui.Ui.image(composer, item.icon == null ? null : item.icon.getName(), null);
+        androidx.compose.ui.Ui.text(composer, item.label, null);
+        androidx.compose.ui.Ui.text(composer, item.value, null);
+        androidx.compose.ui.Ui.end(composer);
+    }
+
+    /** A tappable card with a list section's title and its non-blank entries, or its empty text when it has none. */
+    public static void SelectableItemCard(app.ui6.OffsetHolder item, Object onClick, androidx.compose.runtime.ComposerBase composer,
+            int changed) {
+        androidx.compose.runtime.Node card = androidx.compose.ui.Ui.open(composer, "button", null);
+        card.onClick = onClick;
+        card.enabled = true;
+        androidx.compose.ui.Ui.image(composer, item.c == null ? null : item.c.getName(), null);
+        androidx.compose.ui.Ui.text(composer, item.a, null);
+        if (item.b.isEmpty()) {
+            androidx.compose.ui.Ui.text(composer, item.g, null);
+        } else {
+            FilteredStringList(item, (ComposerApi) composer, changed);
+        }
+        androidx.compose.ui.Ui.end(composer);
+    }
+
+    /** SelectableItemCard under the name its restart block calls. */
+    public static void OffsetActionContent(app.ui6.OffsetHolder item, Object onClick, androidx.compose.runtime.ComposerBase composer,
+            int changed) {
+        SelectableItemCard(item, onClick, composer, changed);
+    }
+
+    /** The non-blank entries of a list section as a flow of tags. */
+    public static void FilteredStringList(app.ui6.OffsetHolder item, ComposerApi composer, int changed) {
+        TagList(new SettingsGroup(item.b), composer, changed);
+    }
 }

@@ -48,7 +48,7 @@ public final class ProductDetailContent implements e_2 {
         // textColor, or'ed with 1, goes through d_2.X and is passed after composer, and
         // backgroundColor goes last unchanged. The int from f's second argument is read and
         // discarded, but that argument must still be a Number or the cast fails.
-        AppUiHelpers.MetricDoubleDisplay(
+        AppUiHelpers.DoubleValueDisplay(
             this.price,
             this.name,
             this.description,

@@ -31,7 +31,7 @@ public final class ProductSubtitleContent implements e_2 {
         ((Number) obj2).intValue();
         // flags is or'ed with 1 before d_2.X. f's second argument is only cast to Number and must
         // be one.
-        AppUiHelpers.LabelValueText(this.title, this.subtitle, this.startTime, this.endTime, this.alpha, composer, d_2.X(flags | 1));
+        AppUiHelpers.ValueWithUnit(this.title, this.subtitle, this.startTime, this.endTime, this.alpha, composer, d_2.X(flags | 1));
         a9.a0_2 unit = a9.a0_2.a;
         return unit;
     }

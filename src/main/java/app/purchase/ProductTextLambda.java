@@ -63,7 +63,7 @@ public final class ProductTextLambda implements e_2 {
                 i2.o_2 imageModifier = (i2.o_2) this.icon;
 
                 // Kind 0 passes d_2.X(1) whatever flags holds.
-                AppUiHelpers.MetricIntDisplay(
+                AppUiHelpers.IntValueDisplay(
                     this.flags,
                     this.title,
                     this.subtitle,
@@ -79,7 +79,7 @@ public final class ProductTextLambda implements e_2 {
             default:
                 String resourceName = (String) this.icon;
 
-                AppUiHelpers.MetricValueCard(
+                AppUiHelpers.ValueDisplay(
                     this.title,
                     this.subtitle,
                     resourceName,

@@ -16,4 +16,16 @@ public final class PurchaseButtons {
         n.modifier = modifier;
         composer.closeNode();
     }
+
+    /** The same button with a loading flag in place of enabled (disabled while loading). */
+    public static void PurchaseButton(String text, Object onClick, Object modifier, boolean loading, Object icon, Object colors,
+            ComposerBase composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, !loading, icon, colors, composer, changed, defaults);
+    }
+
+    /** A text button (label, click, enabled) with its colours and padding. */
+    public static void PurchaseTextButton(String text, Object onClick, Object modifier, boolean enabled, Object colors, Object padding,
+            ComposerBase composer, int changed) {
+        PrimaryButton(text, onClick, modifier, enabled, null, colors, composer, changed, 0);
+    }
 }

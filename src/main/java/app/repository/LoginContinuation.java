@@ -26,6 +26,6 @@ public final class LoginContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The remember field is not passed back; login receives a literal false and this object.
-        return this.outer.login(false, this);
+        return this.outer.fetchWithCache(false, this);
     }
 }

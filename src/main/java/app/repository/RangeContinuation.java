@@ -31,6 +31,6 @@ public final class RangeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // refreshRecords gets null, null and false here rather than the force field, plus this
         // continuation.
-        return this.outer.refreshRecords(null, null, false, this);
+        return this.outer.queryDateRange(null, null, false, this);
     }
 }

@@ -90,7 +90,7 @@ class RecordRepository(
         }
     }
 
-    private suspend fun refreshLatest(userId: String, fallback: RecordRange?): RecordRange = try {
+    suspend fun refreshLatest(userId: String, fallback: RecordRange?): RecordRange = try {
         // A response with no range returns EMPTY without caching it and without using the
         // fallback.
         val dto = api.getRecordRange(null, null, "current_plan").recordRangeOrNull() ?: return EMPTY
@@ -108,7 +108,7 @@ class RecordRepository(
         else throw e as? RepositoryException ?: RepositoryException(e.message ?: "当前计划记录加载失败", e)
     }
 
-    private suspend fun fetchRange(
+    suspend fun fetchRange(
         userId: String,
         startDate: LocalDate,
         endDate: LocalDate,

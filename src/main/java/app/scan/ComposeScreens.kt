@@ -171,6 +171,16 @@ abstract class ComposeScreens {
     companion object {
         const val EMPTY_FLAGS = 0
 
+        // One line of text each (title, label, caption), as the restart blocks (NamedActionLambda) call them from Java.
+        @JvmStatic
+        fun TitleText(text: String, composer: Any?, changed: Int) { androidx.compose.ui.Ui.text(composer, text, null) }
+
+        @JvmStatic
+        fun LabelText(text: String, composer: Any?, changed: Int) { androidx.compose.ui.Ui.text(composer, text, null) }
+
+        @JvmStatic
+        fun CaptionText(text: String, composer: Any?, changed: Int) { androidx.compose.ui.Ui.text(composer, text, null) }
+
         // Full-width body text in the theme's bodyMedium style and the secondary text color. The
         // update states and the chat welcome line both use it, so they share one look.
         @JvmStatic
@@ -899,6 +909,135 @@ abstract class ComposeScreens {
             screenScaffold(modifier ?: Modifier, topBar?.let { { androidx.compose.ui.Ui.content(composer, it) } },
                 bottomBar?.let { { androidx.compose.ui.Ui.content(composer, it) } }, insets ?: WindowInsets.safeDrawing
             ) { androidx.compose.ui.Ui.content(composer, content, it) }
+
+        // Compiled forms for the decompiled Java callers (ai.assistant.MessageItemContent, AiAssistantScreenContent,
+        // app.scan2.ScanContentLambda): arguments in order, then composer and change flags (the stand-in's current
+        // composer is used); the callbacks may be any function object.
+        @JvmStatic
+        fun showChatMessage(message: ChatMessage, avatarUrl: String?, gender: Gender?, onQuickMessage: Any?,
+                            onActionClick: Any?, onCopy: Any?, composer: Any?, changed: Int) =
+            showChatMessage(message, avatarUrl, gender, { s -> androidx.compose.runtime.Fn.call(onQuickMessage, s) },
+                { a -> androidx.compose.runtime.Fn.call(onActionClick, a) }, { androidx.compose.runtime.Fn.call(onCopy) })
+
+        @JvmStatic
+        fun chatScreen(state: AiAssistantState, onBack: Any?, onLoadOlderMessages: Any?, onDismissActionConfirmation: Any?,
+                       onConfirmAction: Any?, onActionClick: Any?, onQuickMessage: Any?, onInputChange: Any?,
+                       onCopyMessage: Any?, onSend: Any?, onOpenVip: Any?, composer: Any?, changed: Int, defaults: Int) {
+            chatScreen(state, { androidx.compose.runtime.Fn.call(onBack) }, { androidx.compose.runtime.Fn.call(onLoadOlderMessages) },
+                { androidx.compose.runtime.Fn.call(onDismissActionConfirmation) }, { androidx.compose.runtime.Fn.call(onConfirmAction) },
+                { m, a -> androidx.compose.runtime.Fn.call(onActionClick, m, a) }, { s -> androidx.compose.runtime.Fn.call(onQuickMessage, s) },
+                { s -> androidx.compose.runtime.Fn.call(onInputChange, s) }, { s -> androidx.compose.runtime.Fn.call(onCopyMessage, s) },
+                { androidx.compose.runtime.Fn.call(onSend) }, { androidx.compose.runtime.Fn.call(onOpenVip) })
+        }
+
+        @JvmStatic
+        fun showTrialExhausted(onOpen: Any?, composer: Any?, changed: Int) =
+            showTrialExhausted { androidx.compose.runtime.Fn.call(onOpen) }
+
+        // Compiled forms for the decompiled Java weight-detail callers (app.scan2.RecomposeAction, app.tracker.*,
+        // app.calendar.CalendarScaffoldContent): the view model's WeightDetailUiState is read as this screen's state.
+        private fun entries(list: List<*>): List<WeightEntry> =
+            list.mapNotNull { (it as? app.tracker.WeightDetailRecord)?.let { r -> WeightEntry(r.date, r.weightKg, r.note ?: "") } }
+
+        @JvmStatic
+        fun screenState(s: app.tracker.WeightDetailUiState): WeightDetailState = WeightDetailState(
+            isLoading = s.isLoading,
+            loadFailed = s.errorMessage != null,
+            records = entries(s.records),
+            rangeRecords = entries(s.rangeRecords),
+            selectedRange = s.selectedRange,
+            currentWeightKg = s.currentWeightKg,
+            targetWeightKg = s.targetWeightKg,
+            rangeChangeKg = s.rangeChangeKg ?: 0.0,
+            distanceToTargetKg = s.distanceToTargetKg,
+            healthMode = s.healthMode ?: app.model.GoalType.MAINTAIN,
+            hasTodayRecord = s.records.any { (it as? app.tracker.WeightDetailRecord)?.date == LocalDate.now() },
+            saveState = if (s.isSaving) WeightSaving else s.saveMessage,
+            saveMessage = s.saveMessage?.toString(),
+        )
+
+        @JvmStatic
+        fun weightDetailScreen(state: app.tracker.WeightDetailUiState, onBack: Any?, onRetry: Any?, onRangeSelected: Any?,
+                               onRecordWeight: Any?, onClearSaveMessage: Any?, composer: Any?, changed: Int) =
+            weightDetailScreen(screenState(state), { androidx.compose.runtime.Fn.call(onBack) }, { androidx.compose.runtime.Fn.call(onRetry) },
+                { r -> androidx.compose.runtime.Fn.call(onRangeSelected, r) }, { kg, d -> androidx.compose.runtime.Fn.call(onRecordWeight, kg, d.toString()) },
+                { androidx.compose.runtime.Fn.call(onClearSaveMessage) })
+
+        @JvmStatic
+        fun showLabeledRow(title: String, value: String, unit: String, colors: AppColors, modifier: Any?, composer: Any?, changed: Int) =
+            showLabeledRow(title, value, unit, colors, (modifier as? Modifier) ?: Modifier)
+
+        @JvmStatic
+        fun formatMonthDay(date: LocalDate, composer: Any?): String = formatMonthDay(date)
+
+        @JvmStatic
+        fun showWeightChange(change: Double?, colors: AppColors, composer: Any?, changed: Int) = showWeightChange(change, colors)
+
+        @JvmStatic
+        fun showGoalProgress(state: app.tracker.WeightDetailUiState, colors: AppColors, composer: Any?, changed: Int) =
+            showGoalProgress(screenState(state), colors)
+
+        @JvmStatic
+        fun showEmptyState(onAdd: Any?, colors: AppColors, composer: Any?, changed: Int) =
+            showEmptyState({ androidx.compose.runtime.Fn.call(onAdd) }, colors)
+
+        @JvmStatic
+        fun showLoadFailed(onRetry: Any?, colors: AppColors, composer: Any?, changed: Int) =
+            showLoadFailed({ androidx.compose.runtime.Fn.call(onRetry) }, colors)
+
+        @JvmStatic
+        fun showWeightEntry(current: app.tracker.WeightDetailRecord, previous: app.tracker.WeightDetailRecord?, colors: AppColors,
+                            composer: Any?, changed: Int) {
+            val entry = entries(listOfNotNull(current, previous))
+            showWeightEntry(entry[0], entry.getOrNull(1), colors)
+        }
+
+        // The weight detail page's body (overview, stats, records) and one weight value, as ActionDispatcher's restart
+        // blocks call them from Java.
+        @JvmStatic
+        fun WeightDetailContent(state: app.tracker.WeightDetailUiState, colors: AppColors, composer: Any?, changed: Int) {
+            showWeightOverview(state, colors, composer, changed)
+            showWeightStats(state, colors, composer, changed)
+            showWeightHistory(state, colors, composer, changed)
+        }
+
+        @JvmStatic
+        fun WeightValueText(weightKg: Double?, colors: AppColors, composer: Any?, changed: Int) {
+            val unit = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(androidx.compose.ui.Ui.cur(composer))
+                .getString(R.string.unit_kilogram)
+            androidx.compose.ui.Ui.text(composer, if (weightKg == null) "—" else String.format(java.util.Locale.ROOT, "%.1f %s", weightKg, unit), null)
+        }
+
+        @JvmStatic
+        fun showWeightOverview(state: app.tracker.WeightDetailUiState, colors: AppColors, composer: Any?, changed: Int) =
+            showSummaryCard(screenState(state), colors)
+
+        @JvmStatic
+        fun showWeightStats(state: app.tracker.WeightDetailUiState, colors: AppColors, composer: Any?, changed: Int) =
+            showStatsCard(screenState(state), colors)
+
+        @JvmStatic
+        fun showWeightHistory(state: app.tracker.WeightDetailUiState, colors: AppColors, composer: Any?, changed: Int) =
+            showDailyRecords(entries(state.records), true, {}, colors)
+
+        @JvmStatic
+        fun LoadingContent(colors: AppColors, composer: Any?, changed: Int) = showLoadingSpinner(colors)
+
+        @JvmStatic
+        fun ErrorContent(onRetry: Any?, colors: AppColors, composer: Any?, changed: Int) = showLoadFailed(onRetry, colors, composer, changed)
+
+        @JvmStatic
+        fun EmptyContent(onAdd: Any?, colors: AppColors, composer: Any?, changed: Int) = showEmptyState(onAdd, colors, composer, changed)
+
+        @JvmStatic
+        fun WeightDetailContent(state: app.tracker.WeightDetailUiState, showAllRecords: Boolean, onRangeSelected: Any?, onViewAll: Any?,
+                                colors: AppColors, composer: Any?, changed: Int) =
+            showWeightDetail(screenState(state), showAllRecords, { r -> androidx.compose.runtime.Fn.call(onRangeSelected, r) },
+                { androidx.compose.runtime.Fn.call(onViewAll) }, colors)
+
+        @JvmStatic
+        fun AddEntryButton(onAdd: Any?, colors: AppColors, modifier: Any?, composer: Any?, changed: Int) =
+            showAddButton({ androidx.compose.runtime.Fn.call(onAdd) }, colors, (modifier as? Modifier) ?: Modifier)
 
         // Chat screen. It holds only scroll state and the id of the last message it scrolled to.
         // Messages, input text, the pending action and all flags come from state, and every user

@@ -139,7 +139,7 @@ public final class AnalysisCard implements n9.f_2 {
             b1.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
             // Placed after the row and a gap, so the overlay follows the row, with scanOptions
             // passed on unchanged.
-            FoodScanUiKt.showAnalyzingOverlay(palette, this.scanOptions, composer, 8);
+            FoodScanUiKt.showAnalysisStages(palette, this.scanOptions, (app.snapshot.derived.Composer) composer, 8);
             // The hint appears only on long waits, after a hintGap spacer, at full width and with
             // b4.i(3).
             if (longWait) {

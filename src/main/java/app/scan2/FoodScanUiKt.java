@@ -148,7 +148,7 @@ public abstract class FoodScanUiKt {
                     androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Default, 1.0F), null, null, 0L, 0L,
                     0.0F, null, null,
                     ComposableLambdas.rememberComposableLambda(650442588,
-                            new AnimatedVisibilityContentBlock(colors, stage, active, pulseAlpha), composer),
+                            new AnalysisCard(colors, stage, active, pulseAlpha), composer),
                     composer, 100663302, 254);
         }
         // endRestartGroup returns null when nothing was recorded that could invalidate this group.
@@ -404,7 +404,7 @@ public abstract class FoodScanUiKt {
             // The name is drawn in semi-bold and otherwise with the default text style.
             Text.text(name, null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String quantityText = item.quantity;
-            Number weightGrams = item.weightGrams;
+            Number weightGrams = item.weightG;
             // The composable string lookup runs only when a weight is present. It sits in its own
             // group so that adding or removing the weight between passes does not shift the slots
             // that follow.
@@ -457,7 +457,7 @@ public abstract class FoodScanUiKt {
                     Object[] args = new Object[2];
                     FoodIngredient ingredient = (FoodIngredient) ingredients.get(i);
                     args[0] = ingredient.name;
-                    args[1] = ingredient.amount;
+                    args[1] = ingredient.weightG;
                     String detailText = PlanComposeUtils.getFormattedStringRes(R.string.scan_ingredient_detail, args, composer);
                     long textColor = colors.mutedText;
                     long textSize = TextUnits.sp(11);
@@ -612,7 +612,7 @@ public abstract class FoodScanUiKt {
             // joined quantity and weight. With no first item it stays null.
             if (firstItem != null) {
                 String quantityText = firstItem.quantity;
-                Number weightGrams = firstItem.weightGrams;
+                Number weightGrams = firstItem.weightG;
                 composer.startReplaceableGroup(-601213789);
                 if (weightGrams != null) {
                     quantityLine = PlanComposeUtils.getFormattedStringRes(R.string.scan_weight_value,
@@ -743,7 +743,7 @@ public abstract class FoodScanUiKt {
             Uri uri;
             // If the state is not a ReadyState, or its photo is null, the given photoUri is used,
             // which may itself be null.
-            if (ready == null || (uri = ready.photoUri) == null) {
+            if (ready == null || (uri = ready.uri) == null) {
                 uri = photoUri;
             }
             composer.startReplaceableGroup(-998957524);
@@ -884,7 +884,7 @@ public abstract class FoodScanUiKt {
             }
             ComposeRuntime.set(materialized, ComposeNodeFactory.SetModifier, composer);
             String weightText = PlanComposeUtils.getFormattedStringRes(R.string.scan_weight_value,
-                    new Object[]{formatWeight(analysis.protein)}, composer);
+                    new Object[]{formatWeight(analysis.totalProtein)}, composer);
             String proteinLabel = PlanComposeUtils.getStringRes(R.string.ai_nutrition_protein, composer);
             long proteinColor = colors.accent;
             RowScope rowScope = RowScope.Instance;
@@ -893,11 +893,11 @@ public abstract class FoodScanUiKt {
             // the accent colour; carbs and fat use their own palette colours.
             showNutrientRow(weightText, proteinLabel, proteinColor, rowScope.weight(1.0F, true), composer, 0);
             showNutrientRow(PlanComposeUtils.getFormattedStringRes(R.string.scan_weight_value,
-                    new Object[]{formatWeight(analysis.carbs)}, composer),
+                    new Object[]{formatWeight(analysis.totalCarb)}, composer),
                     PlanComposeUtils.getStringRes(R.string.ai_nutrition_carb, composer), colors.carb,
                     rowScope.weight(1.0F, true), composer, 0);
             showNutrientRow(PlanComposeUtils.getFormattedStringRes(R.string.scan_weight_value,
-                    new Object[]{formatWeight(analysis.fat)}, composer),
+                    new Object[]{formatWeight(analysis.totalFat)}, composer),
                     PlanComposeUtils.getStringRes(R.string.ai_nutrition_fat, composer), colors.fat,
                     rowScope.weight(1.0F, true), composer, 0);
             composer.endReplaceableGroup(true);
@@ -1054,7 +1054,7 @@ public abstract class FoodScanUiKt {
             boolean invalid = composer.changed(flowOffset) | ((dirty & 0xe) == 4 || composer.changedInstance(colors));
             Object rememberedDraw = composer.rememberedValue();
             if (invalid || rememberedDraw == ComposerEmpty.EMPTY) {
-                rememberedDraw = new StageFlowDrawer(colors, flowOffset, 0);
+                rememberedDraw = new ScanChartDrawer(colors, flowOffset, 0);
                 composer.updateRememberedValue(rememberedDraw);
             }
             ValueCallback onDraw = (ValueCallback) rememberedDraw;
@@ -1073,7 +1073,7 @@ public abstract class FoodScanUiKt {
      * Chooses the result layout. A recognized analysis gets the full result card with save state
      * and callbacks. Otherwise a 120-high image preview is followed by the nutrition sheet.
      */
-    public static final void showResultState(ResultState resultState, ActionCallback onDismiss, ActionCallback onSave,
+    public static final void showResultState(SuccessState resultState, ActionCallback onDismiss, ActionCallback onSave,
             Composer composer, int changed) {
         composer.startRestartGroup(-691575888);
         int dirty = (composer.changedInstance(resultState) ? 4 : 2) | changed
@@ -1081,14 +1081,14 @@ public abstract class FoodScanUiKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FoodImageAnalysis analysis = resultState.analysis;
-            if (analysis.recognized) {
+            FoodImageAnalysis analysis = resultState.result;
+            if (analysis.isFood) {
                 composer.startReplaceableGroup(-2116164422);
                 // Shifting by 9 moves this function's onDismiss and onSave slots into the fifth
                 // and sixth slots of showResultCard. For example, an unchanged onDismiss gives 16,
                 // and 16 << 9 = 8192, which is that function's own unchanged value. It therefore
                 // compares only the four unforwarded arguments.
-                showResultCard(resultState.photoUri, analysis, resultState.saving, resultState.messageRes, onDismiss,
+                showResultCard(resultState.uri, analysis, resultState.isSaving, resultState.saveErrorRes, onDismiss,
                         onSave, composer, dirty << 9 & 0x7e000);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1096,7 +1096,7 @@ public abstract class FoodScanUiKt {
                 // 48 fills the height slot, so the constant 120 counts as unchanged.
                 // showImagePreview then needs only an unchanged photo to skip. The nutrition
                 // section gets 0 and compares its analysis itself.
-                showImagePreview(resultState.photoUri, 120, composer, 48);
+                showImagePreview(resultState.uri, 120, composer, 48);
                 showNutritionSection(analysis, composer, 0);
                 composer.endReplaceableGroup(false);
             }

@@ -191,5 +191,9 @@ class ImageEncoder(
         private const val UPLOAD_RESCALE_ITERATIONS = 3
         private const val UPLOAD_RESCALE_STEP = 0.8f
         private const val PICK_MAX_BYTES = 20_971_520L
+
+        /** The static form the decompiled Java suspension frame (BitmapSaveContinuation) re-enters. */
+        @JvmStatic
+        suspend fun encodeToDataUri(owner: ImageEncoder, source: Bitmap?): String? = owner.encodeToDataUri(requireNotNull(source))
     }
 }

@@ -69,7 +69,7 @@ public final class ResultCard implements n9.f_2 {
             Uri imageUri = this.imageUri;
             FoodImageAnalysis result = this.result;
             AppColors palette = this.palette;
-            FoodScanUiKt.showImagePreview(imageUri, result, palette, composer, 512);
+            FoodScanUiKt.showScanResult(imageUri, result, palette, (app.snapshot.derived.Composer) composer, 512);
             // Used for the gap after the preview, the gap after the item section and the gap above
             // the buttons.
             float blockGap = 12;
@@ -146,7 +146,7 @@ public final class ResultCard implements n9.f_2 {
                     estimatedSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             composer.q(true);
             b1.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, chipGap), composer);
-            FoodScanUiKt.showNutritionSection(result, palette, composer, 64);
+            FoodScanUiKt.showNutritionBreakdown(result, palette, (app.snapshot.derived.Composer) composer, 64);
             b1.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, blockGap), composer);
             t3_2.b(q9.a_2.F(R.string.scan_result_food_section, composer), null, 0L, ya.l_2.C(15), medium, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);

@@ -81,7 +81,7 @@ public final class ScanChartDrawer implements n9.c_2 {
                     r2.d_2 scope = (r2.d_2) receiver;
                     o9.k_2.f(scope, "$this$Canvas");
                     long fillColor = palette.primaryButton;
-                    float lineWidth = FoodScanUiKt.scanLineWidth;
+                    float lineWidth = FoodScanUiKt.hairlineSpacing;
                     // The fill color combines the progress value with primaryButton, and the size
                     // argument is a quarter of o2.f_2.c(scope.e()): for 240 that is 60.
                     r2.d_2.m0(scope, p2.v_2.b(((Number) progress.getValue()).floatValue(), fillColor),
@@ -99,7 +99,7 @@ public final class ScanChartDrawer implements n9.c_2 {
                     // Bottom shade, a trailing band and a glowing scan line at the progress height
                     r2.d_2 scope = (r2.d_2) receiver;
                     o9.k_2.f(scope, "$this$Canvas");
-                    float lineWidth = FoodScanUiKt.scanLineWidth;
+                    float lineWidth = FoodScanUiKt.hairlineSpacing;
                     // Despite its name, shadeHeight is the y where the shade begins: with a height
                     // of 1000 the shade starts at 480 and is 520 tall, covering the lower 52
                     // percent.
@@ -151,9 +151,9 @@ public final class ScanChartDrawer implements n9.c_2 {
                     // The three calls share one brush and one pair of endpoints and differ only in
                     // width and the float that follows it; they run from the outer glow width to
                     // the line width, so each later pass lands on top of the earlier ones.
-                    r2.d_2.i0(scope, lineBrush, lineStart, lineEnd, scope.B(FoodScanUiKt.scanGlowOuterWidth), 0.12F, 432);
-                    r2.d_2.i0(scope, lineBrush, lineStart, lineEnd, scope.B(FoodScanUiKt.scanGlowInnerWidth), 0.28F, 432);
-                    r2.d_2.i0(scope, lineBrush, lineStart, lineEnd, scope.B(FoodScanUiKt.scanLineWidth), 0.0F, 496);
+                    r2.d_2.i0(scope, lineBrush, lineStart, lineEnd, scope.B(FoodScanUiKt.mediumSpacing), 0.12F, 432);
+                    r2.d_2.i0(scope, lineBrush, lineStart, lineEnd, scope.B(FoodScanUiKt.smallSpacing), 0.28F, 432);
+                    r2.d_2.i0(scope, lineBrush, lineStart, lineEnd, scope.B(FoodScanUiKt.hairlineSpacing), 0.0F, 496);
                     return unit;
                 }
             default:

@@ -5,8 +5,10 @@
 package app.scan2;
 
 public abstract class ScanComposables {
-    public static final e2.b_2 lambdaOne = new e2.b_2(-685348499, ComponentRegistry.DEFAULT, false);
-    public static final e2.b_2 lambdaTwo = new e2.b_2(-522261257, BmiConstraints.CONSTRAINTS_B, false);
-    public static final e2.b_2 lambdaThree = new e2.b_2(-1141256466, BmiConstraints.CONSTRAINTS_C, false);
-    public static final e2.b_2 lambdaFour = new e2.b_2(1339918127, BmiConstraints.CONSTRAINTS_D, false);
+    public static final e2.b_2 lambdaOne = new e2.b_2(-685348499, ScanButtonContent.RETAKE_BUTTON, false);
+    public static final e2.b_2 lambdaTwo = new e2.b_2(-522261257, ScanButtonContent.RETRY_BUTTON, false);
+    public static final e2.b_2 lambdaThree = new e2.b_2(-1141256466, ScanButtonContent.RETAKE_OUTLINED_BUTTON, false);
+    public static final e2.b_2 lambdaFour = new e2.b_2(1339918127, ScanButtonContent.TAKE_PHOTO_BUTTON, false);
+    /** The result card's edit button label (retake). */
+    public static final e2.b_2 editButtonContent = lambdaOne;
 }

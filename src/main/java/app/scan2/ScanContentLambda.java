@@ -177,7 +177,7 @@ public final class ScanContentLambda implements n9.f_2 {
                             }
                             n9.c_2 onCaptured = (n9.c_2) value$iv;
                             composer.q(false);
-                            ScanUiKt.showCaptureView(onCaptured, composer, 6);
+                            ScanUiKt.showCameraPreview(onCaptured, (app.snapshot.derived.ComposerApi) composer, 6);
                             composer.q(false);
                         } else {
                             composer.Q(-1754908155);
@@ -303,7 +303,7 @@ public final class ScanContentLambda implements n9.f_2 {
                         // The error card appears only when assistantState.error is non-null. Its
                         // enclosing group is closed after the if, so the groups balance in both
                         // cases.
-                        if (assistantState.error != null) {
+                        if (assistantState.errorRes != null) {
                             composer.Q(419729780);
                             // Reads the palette from the paletteCache local inside its own group.
                             // The card color is then derived from colors.danger with 0.1, and the
@@ -319,7 +319,7 @@ public final class ScanContentLambda implements n9.f_2 {
                         composer.q(false);
                         ListFactory.showLabel(q9.a_2.F(R.string.ai_aigc_label, composer),
                                 androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 4), composer, 48, 0);
-                        Integer remainingUses = assistantState.remainingUses;
+                        Integer remainingUses = assistantState.trialRemaining;
                         // Any value other than exactly 0, including null, shows the chips and the
                         // input bar. For example, 3 or null shows the input, while 0 shows the
                         // trial-exhausted screen wired to this.onPick.
@@ -327,8 +327,8 @@ public final class ScanContentLambda implements n9.f_2 {
                             composer.Q(-1343989745);
                             // The quick message chips are enabled only while the assistant is not
                             // loading, and they send through the interceptor.
-                            AppUiHelpers.QuickMessageChips(!assistantState.isLoading, interceptor, composer, 0);
-                            String str2 = assistantState.input;
+                            AppUiHelpers.QuickMessages(!assistantState.isLoading, interceptor, (app.snapshot.derived.ComposerApi) composer, 0);
+                            String str2 = assistantState.inputText;
                             boolean z2 = assistantState.isLoading;
                             composer.Q(-1151721759);
                             boolean invalid$iv3 = composer.g(targetDate) | composer.g(load);

@@ -19,6 +19,7 @@ import app.pay.Active
 import app.pay2.PayResultBus
 import app.pay2.PaymentApi
 import app.purchase.PurchaseScreenState
+import app.purchase.PurchaseState
 import com.njjnsz.shankariji.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import food.analysis.AnalysisFailedException
@@ -40,9 +41,9 @@ import kotlinx.coroutines.launch
 class ScanViewModel @Inject constructor(
     private val repository: FoodAnalysisRepository,
     @JvmField val mealPlanRepository: MealPlanRepository,
-    private val payRepository: PayRepository,
+    internal val payRepository: PayRepository,
     private val vipRepository: VipRepository,
-    private val paymentApi: PaymentApi,
+    internal val paymentApi: PaymentApi,
     @JvmField val payResultBus: PayResultBus,
     private val imageEncoder: ImageEncoder,
 ) : ViewModel() {
@@ -58,8 +59,8 @@ class ScanViewModel @Inject constructor(
     val eventFlow = events.receiveAsFlow()
     @JvmField val vipLimitReached = ca.s0_2.of(MutableStateFlow(false))
     val vipLimitReachedFlow: StateFlow<Boolean> = vipLimitReached.asStateFlow()
-    @JvmField val planState = ca.s0_2.of(MutableStateFlow<PurchaseScreenState>(PurchaseScreenState.Idle))
-    val planStateFlow: StateFlow<PurchaseScreenState> = planState.asStateFlow()
+    @JvmField val planState = ca.s0_2.of(MutableStateFlow<PurchaseState>(PurchaseScreenState.Idle))
+    val planStateFlow: StateFlow<PurchaseState> = planState.asStateFlow()
     @JvmField val analyzing = ca.s0_2.of(MutableStateFlow(false))
     val analyzingFlow: StateFlow<Boolean> = analyzing.asStateFlow()
     /**
@@ -230,5 +231,18 @@ class ScanViewModel @Inject constructor(
     fun resetVipFlag() {
         vipLimitReached.value = false
         loadPlans()
+    }
+
+    // The static forms the decompiled Java suspension frames (ViewModelUriContinuation, ViewModelSaveContinuation,
+    // ViewModelResultContinuation) re-enter.
+    companion object {
+        @JvmStatic
+        suspend fun checkVip(owner: ScanViewModel, uri: Uri?): Boolean = owner.checkVip(requireNotNull(uri))
+
+        @JvmStatic
+        suspend fun scanImage(owner: ScanViewModel, uri: Uri?) = owner.scanImage(requireNotNull(uri))
+
+        @JvmStatic
+        suspend fun loadScanCount(owner: ScanViewModel) = owner.loadScanCount()
     }
 }

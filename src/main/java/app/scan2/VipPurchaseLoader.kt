@@ -8,13 +8,13 @@
 package app.scan2
 
 import app.callbacks.CollectorAdapter
-import app.common.ViewModelAction
+import app.callbacks.StateEmitter as ViewModelAction
 import app.pay.CatalogLoader
 import app.pay.PayChannel
 import app.pay.PayException
 import app.pay.PayProduct
 import app.pay.PayRequestException
-import app.purchase.EmptyState
+import app.purchase.IdleState as EmptyState
 import app.purchase.ErrorState
 import app.purchase.ReadyState
 import app.purchase.VipPayChannel
@@ -39,11 +39,11 @@ class VipPurchaseLoader(
         when (caseIndex) {
             0 -> {
                 val repository = case.payRepository
-                return repository.callWithRetry(CatalogLoader(0, null, repository))
+                return repository.callWithRetry(CatalogLoader(0, repository))
             }
             1 -> {
                 val repository = case.payRepository
-                return repository.callWithRetry(CatalogLoader(1, null, repository))
+                return repository.callWithRetry(CatalogLoader(1, repository))
             }
             2 -> {
                 val state = case.planState
@@ -53,9 +53,9 @@ class VipPurchaseLoader(
                     // yield lets a pending cancellation surface before the fetch starts; the pair
                     // from CatalogFetchTask is cast without a type check.
                     val (products, channels) = coroutineScope(CatalogFetchTask(case, null, 11)) as Pair<List<PayProduct>, List<PayChannel>>
-                    val channelIds = channels.map { it.id }
+                    val channelIds = channels.map { it.channel }
                     // only products that can be paid through at least one offered channel
-                    val available = products.filter { product -> product.channelIds.any { it in channelIds } }
+                    val available = products.filter { product -> product.channels.any { it in channelIds } }
                     if (available.isEmpty()) {
                         // With no payable product, an empty channel list means paying is
                         // unavailable, while channels that match no product give EmptyState;
@@ -67,10 +67,10 @@ class VipPurchaseLoader(
                     // Both lists are non-empty here, because each available product matched some
                     // channel, so first() cannot fail.
                     state.value = ReadyState(
-                        available.map { VipPayProduct(it.price, it.originalPrice, it.id, it.name, it.description) },
-                        channels.map { VipPayChannel(it.id, it.name, it.icon) },
-                        available.first().id,
-                        channels.first().id,
+                        available.map { VipPayProduct(it.priceTotal, it.durationDays, it.productId, it.name, it.description) },
+                        channels.map { VipPayChannel(it.channel, it.name, it.icon) },
+                        available.first().productId,
+                        channels.first().channel,
                         false,
                         false,
                         null
@@ -91,7 +91,7 @@ class VipPurchaseLoader(
             }
             3 -> {
                 // collect suspends until the flow completes, so Unit is returned only after that.
-                case.vipRepository.channelFlow.collect(CollectorAdapter(ViewModelAction(10, case), 1))
+                case.payResultBus.resultReader.collect(CollectorAdapter(ViewModelAction(10, case), 1))
                 return Unit
             }
             else -> {

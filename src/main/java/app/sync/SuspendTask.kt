@@ -20,7 +20,7 @@ import ba.r_2
 import c1.p_2
 import app.flow.i0_2
 import app.flow.q0_2
-import callback.UploadCallback
+import app.nav.NavCallback as UploadCallback
 import com.njjnsz.shankariji.R
 import datastore.FlowPredicate
 import app.callbacks.StateEmitter
@@ -45,9 +45,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.anim.LoginViewModel
 import m1.h0_2
 import app.ui6.OnboardingViewModel
-import onboarding.ProfileUploadState
+import app.ui6.UiState as ProfileUploadState
 import pointer.PointerBlock
-import profile.ProfileForm
+import app.profile.ProfileDefaults as ProfileForm
 import s0.x_2
 import tasks.TaskLambda
 import app.snapshot.derived.m1_2
@@ -263,7 +263,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
             }
             // Kind 2 goes through the dedicated constructor, which sets kind itself; the same
             // transform and message move into state and captured.
-            2 -> return SuspendTask(state as g9.j_2 as n9.e_2, captured as a5.d_2, continuation)
+            2 -> return SuspendTask(state as g9.j_2 as n9.e_2, captured as a5.d_2<*>, continuation)
             // Kind 3 keeps only the actor. Its body fills state on its own while it waits for
             // messages, so nothing from value is needed.
             3 -> return SuspendTask(captured as a5.m_2, continuation, 3)
@@ -329,7 +329,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return task
             }
             21 -> return SuspendTask(state as m1_2, captured as View, continuation, 21)
-            22 -> return SuspendTask(state as q0_2, captured as z1_2, continuation, 22)
+            22 -> return SuspendTask(state as q0_2<*>, captured as z1_2, continuation, 22)
             23 -> return SuspendTask(state as OnboardingViewModel, captured as UploadCallback, continuation, 23)
             24 -> {
                 val task = SuspendTask(captured as j1.a_2, continuation, 24)
@@ -430,7 +430,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 } else {
                     z2.c_2.r0(resumed)
                     val transform = state as g9.j_2
-                    val value = (captured as a5.d_2).b
+                    val value = (captured as a5.d_2<*>).b
                     label = 1
                     val next = (transform as n9.e_2).f(value, this)
                     // Whatever the transform returned, either the marker or its immediate value,
@@ -1121,7 +1121,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                     z2.c_2.r0(resumed)
                 } else {
                     z2.c_2.r0(resumed)
-                    val flow: ca.f_2 = state as q0_2
+                    val flow: ca.f_2<*> = state as q0_2<*>
                     // StateEmitter variant 3 forwards to the captured z1_2. If the flow's b ever
                     // returns without suspending, the body throws a6.c_2.
                     val collector = StateEmitter(3, captured as z1_2)
@@ -1135,7 +1135,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
             23 -> {
                 // Uploads the profile, then reports success or an upload error.
                 val viewModel = state as OnboardingViewModel
-                val uploadState = viewModel.uploadState
+                val uploadState = viewModel.mutableState
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
@@ -1149,10 +1149,10 @@ class SuspendTask : g9.j_2, n9.e_2 {
                     if (currentLabel != 0) {
                         z2.c_2.r0(resumed)
                     } else {
-                        val repository = viewModel.profileRepository
+                        val repository = viewModel.repository
                         // ProfileForm.build() is called on each run, so the request is built at
                         // upload time.
-                        val request = ProfileForm.build()
+                        val request = ProfileForm.createProfile()
                         label = 1
                         if (repository.uploadProfile(request, this) === suspended) {
                             return suspended
@@ -1162,7 +1162,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                     // callback already sees it.
                     val uploaded = ProfileUploadState(2, false)
                     uploadState.m(null, uploaded)
-                    (captured as UploadCallback).onUploaded()
+                    (captured as UploadCallback).invoke()
                     return result
                 } catch (e: CancellationException) {
                     throw e
@@ -1223,7 +1223,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 }
                 val collector = StateEmitter(4, captured as k1.o_2)
                 label = 2
-                ca.h0_2.m(flow as ca.h0_2, collector, this)
+                ca.h0_2.m(flow as ca.h0_2<*>, collector, this)
                 result = suspended
                 return result
             }
@@ -1385,7 +1385,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
      * Fixes kind 2, with the transform in state and the message in captured; the kind 2 body reads
      * the message's b.
      */
-    constructor(transform: n9.e_2, message: a5.d_2, continuation: e9.c_2?) : super(2, continuation) {
+    constructor(transform: n9.e_2, message: a5.d_2<*>, continuation: e9.c_2?) : super(2, continuation) {
         kind = 2
         state = transform as g9.j_2
         captured = message

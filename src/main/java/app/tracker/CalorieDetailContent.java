@@ -234,7 +234,7 @@ public final class CalorieDetailContent implements n9.f_2 {
             UiComponents.InfoRow(targetLabel, String.valueOf(s.targetCalories),
                     q9.a_2.F(R.string.unit_calorie, composer), targetColor, composer, 0);
             String exerciseBurnedLabel = q9.a_2.F(R.string.home_exercise_burned, composer);
-            UiComponents.InfoRow(exerciseBurnedLabel, String.valueOf(s.exerciseKcal),
+            UiComponents.InfoRow(exerciseBurnedLabel, String.valueOf(s.burnedCalories),
                     q9.a_2.F(R.string.unit_calorie, composer), palette.warning, composer, 0);
             composer.q(true);
             // progress bar
@@ -397,7 +397,7 @@ public final class CalorieDetailContent implements n9.f_2 {
                         b9.o_2.W();
                         throw null;
                     }
-                    UiComponents.ExerciseItemRow(exItem, composer, 0);
+                    UiComponents.ExerciseItem(exItem, composer, 0);
                     composer.Q(-2014535192);
                     if (eIdx < b9.o_2.S(exerciseGroups)) {
                         UiComponents.Divider(0, composer);

@@ -5,7 +5,7 @@
  */
 package app.tracker;
 
-import app.plan.PlanSections;
+import app.profile2.ScreenComponents;
 import app.theme.AppColors;
 
 public final class ExerciseActionHandler implements n9.e_2 {
@@ -35,11 +35,11 @@ public final class ExerciseActionHandler implements n9.e_2 {
                 // Both branches pass the same constant to w1.d_2.X; only the section that is
                 // called differs.
                 int flags = w1.d_2.X(65);
-                PlanSections.showNetworkErrorSection(this.callback, this.colors, this.modifier, composer, flags);
+                ScreenComponents.renderErrorState(this.callback, this.colors, this.modifier, composer, flags);
                 return a9.a0_2.a;
             default:
                 int flags2 = w1.d_2.X(65);
-                PlanSections.showEmptyPlanSection(this.callback, this.colors, this.modifier, composer, flags2);
+                ScreenComponents.renderPendingState(this.callback, this.colors, this.modifier, composer, flags2);
                 return a9.a0_2.a;
         }
     }

@@ -86,7 +86,7 @@ public final class HomePlanScreen implements n9.f_2 {
             // isLoading is checked before errorMessage, so a state that is loading and also has an
             // error shows only the loading branch.
             WaterDetailUiState uiState = this.state;
-            boolean isLoading = uiState.loading;
+            boolean isLoading = uiState.isLoading;
             String errorMessage = uiState.errorMessage;
             i2.l_2 modifierCompanion = i2.l_2.a;
             AppColors appColors = this.colors;
@@ -97,7 +97,7 @@ public final class HomePlanScreen implements n9.f_2 {
                 composer.q(false);
             } else if (errorMessage != null) {
                 composer.Q(-379933985);
-                AppUtilsKt.LoadFailedMessage(this.onRetry, appColors, composer, 64);
+                AppUtilsKt.WaterErrorContent(this.onRetry, appColors, composer, 64);
                 composer.q(false);
             } else {
                 composer.Q(-379932133);
@@ -131,7 +131,7 @@ public final class HomePlanScreen implements n9.f_2 {
             composer.Q(-379906560);
             if (message != null) {
                 i2.o_2 messageModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, alignCenter), 0.0f, 0.0f, 0.0f, 78, 7);
-                AppUtilsKt.RecordRow(message, this.firstRecordCallback, this.secondRecordCallback, appColors, messageModifier, composer, 4096);
+                AppUtilsKt.WaterMessageSnackbar(message, this.firstRecordCallback, this.secondRecordCallback, appColors, messageModifier, composer, 4096);
             }
             composer.q(false);
             // Closes the box opened above with true, after all the inner q(false) closures.

@@ -17,7 +17,6 @@ import app.meal.PairCallbackAdapter;
 import app.model.Gender;
 import app.plan.PlanEventMapper;
 import app.profile2.CalendarComposables;
-import app.profile2.CalorieRingSection;
 import app.profile2.MealCardRenderer;
 import app.profile2.ScreenComponents;
 import app.profile2.UiComponents;
@@ -263,7 +262,7 @@ public final class HomeScreenContent implements n9.f_2 {
                 // Otherwise the stored adapter is reused, so the error state keeps getting the
                 // same action object while onCheckIn is unchanged.
                 if (dChangedCb || dRow == empty) {
-                    dRow = new PlanEventMapper(7, cb);
+                    dRow = new HomeCallback(7, cb);
                     composer2.a0(dRow);
                 }
                 n9.a_2 dAction = (n9.a_2) dRow;
@@ -279,7 +278,7 @@ public final class HomeScreenContent implements n9.f_2 {
                 boolean eChangedCb = composer2.g(weightCb);
                 Object eRow = composer2.H();
                 if (eChangedCb || eRow == empty) {
-                    eRow = new PlanEventMapper(13, weightCb);
+                    eRow = new HomeCallback(13, weightCb);
                     composer2.a0(eRow);
                 }
                 n9.a_2 eAction = (n9.a_2) eRow;
@@ -346,7 +345,7 @@ public final class HomeScreenContent implements n9.f_2 {
                 if (hRow || hDay == empty) {
                     // Calendar day actions go through onWeightChange, the same callback used by
                     // the banner and the weight card's select action.
-                    hDay = new MealCallbackAdapter(13, weightCb);
+                    hDay = new HomeCallback(13, weightCb);
                     composer2.a0(hDay);
                 }
                 n9.c_2 hAction = (n9.c_2) hDay;
@@ -377,7 +376,7 @@ public final class HomeScreenContent implements n9.f_2 {
                 n9.a_2 calAction = (n9.a_2) eNavRow;
                 composer2.q(false);
                 n9.a_2 calActionCb = calAction;
-                CalorieRingSection.summary(calorieSummary, exerciseTotal, goalRatio, calActionCb, calTheme, composer2, 32768);
+                UiComponents.SummaryCard(calorieSummary, exerciseTotal, goalRatio, calActionCb, calTheme, composer2, 32768);
 
                 // Today banner
                 composer2.Q(1416138581);
@@ -389,25 +388,25 @@ public final class HomeScreenContent implements n9.f_2 {
                     boolean cChanged = composer2.g(weightCb);
                     Object cRow = composer2.H();
                     if (cChanged || cRow == empty) {
-                        cRow = new PlanEventMapper(14, weightCb);
+                        cRow = new HomeCallback(14, weightCb);
                         composer2.a0(cRow);
                     }
                     n9.a_2 bannerAction = (n9.a_2) cRow;
                     composer2.q(false);
                     n9.a_2 bannerCb = bannerAction;
                     AppColors bannerTheme = theme;
-                    CalendarComposables.renderPlanReadyCard(isToday, bannerCb, bannerTheme, q9.a_2.w(), composer2, 512);
+                    CalendarComposables.PlanReadyCard(isToday, bannerCb, bannerTheme, q9.a_2.w(), composer2, 512);
                 }
                 composer2.q(false);
 
                 // Recomputed here because the banner's isToday exists only inside the if block,
                 // and the today card needs the value even when the banner is hidden.
                 boolean isToday2 = wVal.equals(LocalDate.now());
-                List meals = mealCheckIn.meals;
+                List meals = mealCheckIn.items;
                 // True only when no exercise is pending but at least one meal is. pendingExercise
                 // 0 with pendingMeal 2 gives true, and pendingExercise 0 with pendingMeal 0 gives
                 // false.
-                boolean allExDone = ecs.pendingExercise == 0 && ecs.pendingMeal > 0;
+                boolean allExDone = ecs.pendingCount == 0 && ecs.totalCount > 0;
                 Set checked = checkedMeals;
                 int cc = checkedCount;
                 TodayCheckInUiState todayCi = new TodayCheckInUiState(isToday2, checked,
@@ -416,7 +415,7 @@ public final class HomeScreenContent implements n9.f_2 {
                 boolean todayChanged = composer2.g(weightCb);
                 Object doRow = composer2.H();
                 if (todayChanged || doRow == empty) {
-                    doRow = new MealCallbackAdapter(14, weightCb);
+                    doRow = new HomeCallback(14, weightCb);
                     composer2.a0(doRow);
                 }
                 n9.c_2 doCb = (n9.c_2) doRow;
@@ -447,7 +446,7 @@ public final class HomeScreenContent implements n9.f_2 {
                 if (weightTapChanged || weightTapRow == empty) {
                     // The tap action wraps onWeightChange and the record action below wraps
                     // onCheckIn, so the weight card reaches both callbacks.
-                    weightTapRow = new PlanEventMapper(8, weightCb);
+                    weightTapRow = new HomeCallback(8, weightCb);
                     composer2.a0(weightTapRow);
                 }
                 n9.a_2 weightTapCb = (n9.a_2) weightTapRow;
@@ -456,7 +455,7 @@ public final class HomeScreenContent implements n9.f_2 {
                 boolean weightRecordChanged = composer2.g(cb);
                 Object weightRecordRow = composer2.H();
                 if (weightRecordChanged || weightRecordRow == empty) {
-                    weightRecordRow = new PlanEventMapper(9, cb);
+                    weightRecordRow = new HomeCallback(9, cb);
                     composer2.a0(weightRecordRow);
                 }
                 n9.a_2 weightRecordCb = (n9.a_2) weightRecordRow;
@@ -516,7 +515,7 @@ public final class HomeScreenContent implements n9.f_2 {
                 Object writeRow = composer2.H();
                 if (writeChanged || writeRow == empty) {
                     // The water card's write action routes to onCheckIn.
-                    writeRow = new PlanEventMapper(10, cbWrite1);
+                    writeRow = new HomeCallback(10, cbWrite1);
                     composer2.a0(writeRow);
                 }
                 n9.a_2 writeAction = (n9.a_2) writeRow;
@@ -545,7 +544,7 @@ public final class HomeScreenContent implements n9.f_2 {
             Object nhRow = composer2.H();
             if (nhChanged || nhRow == empty) {
                 // The title's action wraps onWeightChange.
-                nhRow = new PlanEventMapper(11, weightCb);
+                nhRow = new HomeCallback(11, weightCb);
                 composer2.a0(nhRow);
             }
             n9.a_2 nhAction = (n9.a_2) nhRow;
@@ -562,7 +561,7 @@ public final class HomeScreenContent implements n9.f_2 {
             if (headerPChanged || headerPRow == empty) {
                 // The header's action wraps onCheckIn. The header also gets the selected date,
                 // userName, isVip and gender unchanged.
-                headerPRow = new PlanEventMapper(12, cb);
+                headerPRow = new HomeCallback(12, cb);
                 composer2.a0(headerPRow);
             }
             n9.a_2 headerPAction = (n9.a_2) headerPRow;
@@ -573,7 +572,7 @@ public final class HomeScreenContent implements n9.f_2 {
             boolean isVip = this.isVip;
             Gender headerTier = gender;
             AppColors headerTheme = theme;
-            CalendarComposables.renderHeader(headerDate, headerName, isVip, headerTier, headerPCb, headerTheme, composer2, 2097152);
+            CalendarComposables.HomeHeader(headerDate, headerName, isVip, headerTier, headerPCb, headerTheme, (runtimekit.ComposerImpl) composer2, 2097152);
 
             composer2.q(true);
         } else {

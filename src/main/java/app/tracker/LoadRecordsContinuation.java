@@ -32,6 +32,6 @@ public final class LoadRecordsContinuation extends ContinuationImpl {
         // recognise this object as its own resumed continuation rather than one supplied by a
         // caller.
         this.labelState |= Integer.MIN_VALUE;
-        return WaterViewModel.loadHistory(owner, false, this);
+        return owner.loadHistory(false, this);
     }
 }

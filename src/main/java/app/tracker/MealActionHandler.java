@@ -28,7 +28,7 @@ public final class MealActionHandler implements n9.e_2 {
         switch (selected) {
             case 0:
                 int flags = w1.d_2.X(65);
-                AppUtilsKt.LoadFailedMessage(this.callback, this.colors, composer, flags);
+                AppUtilsKt.WaterErrorContent(this.callback, this.colors, composer, flags);
                 return a9.a0_2.a;
             case 1:
                 // Only this branch passes 71 to w1.d_2.X, while the other two pass 65; keep each

@@ -30,15 +30,15 @@ public final class ScheduleActionHandler implements n9.e_2 {
         switch (selected) {
             case 0:
                 int flags = w1.d_2.X(this.changed | 1);
-                AppUtilsKt.SummaryCard(this.state, this.colors, composer, flags);
+                AppUtilsKt.WaterSummaryCard(this.state, this.colors, composer, flags);
                 return a9.a0_2.a;
             case 1:
                 int flags2 = w1.d_2.X(this.changed | 1);
-                AppUtilsKt.GoalBar(this.state, this.colors, composer, flags2);
+                AppUtilsKt.WaterStatsCard(this.state, this.colors, composer, flags2);
                 return a9.a0_2.a;
             default:
                 int flags3 = w1.d_2.X(this.changed | 1);
-                AppUtilsKt.ProgressTrack(this.state, this.colors, composer, flags3);
+                AppUtilsKt.WaterTrendCard(this.state, this.colors, composer, flags3);
                 return a9.a0_2.a;
         }
     }

@@ -37,15 +37,15 @@ public final class ValueComparator implements Comparator {
             case 2: {
                 // Cases 2, 3 and default are identical, so any count other than 0 or 1 sorts
                 // WeightRecord items by date in the same direction.
-                final int compareValues3 = z2.c_2.T(((WeightRecord) object).date, ((WeightRecord) object1).date);
+                final int compareValues3 = z2.c_2.T(((WeightDetailRecord) object).date, ((WeightDetailRecord) object1).date);
                 return compareValues3;
             }
             case 3: {
-                final int compareValues4 = z2.c_2.T(((WeightRecord) object).date, ((WeightRecord) object1).date);
+                final int compareValues4 = z2.c_2.T(((WeightDetailRecord) object).date, ((WeightDetailRecord) object1).date);
                 return compareValues4;
             }
             default: {
-                final int compareValues5 = z2.c_2.T(((WeightRecord) object).date, ((WeightRecord) object1).date);
+                final int compareValues5 = z2.c_2.T(((WeightDetailRecord) object).date, ((WeightDetailRecord) object1).date);
                 return compareValues5;
             }
         }

@@ -274,8 +274,8 @@ public final class WaterCardContent implements n9.f_2 {
                     // Copies each day's amountMl into a boxed list; an empty dailyTotals gives an
                     // empty list.
                     ArrayList list = new ArrayList<>(b9.p_2.X(dailyTotals, 10));
-                    for (DailyTotal dailyTotal : (Iterable<DailyTotal>) dailyTotals) {
-                        list.add(Integer.valueOf(dailyTotal.amountMl));
+                    for (DailyWaterTotal dailyTotal : (Iterable<DailyWaterTotal>) dailyTotals) {
+                        list.add(Integer.valueOf(dailyTotal.totalMl));
                     }
                     // A NaN from b9.n_2.e0 is mapped to null and then to 0, so the range message
                     // never receives NaN.
@@ -290,7 +290,7 @@ public final class WaterCardContent implements n9.f_2 {
                     // ratio as the card; for example, total 500 with goal 2000 passes 0.25 to
                     // formatPercent. Every other period uses roundedAverage, which is computed
                     // before this check either way.
-                    if (state.period == WaterPeriod.DAY) {
+                    if (state.selectedRange == EntryMode.DAY) {
                         $composer.Q(934847992);
                         float totalMl = state.totalMl();
                         int goalMl = state.goalMl;

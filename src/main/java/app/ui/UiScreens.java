@@ -1062,7 +1062,7 @@ public abstract class UiScreens {
 			n3_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.a.a(i2.l_2.a, bottomCenter),
 					1.0F), sheetShape, surfaceColor, 0L, 0.0F, 0.0F, null,
 					e2.g_2.b(1864023585,
-					new app.makeup.MakeupSheetContent(pastDates, selectedDate, uiState, dayPlans, today, weekdayOf, onMakeupExerciseAll, onMakeupMeal, onClose),
+					new app.plan.ui.MakeupSection(pastDates, (app.snapshot.derived.s0_2) selectedDate, uiState, dayPlans, today, weekdayOf, onMakeupExerciseAll, onMakeupMeal, onClose),
 					composer), composer, 12582912, 120);
 			composer.q(true);
 		}

@@ -92,7 +92,7 @@ public final class DispatchLambda implements n9.e_2 {
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = w1.d_2.X(1);
-                UiScreens.PlanItem((String) this.first, (String) this.second, this.flag, (n9.a_2) this.third, composer3, updateChangedFlags3);
+                UiScreens.PlanCheckRow((String) this.first, (String) this.second, this.flag, (n9.a_2) this.third, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 o_2 composer4 = (o_2) obj;

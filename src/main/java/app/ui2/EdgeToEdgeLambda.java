@@ -67,7 +67,7 @@ public final class EdgeToEdgeLambda implements n9.c_2 {
                 Boolean selected = edgeToEdgeEnabled;
                 // Builds a copy of the day whose meals come from b9.d0_2.y0, applied to the
                 // current meals and the pair of this meal type and the flag.
-                return DayCheckIn.copy$default(day, b9.d0_2.y0(day.meals, new Pair(menu, selected)), false, 59);
+                return DayCheckIn.copy(day, b9.d0_2.y0(day.meals, new Pair(menu, selected)), false, 59);
             default:
                 Context context = (Context) nextDestination;
                 d0_2 DisposableEffect = (d0_2) it;

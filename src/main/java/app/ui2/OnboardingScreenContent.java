@@ -20,7 +20,7 @@ import app.theme.AppColorSchemes;
 import app.theme.AppColors;
 import apptheme.ContainerStyles;
 
-import body.OnboardingState;
+import app.activitylevel.OnboardingState;
 
 import app.calendar.CalendarState;
 
@@ -81,8 +81,8 @@ import app.model.ActivityLevel;
 import app.model.CalorieInfo;
 import app.model.Gender;
 import app.model.GoalType;
-import model.Macros;
-import model.MealCalories;
+import app.model.Macros;
+import app.model.MealCalories;
 
 import modifier.Alignment;
 import modifier.BiasAlignment;
@@ -115,7 +115,7 @@ import app.snapshot.derived.EmptyMarker;
 import shape.RoundedCorners;
 
 import app.plan.ui2.PlanScreenKt;
-import shared.TextUnits;
+import units.TextUnits;
 
 import summary.PlanSummaryWidgets;
 

@@ -29,14 +29,14 @@ import app.plan.MyPlansUiState
 import app.plan.PlanDetailUiState
 import app.plan.PlanHeaderItem
 import app.plan.PlanListContent
-import app.plans.PlanOverviewItem
+import app.plan.PlanHeaderItem as PlanOverviewItem
 import app.plan.ProgressItem
 import app.plan.SyncStep
-import app.plans.mealDetailLambda
-import app.plans.mealSlot1Lambda
-import app.plans.mealSlot3Lambda
-import app.plans.mealSlot4Lambda
-import app.plans.submitCustomItem
+import app.plan.PlanSheetComposables.mealDetailLambda
+import app.plan.MealTypeComposables.mealSlot1Lambda
+import app.plan.MealTypeComposables.mealSlot3Lambda
+import app.plan.MealTypeComposables.mealSlot4Lambda
+import app.plan.ComposeHelpersKt.submitCustomItem
 
 import app.onboarding2.PayViewModel
 
@@ -47,9 +47,9 @@ import app.payactions.RetryAction
 
 import app.model.PlanStatus
 
-import app.exercise.ExercisePrefsStateAlias
-import app.helpers.ComposeHelpers
-import app.mealprefs.MealOptionsState
+import app.ui5.ExercisePrefsState as ExercisePrefsStateAlias
+import app.util.ComposeHelpers
+import app.habits.HabitsState as MealOptionsState
 import app.plan.ui2.ScreenHelpers
 import app.purchase.AppWebViewClient
 
@@ -83,7 +83,7 @@ class ActionDispatcher(
         when (kind) {
             0 -> {
                 // 键盘动作：提交自定义项
-                val content = first as SettingsStateAlias
+                val content = first as AvoidedFoodsState
                 val section = second as (Any?) -> Any?
                 val onClick = third as MutableState<Any?>
                 val itemProvider = fourth as MutableState<Any?>
@@ -98,7 +98,7 @@ class ActionDispatcher(
                 val onClick = third as MutableState<Any?>
                 val itemProvider = fourth as MutableState<Any?>
                 arg as KeyboardActionScope
-                ComposeHelpers.addCustomOption(content, section, onClick, itemProvider)
+                ComposeHelpers.addCustomOption(content, n9.c_2.of(section), onClick as app.snapshot.derived.FeatureFlags, itemProvider as app.snapshot.derived.FeatureFlags)
             }
             2 -> {
                 // 键盘动作：提交自定义条目
@@ -121,18 +121,18 @@ class ActionDispatcher(
                 if (ui.loading && ui.plans.isEmpty()) {
                     // A progress row appears only while loading with no plans yet, so a reload
                     // over existing plans keeps the list instead of showing the spinner.
-                    scope.item { mealDetailLambda() }
+                    scope.item(content = mealDetailLambda)
                 }
                 // 2. 错误信息
                 ui.errorRes?.let { errRes ->
-                    scope.item { ItemContent(errRes.toInt(), onPlanSelected) }
+                    scope.item(content = ItemContent(errRes.toInt(), 1, onPlanSelected))
                 }
                 // 3. 进行中计划 (status == ACTIVE)
-                val active = ui.plans.filter { it.status == PlanStatus.ACTIVE }
+                val active = (ui.plans as List<app.model.PlanSummary>).filter { it.status == PlanStatus.ACTIVE }
                 // Active plans get one summary row followed by one card per plan; for example, two
                 // active plans produce three items.
                 if (active.isNotEmpty()) {
-                    scope.item { ProgressItem(active, onPlanArchived) }
+                    scope.item(content = ProgressItem(ArrayList(active), n9.c_2.of(onPlanArchived), 0))
                     for (plan in active) {
                         val captured = plan
                         // Keys must be unique within a LazyList, so two active plans with the same
@@ -140,17 +140,17 @@ class ActionDispatcher(
                         scope.item(
                             key = "current_${plan.name}",
                         ) {
-                            HistoryCardItem(captured, onPlanDeleted)
+                            app.plan.PlanActions.savePlanItem(captured, true, false, { onPlanDeleted(captured.planId) }, androidx.compose.runtime.currentComposer, 0)
                         }
                     }
                 }
                 // 4. 历史计划 (status == ARCHIVED)
-                val history = ui.plans.filter { it.status == PlanStatus.ARCHIVED }
+                val history = (ui.plans as List<app.model.PlanSummary>).filter { it.status == PlanStatus.ARCHIVED }
                 // Archived plans are shown as one grouped card plus a progress row; plans with any
                 // other status appear in neither section.
                 if (history.isNotEmpty()) {
-                    scope.item { HistoryCardItem(history) }
-                    scope.item { ProgressItem(history, onPlanDeleted) }
+                    scope.item(content = HistoryCardItem(0, ArrayList(history)))
+                    scope.item(content = ProgressItem(ArrayList(history), n9.c_2.of(onPlanDeleted), 1))
                 }
             }
             4 -> {
@@ -165,25 +165,25 @@ class ActionDispatcher(
                 if (ui.loading && plan == null) {
                     // This spinner shows only when no plan is loaded yet; a reload with a plan
                     // already present keeps the content on screen.
-                    scope.item { mealSlot1Lambda() }
+                    scope.item(content = mealSlot1Lambda)
                 }
                 // 2. error
                 ui.errorRes?.let { errRes ->
-                    scope.item { ItemContent(errRes.toInt(), onBack) }
+                    scope.item(content = ItemContent(errRes.toInt(), 1, onBack))
                 }
                 // 3. plan content
                 if (plan != null) {
                     // The fixed key keeps this label row's identity stable across recompositions.
-                    scope.item(key = "aigc_label") { mealSlot3Lambda() }
-                    scope.item { PlanHeaderItem(plan) }
-                    scope.item { PlanOverviewItem(plan) }
-                    scope.item { mealSlot4Lambda() }
+                    scope.item(key = "aigc_label", content = mealSlot3Lambda)
+                    scope.item(content = PlanHeaderItem(plan, 0))
+                    scope.item(content = PlanOverviewItem(plan, 1))
+                    scope.item(content = mealSlot4Lambda)
                     val days = plan.days
                     // One row per day, each also given the plan and both state holders; the rows
                     // have no keys, so they are identified by position.
-                    scope.items(days) { day ->
-                        PlanListContent(day, plan, onLoadPlan, onPreview)
-                    }
+                    (scope as c1.k_2).S(days.size, null, null,
+                        PlanListContent(days, plan, onLoadPlan, onPreview)
+                    )
                 }
             }
             5 -> {
@@ -202,7 +202,7 @@ class ActionDispatcher(
                         // A refresh starts only when no load or refresh is running and the state
                         // allows it, so repeated taps cannot start overlapping jobs; the launched
                         // job is kept in payJob.
-                        if (!current.loading && !current.refreshing && current.refreshable) {
+                        if (!current.ordersLoading && !current.loadingMore && current.hasMore) {
                             vm.payJob = vm.viewModelScope.launch(block = SyncStep(vm, current, null))
                         }
                     }

@@ -11,7 +11,7 @@ import app.plan.ComposeHelpersKt;
 
 import app.util.ComposeHelpers;
 
-import diet.DietHabitsState;
+import app.habits.HabitsState;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ComposeHelpers.DietHabitsScreen((DietHabitsState) this.target, this.items$delegate, this.onFirst, this.onSecond, this.firstFlag, this.secondFlag, this.onValue, this.trailingContent$delegate, (w1.o_2) obj, traceKey);
+                ComposeHelpers.DietHabitsScreen((HabitsState) this.target, this.items$delegate, n9.a_2.of(this.onFirst), n9.a_2.of(this.onSecond), this.firstFlag, this.secondFlag, n9.c_2.of(this.onValue), n9.c_2.of(this.trailingContent$delegate), (app.snapshot.derived.Composer) obj, traceKey);
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ import app.ui5.ExercisePrefsState;
 
 import app.util.ComposeHelpers;
 
-import diet.DietHabitsState;
+import app.habits.HabitsState;
 
 import e1.r_2;
 
@@ -60,7 +60,7 @@ public final class OnboardingAction implements Function0 {
                 ComposeHelpersKt.submitCustomItem((AvoidedFoodsState) this.targetOrigin, (Function1) this.handler, (MutableState) this.extra, (MutableState) this.capturingScope);
                 return Unit.INSTANCE;
             case 1:
-                ComposeHelpers.addCustomOption((DietHabitsState) this.targetOrigin, (Function1) this.handler, (MutableState) this.extra, (MutableState) this.capturingScope);
+                ComposeHelpers.addCustomOption((HabitsState) this.targetOrigin, n9.c_2.of((Function1) this.handler), (app.snapshot.derived.FeatureFlags) this.extra, (app.snapshot.derived.FeatureFlags) this.capturingScope);
                 return Unit.INSTANCE;
             case 2:
                 ScreenHelpers.commitCustomEntry((ExercisePrefsState) this.targetOrigin, (Function2) this.handler, (MutableState) this.extra, (MutableState) this.capturingScope);

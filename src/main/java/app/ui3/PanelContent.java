@@ -15,7 +15,7 @@ import app.ui.util.UiHelpers;
 import b1.l0_2;
 import b1.v_2;
 
-import diet.DietHabitsState;
+import app.habits.HabitsState;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class PanelContent implements Function2 {
                     i2.o_2 contentModifier2 = t_2.y(androidx.compose.foundation.layout.c_2.c(baseModifier2, 1.0F), t_2.s(composer));
                     float spacing2 = 8;
                     i2.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(contentModifier2, 20, spacing2);
-                    DietHabitsState dietHabitsState = (DietHabitsState) this.targetOrigin;
+                    HabitsState dietHabitsState = (HabitsState) this.targetOrigin;
                     v_2 columnPolicy2 = b1.t_2.a(b1.i.c, i2.b_2.m, composer, 0);
                     int keyHash2 = composer.P;
                     d1_2 locals2 = composer.n();
@@ -138,7 +138,7 @@ public final class PanelContent implements Function2 {
                     }
                     w1.d_2.T(materialized2, h3.j_2.d, composer);
                     l0_2.a(null, b1.i.g(spacing2), b1.i.g(spacing2), 0, 0, null,
-                            e2.g_2.b(914216337, new ProfileMetricsContent(this.item, this.handleLink, dietHabitsState, this.onClick, this.setShowDialog, 1), composer), composer, 1573296);
+                            e2.g_2.b(914216337, new ProfileMetricsContent(this.item, this.handleLink, dietHabitsState, n9.c_2.of(this.onClick), (app.snapshot.derived.s0_2) this.setShowDialog, 1), composer), composer, 1573296);
                     b1.b_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier2, spacing2), composer);
                     composer.q(true);
                 } else {

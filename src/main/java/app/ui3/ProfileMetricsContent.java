@@ -279,7 +279,7 @@ public final class ProfileMetricsContent implements Function3 {
 							composer.Q(419729780);
 							AppColors ringColors = (AppColors) composer.l(localColors);
 							composer.q(false);
-							i2.o_2 badgeBorder = CalendarComposables.withBorder(badgeBackground, (float) 1.5, ringColors.surface, circle);
+							i2.o_2 badgeBorder = (i2.o_2) CalendarComposables.withBorder(badgeBackground, (float) 1.5, ringColors.surface, circle);
 							MeasurePolicy badgePolicy = p_2.e(center, false);
 							int badgeKeyHash = composer.P;
 							d1_2 badgeLocals = composer.n();
@@ -356,7 +356,7 @@ public final class ProfileMetricsContent implements Function3 {
 						e2_2 localColors = AppColorSchemes.paletteCache;
 						AppColors colors = (AppColors) composer.l(localColors);
 						composer.q(false);
-						i2.o_2 buttonBorder = CalendarComposables.withBorder(buttonSize, 2, colors.primary, h1.e_2.a(18));
+						i2.o_2 buttonBorder = (i2.o_2) CalendarComposables.withBorder(buttonSize, 2, colors.primary, h1.e_2.a(18));
 						MeasurePolicy buttonPolicy = p_2.e(center, false);
 						int buttonKeyHash = composer.P;
 						d1_2 buttonLocals = composer.n();
@@ -404,7 +404,7 @@ public final class ProfileMetricsContent implements Function3 {
 				if ((changed & 0x11) != 16 || !composer.y()) {
 					composer.Q(-1332256093);
 					Iterable options = (List) this.items;
-					d8.TagSelectionState selectionState = (d8.TagSelectionState) this.state;
+					app.habits.HabitsState selectionState = (app.habits.HabitsState) this.state;
 					Iterator iterator = options.iterator();
 					i2.l_2 modifierCompanion;
 					n0_2 emptySlot;
@@ -418,7 +418,7 @@ public final class ProfileMetricsContent implements Function3 {
 						String option = (String) iterator.next();
 						// The selected check uses the tag state's own selected list, not
 						// avoidedFoods.
-						boolean selected = selectionState.selected.contains(option);
+						boolean selected = selectionState.dietHabits.contains(option);
 						MeasurePolicy boxPolicy = p_2.e(i2.b_2.a, false);
 						int keyHash = composer.P;
 						d1_2 localMap = composer.n();
@@ -523,7 +523,7 @@ public final class ProfileMetricsContent implements Function3 {
 							composer.Q(419729780);
 							AppColors ringColors = (AppColors) composer.l(localColors);
 							composer.q(false);
-							i2.o_2 badgeBorder = CalendarComposables.withBorder(badgeBackground, (float) 1.5, ringColors.surface, circle);
+							i2.o_2 badgeBorder = (i2.o_2) CalendarComposables.withBorder(badgeBackground, (float) 1.5, ringColors.surface, circle);
 							MeasurePolicy badgePolicy = p_2.e(center, false);
 							int badgeKeyHash = composer.P;
 							d1_2 badgeLocals = composer.n();
@@ -596,7 +596,7 @@ public final class ProfileMetricsContent implements Function3 {
 						composer.q(false);
 						// The button border is drawn in secondary, while the glyph below uses the
 						// success colour.
-						i2.o_2 buttonBorder = CalendarComposables.withBorder(buttonSize, 2, colors.secondary, h1.e_2.a(18));
+						i2.o_2 buttonBorder = (i2.o_2) CalendarComposables.withBorder(buttonSize, 2, colors.secondary, h1.e_2.a(18));
 						MeasurePolicy buttonPolicy = p_2.e(center, false);
 						int buttonKeyHash = composer.P;
 						d1_2 buttonLocals = composer.n();
@@ -712,7 +712,7 @@ public final class ProfileMetricsContent implements Function3 {
 					String genderValue = t6.a_2.n(composer, genderKey, genderRes, composer, false);
 					p8.MetricItem[] bodyItems = new p8.MetricItem[4];
 					v2.f_2 genderIcon = app.purchase.AppUiHelpers.getPersonIcon();
-					long genderTint = ((IconTint) iconTints.get(0)).tint;
+					long genderTint = ((IconTint) iconTints.get(0)).foreground;
 					long genderBackground = ((IconTint) iconTints.get(0)).background;
 					// Each MetricItem ends with an onboarding route string. The list is handed to
 					// SectionHeader together with onNavigate.
@@ -722,13 +722,13 @@ public final class ProfileMetricsContent implements Function3 {
 					// height below is turned into a String first.
 					String ageValue = q9.a_2.G(R.string.common_age_value, new Object[]{profile.age}, composer);
 					v2.f_2 ageIcon = ScreenHelpers.getCalendarMonthIcon();
-					long ageTint = ((IconTint) iconTints.get(1)).tint;
+					long ageTint = ((IconTint) iconTints.get(1)).foreground;
 					long ageBackground = ((IconTint) iconTints.get(1)).background;
 					p8.MetricItem ageItem = new p8.MetricItem(ageLabel, ageValue, ageIcon, ageTint, ageBackground, "/onboarding/age");
 					String heightLabel = q9.a_2.F(R.string.profile_info_height, composer);
 					String heightValue = q9.a_2.G(R.string.common_height_value, new Object[]{String.valueOf(profile.heightCm)}, composer);
 					v2.f_2 heightIcon = app.util.ComposeHelpers.getStraighten();
-					long heightTint = ((IconTint) iconTints.get(2)).tint;
+					long heightTint = ((IconTint) iconTints.get(2)).foreground;
 					long heightBackground = ((IconTint) iconTints.get(2)).background;
 					p8.MetricItem heightItem = new p8.MetricItem(heightLabel, heightValue, heightIcon, heightTint, heightBackground, "/onboarding/height");
 					String weightLabel = q9.a_2.F(R.string.profile_info_weight, composer);
@@ -740,7 +740,7 @@ public final class ProfileMetricsContent implements Function3 {
 							Arrays.copyOf(new Object[]{Double.valueOf(profile.weightKg)}, 1));
 					String weightValue = q9.a_2.G(R.string.common_weight_value, weightArgs, composer);
 					v2.f_2 weightIcon = ComposeHelpersKt.getMonitorWeightIcon();
-					long weightTint = ((IconTint) iconTints.get(3)).tint;
+					long weightTint = ((IconTint) iconTints.get(3)).foreground;
 					long weightBackground = ((IconTint) iconTints.get(3)).background;
 					p8.MetricItem weightItem = new p8.MetricItem(weightLabel, weightValue, weightIcon, weightTint, weightBackground, "/onboarding/weight");
 					bodyItems[0] = genderItem;
@@ -798,7 +798,7 @@ public final class ProfileMetricsContent implements Function3 {
 					}
 					composer.q(false);
 					v2.f_2 activityIcon = z2.CoroutineUtils.getActivityIcon();
-					long activityTint = ((IconTint) goalTints.get(4)).tint;
+					long activityTint = ((IconTint) goalTints.get(4)).foreground;
 					long activityBackground = ((IconTint) goalTints.get(4)).background;
 					p8.MetricItem activityItem = new p8.MetricItem(activityLabel, activityValue, activityIcon, activityTint, activityBackground, "/onboarding/activity");
 					String goalLabel = q9.a_2.F(R.string.profile_info_goal, composer);
@@ -825,15 +825,15 @@ public final class ProfileMetricsContent implements Function3 {
 					p8.MetricItem[] goalItems = new p8.MetricItem[3];
 					goalItems[0] = activityItem;
 					v2.f_2 goalIcon = app.plan.ui2.PlanScreenKt.getTrackChangesIcon();
-					long goalTint = ((IconTint) goalTints.get(5)).tint;
+					long goalTint = ((IconTint) goalTints.get(5)).foreground;
 					long goalBackground = ((IconTint) goalTints.get(5)).background;
 					goalItems[1] = new p8.MetricItem(goalLabel, goalValue, goalIcon, goalTint, goalBackground, "/onboarding/goal");
 					String targetLabel = q9.a_2.F(R.string.profile_info_target_weight, composer);
 					String targetValue = q9.a_2.G(R.string.common_weight_value,
 							new Object[]{String.format(Locale.getDefault(), "%.1f",
 							Arrays.copyOf(new Object[]{Double.valueOf(profile.targetWeightKg)}, 1))}, composer);
-					v2.f_2 targetIcon = app.ui.UiScreens.getFlagIcon();
-					long targetTint = ((IconTint) goalTints.get(6)).tint;
+					v2.f_2 targetIcon = app.ui.UiScreens.flagIcon();
+					long targetTint = ((IconTint) goalTints.get(6)).foreground;
 					long targetBackground = ((IconTint) goalTints.get(6)).background;
 					goalItems[2] = new p8.MetricItem(targetLabel, targetValue, targetIcon, targetTint, targetBackground, "/onboarding/target-weight");
 					List goalList = b9.o_2.T(goalItems);
@@ -853,9 +853,9 @@ public final class ProfileMetricsContent implements Function3 {
 						}
 					}
 					v2.f_2 dietIcon = app.ui4.AppComposables.getRestaurantIcon();
-					long dietIconColor = ((TagTint) tagTints.get(0)).accent;
+					long dietIconColor = ((TagTint) tagTints.get(0)).foreground;
 					long dietBackground = ((TagTint) tagTints.get(0)).background;
-					long dietTagColor = ((TagTint) tagTints.get(0)).accent;
+					long dietTagColor = ((TagTint) tagTints.get(0)).foreground;
 					String dietEmpty = q9.a_2.F(R.string.profile_metrics_empty_diet, composer);
 					p8.MetricListItem dietItem = new p8.MetricListItem(dietTitle, dietHabits, dietIcon, dietIconColor, dietBackground, dietTagColor, dietEmpty);
 					// Wraps onNavigate in SelectAction code 24. It is rebuilt only when composer.g
@@ -877,9 +877,9 @@ public final class ProfileMetricsContent implements Function3 {
 					// habits above.
 					List avoidedFoods = profile.avoidedFoods;
 					v2.f_2 avoidedIcon = app.util.ComposeHelpers.getBlock();
-					long avoidedIconColor = ((TagTint) tagTints.get(1)).accent;
+					long avoidedIconColor = ((TagTint) tagTints.get(1)).foreground;
 					long avoidedBackground = ((TagTint) tagTints.get(1)).background;
-					long avoidedTagColor = ((TagTint) tagTints.get(1)).accent;
+					long avoidedTagColor = ((TagTint) tagTints.get(1)).foreground;
 					String avoidedEmpty = q9.a_2.F(R.string.profile_metrics_empty_avoided, composer);
 					p8.MetricListItem avoidedItem = new p8.MetricListItem(avoidedTitle, avoidedFoods, avoidedIcon, avoidedIconColor, avoidedBackground, avoidedTagColor, avoidedEmpty);
 					// Same caching as the diet action, using SelectAction code 25.
@@ -903,9 +903,9 @@ public final class ProfileMetricsContent implements Function3 {
 					// Diet, avoided foods and exercise read tagTintPalette at indices 0, 1 and 2,
 					// so that palette needs at least three entries. Each item uses the accent for
 					// both its icon colour and its tag colour.
-					long exerciseIconColor = ((TagTint) tagTints.get(2)).accent;
+					long exerciseIconColor = ((TagTint) tagTints.get(2)).foreground;
 					long exerciseBackground = ((TagTint) tagTints.get(2)).background;
-					long exerciseTagColor = ((TagTint) tagTints.get(2)).accent;
+					long exerciseTagColor = ((TagTint) tagTints.get(2)).foreground;
 					String exerciseEmpty = q9.a_2.F(R.string.profile_metrics_empty_exercise, composer);
 					p8.MetricListItem exerciseItem = new p8.MetricListItem(exerciseTitle, exerciseItems, exerciseIcon, exerciseIconColor, exerciseBackground, exerciseTagColor, exerciseEmpty);
 					// Same caching as the others, using SelectAction code 26.

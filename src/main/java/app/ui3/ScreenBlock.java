@@ -24,7 +24,7 @@ import b1.t_2;
 import b1.v_2;
 import b1.w;
 
-import calendar.CalendarViews;
+import app.profile2.CalendarComposables;
 
 import calendarmodel.CalendarDefaults;
 import app.calendar.CalendarState;
@@ -35,8 +35,7 @@ import app.ui2.StateSetterLambda;
 
 import f3.h0_2;
 
-import foodcategory.FoodCategorySingletons;
-import foodcategory.FoodCategoryState;
+import app.habits.HabitsState;
 
 import i1.u0_2;
 import i1.v0_2;
@@ -77,7 +76,7 @@ import app.snapshot.derived.d1_2;
 import app.snapshot.derived.n0_2;
 import app.snapshot.derived.s0_2;
 
-import app.tracker.PlanRecord;
+import app.tracker.HistoryRange;
 import app.tracker.WeightDetailRecord;
 import app.tracker.WeightDetailUiState;
 
@@ -134,7 +133,7 @@ public final class ScreenBlock implements n9.f_2 {
         if ((changed & 0x11) != 16 || !composer.y()) {
             // The header comes before the weekday row, so it sits above the grid. It receives the
             // callback slot, which is the only handler here that is not used for the day clicks.
-            CalendarViews.MonthHeader(state, (n9.c_2) this.callback, composer, 8);
+            CalendarComposables.MonthSwitcher(state, (n9.c_2) this.callback, (runtimekit.ComposerImpl) composer, 8);
 
             i2.l_2 companion = i2.l_2.a;
             i2.o_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -263,7 +262,7 @@ public final class ScreenBlock implements n9.f_2 {
                     if (day.getMonth() == state.displayedMonth.getMonth()) {
                         // The day-click handler comes from tertiary. selectedDate is passed as it
                         // is, so DayCell alone decides how the selected day is marked.
-                        CalendarViews.DayCell(day, state.selectedDate, onDayClick, composer, 0);
+                        CalendarComposables.DayCell(day, state.selectedDate, onDayClick, (runtimekit.ComposerImpl) composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -356,7 +355,7 @@ public final class ScreenBlock implements n9.f_2 {
                     boolean keysChanged = composer.g(state) | composer.g(onFoodNameChange);
                     Object onDoneSlot = composer.H();
                     if (keysChanged || onDoneSlot == empty) {
-                        onDoneSlot = new ScreenCallback(state, onFoodNameChange, buttonTextState, textState, 0);
+                        onDoneSlot = n9.c_2.of(new app.ui3.ActionDispatcher(state, onFoodNameChange, buttonTextState, textState, 0));
                         composer.a0(onDoneSlot);
                     }
                     n9.c_2 onDone = (n9.c_2) onDoneSlot;
@@ -426,7 +425,7 @@ public final class ScreenBlock implements n9.f_2 {
                     }
                     n9.a_2 onCancel = (n9.a_2) onCancelSlot;
                     composer.q(false);
-                    t1.v0_2.b(onCancel, cancelModifier, false, cancelShape, cancelColors, null, null, null, FoodOnboardingSingletons.cancelContent, composer, 805306374, 484);
+                    t1.v0_2.b(onCancel, cancelModifier, false, cancelShape, cancelColors, null, null, null, FoodOnboardingSingletons.cancelButtonLambda, composer, 805306374, 484);
                     h1.d_2 confirmShape = h1.e_2.a(cornerSize);
                     t1.n_2 confirmColors = t1.o_2.a(k0_2.o(composer).x, k0_2.o(composer).p, 0L, 0L, composer, 12);
                     i2.o_2 confirmModifier = rowScope.a(1.0F, true);
@@ -436,14 +435,14 @@ public final class ScreenBlock implements n9.f_2 {
                     boolean confirmKeysChanged = composer.g(state) | composer.g(onFoodNameChange);
                     Object onConfirmSlot = composer.H();
                     if (confirmKeysChanged || onConfirmSlot == empty) {
-                        onConfirmSlot = new ScreenAction(state, onFoodNameChange, buttonTextState, textState, 0);
+                        onConfirmSlot = n9.a_2.of(new OnboardingAction(state, onFoodNameChange, buttonTextState, textState, 0));
                         composer.a0(onConfirmSlot);
                     }
                     n9.a_2 onConfirm = (n9.a_2) onConfirmSlot;
                     composer.q(false);
                     // Both buttons get an equal-weight modifier from rowScope, so they split the
                     // row width evenly.
-                    t1.v0_2.b(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, FoodOnboardingSingletons.confirmContent, composer, 805306368, 484);
+                    t1.v0_2.b(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, FoodOnboardingSingletons.confirmButtonLambda, composer, 805306368, 484);
                     // The first q(true) ends the button row and the second ends the sheet column.
                     // They must follow in this order after the row.
                     composer.q(true);
@@ -467,7 +466,7 @@ public final class ScreenBlock implements n9.f_2 {
                     i2.o_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     float sideInset = 20;
                     i2.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, sideInset, 0.0F, sideInset, 28, 2);
-                    FoodCategoryState category = (FoodCategoryState) obj;
+                    HabitsState category = (HabitsState) obj;
                     n9.c_2 onTypeChange = (n9.c_2) obj3;
                     s0_2 typeState = (s0_2) obj2;
                     s0_2 typeState2 = (s0_2) obj4;
@@ -509,7 +508,7 @@ public final class ScreenBlock implements n9.f_2 {
                         // Gets the same argument shape as kind 0 but with discriminator 1, so
                         // ScreenCallback acts on the category objects instead of the avoided-food
                         // state.
-                        onDoneSlot = new ScreenCallback(category, onTypeChange, typeState, typeState2, 1);
+                        onDoneSlot = n9.c_2.of(new app.ui3.ActionDispatcher(category, onTypeChange, typeState, typeState2, 1));
                         composer.a0(onDoneSlot);
                     }
                     n9.c_2 onDone = (n9.c_2) onDoneSlot;
@@ -565,7 +564,7 @@ public final class ScreenBlock implements n9.f_2 {
                     }
                     n9.a_2 onCancel = (n9.a_2) onCancelSlot;
                     composer.q(false);
-                    t1.v0_2.b(onCancel, cancelModifier, false, cancelShape, cancelColors, null, null, null, FoodCategorySingletons.cancelContent, composer, 805306374, 484);
+                    t1.v0_2.b(onCancel, cancelModifier, false, cancelShape, cancelColors, null, null, null, FoodOnboardingSingletons.cancelButtonLambda, composer, 805306374, 484);
                     h1.d_2 confirmShape = h1.e_2.a(cornerSize);
                     t1.n_2 confirmColors = t1.o_2.a(k0_2.o(composer).s, k0_2.o(composer).p, 0L, 0L, composer, 12);
                     i2.o_2 confirmModifier = rowScope.a(1.0F, true);
@@ -573,12 +572,12 @@ public final class ScreenBlock implements n9.f_2 {
                     boolean confirmKeysChanged = composer.g(category) | composer.g(onTypeChange);
                     Object onConfirmSlot = composer.H();
                     if (confirmKeysChanged || onConfirmSlot == empty) {
-                        onConfirmSlot = new ScreenAction(category, onTypeChange, typeState, typeState2, 1);
+                        onConfirmSlot = n9.a_2.of(new OnboardingAction(category, onTypeChange, typeState, typeState2, 1));
                         composer.a0(onConfirmSlot);
                     }
                     n9.a_2 onConfirm = (n9.a_2) onConfirmSlot;
                     composer.q(false);
-                    t1.v0_2.b(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, FoodCategorySingletons.confirmContent, composer, 805306368, 484);
+                    t1.v0_2.b(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, FoodOnboardingSingletons.confirmButtonLambda, composer, 805306368, 484);
                     composer.q(true);
                     composer.q(true);
                 } else {
@@ -620,7 +619,7 @@ public final class ScreenBlock implements n9.f_2 {
                     if (keysChanged || contentSlot == empty) {
                         // Uses the four-argument ScreenCallback, which carries no discriminator,
                         // unlike the other cases.
-                        contentSlot = new ScreenCallback(state, onStartCustom, onStartDraft, onResumeDraft);
+                        contentSlot = n9.c_2.of(new app.ui3.ActionDispatcher(state, onStartCustom, onStartDraft, onResumeDraft));
                         composer.a0(contentSlot);
                     }
                     n9.c_2 listContent = (n9.c_2) contentSlot;
@@ -640,12 +639,12 @@ public final class ScreenBlock implements n9.f_2 {
                 DayPlan dayPlan = (DayPlan) obj;
                 o9.k_2.f(appCard, "$this$AppCard");
                 if ((changed & 0x11) != 16 || !composer.y()) {
-                    int dayIndex = dayPlan.dayIndex;
+                    int dayIndex = dayPlan.day;
                     composer.Q(153137447);
                     // Only the header parts for which w9.l_2.W returns false are kept, and they
                     // are joined with the date separator string. This means that if one part is
                     // dropped, no leftover separator is left at the edge.
-                    Iterable dateParts = b9.o_2.T(new String[]{dayPlan.headerText, dayPlan.subHeaderText});
+                    Iterable dateParts = b9.o_2.T(new String[]{dayPlan.date, dayPlan.weekday});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : dateParts) {
                         if (!w9.l_2.W((String) part)) {
@@ -657,7 +656,7 @@ public final class ScreenBlock implements n9.f_2 {
                     composer.q(false);
                     // The day index and the joined date text are drawn first, before any meal or
                     // exercise row.
-                    ya.d_2.c(dayIndex, dateRange, composer, 0);
+                    app.plan.ui2.PlanScreenKt.DayLabel(dayIndex, dateRange, composer, 0);
                     // Meals always go in breakfast, lunch, dinner order, and each is paired with
                     // its label so that the click handler receives the label.
                     a9.j_2[] meals = new a9.j_2[3];
@@ -706,7 +705,7 @@ public final class ScreenBlock implements n9.f_2 {
                         }
                         n9.a_2 onClick = (n9.a_2) onClickSlot;
                         composer.q(false);
-                        ya.d_2.j(type, meal, onClick, composer, 0);
+                        app.plan.ui2.PlanScreenKt.MealRow(type, meal, onClick, composer, 0);
                     }
                     composer.q(false);
                     composer.Q(-1731960736);
@@ -733,7 +732,7 @@ public final class ScreenBlock implements n9.f_2 {
                         }
                         n9.a_2 onClick = (n9.a_2) onClickSlot;
                         composer.q(false);
-                        ya.d_2.e(exercise, onClick, composer, 0);
+                        app.plan.ui2.PlanScreenKt.ExerciseRow(exercise, onClick, composer, 0);
                     }
                     composer.q(false);
                     // The no-plan message shows only when the day has no meals left after
@@ -791,7 +790,7 @@ public final class ScreenBlock implements n9.f_2 {
                     s0_2 deleteState = (s0_2) obj4;
                     Object contentSlot = composer.H();
                     if (keysChanged || contentSlot == empty) {
-                        contentSlot = new ScreenCallback(detailState, onBack, editState, deleteState, 4);
+                        contentSlot = n9.c_2.of(new app.ui3.ActionDispatcher(detailState, onBack, editState, deleteState, 4));
                         composer.a0(contentSlot);
                     }
                     n9.c_2 listContent = (n9.c_2) contentSlot;
@@ -838,7 +837,7 @@ public final class ScreenBlock implements n9.f_2 {
                     }
                     h3.h_2 setModifier = h3.j_2.d;
                     w1.d_2.T(materializedModifier, setModifier, composer);
-                    v2.f_2 errorIcon = ya.d_2.I();
+                    v2.f_2 errorIcon = app.plan.ui2.PlanScreenKt.getErrorOutlineIcon();
                     long iconTint = colors.danger;
                     // The icon is 48 in size and is tinted with colors.danger, the same color as
                     // the message text below it.
@@ -924,7 +923,7 @@ public final class ScreenBlock implements n9.f_2 {
                     w1.d_2.T(materializedModifier, setModifier, composer);
                     t3_2.b(title, null, 0L, ya.l_2.C(14), v3.j_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131030);
-                    PlanRecord planRecord = state.selectedRange;
+                    HistoryRange planRecord = state.selectedRange;
                     List records = state.rangeRecords;
                     // The picker gets the currently selected range and the selection handler. The
                     // new range arrives back only through onRangeSelected.

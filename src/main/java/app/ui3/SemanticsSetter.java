@@ -52,7 +52,7 @@ public final class SemanticsSetter implements Function1 {
                 // The only branch that returns something other than Unit. It passes null, the flag
                 // and an int mask to copy$default, and the mask decides which fields come from the
                 // given day.
-                return DayCheckIn.copy$default(dayCheckIn, null, this.doubled, 55);
+                return DayCheckIn.copy(dayCheckIn, null, this.doubled, 55);
         }
     }
 }

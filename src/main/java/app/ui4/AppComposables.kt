@@ -50,9 +50,33 @@ object AppComposables {
         }
     }
 
+    /** One goal card: its title and description, marked when selected; a tap calls onClick. */
+    @JvmStatic
+    @Composable
+    fun GoalCard(
+        @Suppress("UNUSED_PARAMETER") icon: Int,
+        title: String,
+        description: String,
+        selected: Boolean,
+        onClick: Function0<*>,
+        @Suppress("UNUSED_PARAMETER") modifier: Any?,
+        @Suppress("UNUSED_PARAMETER") composer: Any?,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        Column(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }) {
+            Text((if (selected) "● " else "○ ") + title)
+            Text(description)
+        }
+    }
+
     // Members the first commit reaches under this merged name (app.util.ComposeHelpers): the lazily made main-thread
     // executor, Offset packing, and Modifier.shadow(elevation, shape, ambientColor, spotColor) keeping its shape only.
     @JvmField @Volatile var sharedInstance: MainThreadExecutor? = null
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    @JvmStatic
+    fun checkPermission(context: android.content.Context, permission: String): Int =
+        context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
 
     @JvmStatic
     fun packFloats(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -60,4 +84,28 @@ object AppComposables {
     @JvmStatic
     fun shadow(modifier: Modifier, elevation: Float, shape: Any, ambientColor: Long, spotColor: Long, defaults: Int): i2.o_2 =
         androidx.compose.ui.node.Element.on(modifier, "shadow", elevation, shape)
+
+    // Material icons reached under this merged name (Icons.Filled.Restaurant, Icons.Filled.Check), each made once,
+    // and Modifier.clickable(onClick).
+    private var restaurantIcon: app.compose.graphics.ImageVector? = null
+    private var selectedIcon: app.compose.graphics.ImageVector? = null
+
+    @JvmStatic
+    fun getRestaurantIcon(): app.compose.graphics.ImageVector =
+        restaurantIcon ?: app.compose.graphics.ImageVector("Filled.Restaurant").also { restaurantIcon = it }
+
+    @JvmStatic
+    fun getSelectedIcon(): app.compose.graphics.ImageVector =
+        selectedIcon ?: app.compose.graphics.ImageVector("Filled.Check").also { selectedIcon = it }
+
+    /** A clickable box with nothing inside (a tap runs onClick), as ActionDispatcher's restart block calls it. */
+    @JvmStatic
+    fun ClickableContainer(modifier: i2.o_2?, onClick: n9.a_2, composer: w1.o_2, changed: Int) {
+        androidx.compose.ui.Ui.open(composer, "button", modifier).onClick = onClick
+        androidx.compose.ui.Ui.end(composer)
+    }
+
+    @JvmStatic
+    fun clickable(modifier: Modifier, onClick: Function0<*>): i2.o_2 =
+        androidx.compose.foundation.a_2.e(modifier, true, null, null, onClick, 0)
 }

@@ -21,18 +21,17 @@ import app.bootstrap.SerializerFactory;
 import app.common.AppTheme;
 import app.common.UpdateCards;
 import app.profile2.MealCardRenderer;
-import app.components.PaymentSection;
+import app.profile2.AppUtils;
 import app.profile2.ScreenComponents;
 import app.compose.plan.PlanComposeUtils;
 import app.detail.DetailRows;
-import app.model.DailyPlan;
+import app.model.DayPlan;
 import app.model.FoodImageAnalysis;
 import app.model.Macros;
 import app.model.Meal;
-import app.model.PlanExercise;
-import app.model.PlanState;
-import app.model.PlanStatus;
 import app.model.PlanSummary;
+import app.model.PlanStatus;
+import app.model.WeeklyPlan;
 import app.plan.ComposeHelpersKt;
 import app.model.Exercise;
 import app.plan.PlanActionRunner;
@@ -42,17 +41,16 @@ import app.plan.PlanSummaryUiState;
 import app.plan.PlanUiState;
 import app.plan.RecordComposables;
 import app.plan.ui2.PlanScreenKt;
-import app.profile.ChipStyle;
-import app.purchase.EmptyState;
+import app.theme.TagTint;
+import app.purchase.IdleState;
 import app.purchase.ErrorState;
-import app.purchase.LoadingState;
-import app.purchase.PaymentState;
-import app.purchase.ProcessingState;
+import app.purchase.NotLoaded;
+import app.purchase.PurchaseState;
+import app.purchase.Loading;
 import app.purchase.ReadyState;
 import app.calendar.RecordsComposables;
 import app.startup.InitializationException;
 import app.ui3.StateSetter;
-import app.tags.TagStyle;
 import app.theme.AppColorSchemes;
 import app.theme.AppColors;
 import app.theme.AppDimens;
@@ -61,14 +59,12 @@ import app.ui.UiScreens;
 import app.ui.util.UiHelpers;
 import app.ui3.Lambda;
 import update.ActivityOptionCallback;
-import app.update.CheckingState;
 import update.DownloadStateFactory;
-import app.update.IdleState;
 import update.NoOpState;
 import update.UpdateAvailableState;
 import update.UpdateDownloadState;
 import update.UpdateReadyState;
-import app.update.UpdateState;
+import app.update.UpdateUiState;
 import app.update.VerifyingState;
 
 import b1.i1_2;
@@ -218,17 +214,17 @@ public final class ComposeLambda implements n9.f_2 {
                         // An empty list emits nothing. Otherwise one Text is emitted per label in
                         // list order, and duplicate labels each get their own chip.
                         Iterable labels = (List) first;
-                        ChipStyle style = (ChipStyle) second;
+                        TagTint style = (TagTint) second;
                         for (String label : (Iterable<String>) labels) {
                             long fontSize = ya.l_2.C(13);
                             v3.j_2 fontWeight = v3.j_2.d;
-                            long textColor = style.contentColor;
+                            long textColor = style.foreground;
                             // Each chip chains base, a.a_2.p with an 8 rounded shape, a background
-                            // in style.backgroundColor with rectShape, then a_2.l with 12 and 5.
-                            // Colour and size come from style.contentColor and ya.l_2.C(13).
+                            // in style.background with rectShape, then a_2.l with 12 and 5.
+                            // Colour and size come from style.foreground and ya.l_2.C(13).
                             t3_2.b(label,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(a.a_2.p(base,
-                                    h1.e_2.a(8)), style.backgroundColor, rectShape), 12, 5), textColor, fontSize,
+                                    h1.e_2.a(8)), style.background, rectShape), 12, 5), textColor, fontSize,
                                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                         }
                     }
@@ -252,7 +248,7 @@ public final class ComposeLambda implements n9.f_2 {
                                 padding, padding, 2);
                         // The column children are separated by b1.i.g(12).
                         b1.f_2 spacing = b1.i.g(12);
-                        PlanExercise exercise = (PlanExercise) first;
+                        Exercise exercise = (Exercise) first;
                         n9.a_2 onClose = (n9.a_2) second;
                         v_2 columnPolicy = t_2.a(spacing, i2.b_2.m, composer, 6);
                         // This is the node sequence used throughout. Read the key hash P and the
@@ -316,8 +312,8 @@ public final class ComposeLambda implements n9.f_2 {
                         t3_2.b(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65498);
                         // The icon button invokes capturedSecond when clicked; its content is
-                        // PlanDetailComposables.closeIcon.
-                        v0_2.e(onClose, null, false, null, PlanDetailComposables.closeIcon, composer, 196608, 30);
+                        // PlanDetailComposables.snackLambda.
+                        v0_2.e(onClose, null, false, null, PlanDetailComposables.snackLambda, composer, 196608, 30);
                         // Closes the header row, so the name and info rows that follow go into the
                         // column, not the row.
                         composer.q(true);
@@ -345,7 +341,7 @@ public final class ComposeLambda implements n9.f_2 {
                         // slot with 30.
                         DetailRows.infoRow(PlanComposeUtils.getStringRes(R.string.plan_detail_exercise_duration, composer),
                                 PlanComposeUtils.getFormattedStringRes(R.string.plan_detail_minutes_value,
-                                        new Object[]{exercise.minutes}, composer), composer, 0);
+                                        new Object[]{exercise.durationMin}, composer), composer, 0);
                         String intensityLabel = PlanComposeUtils.getStringRes(R.string.plan_detail_exercise_intensity,
                                 composer);
                         composer.Q(1820374311);
@@ -407,7 +403,7 @@ public final class ComposeLambda implements n9.f_2 {
                         }
                         h3.h_2 setModifier = h3.j_2.d;
                         w1.d_2.T(rowModifier, setModifier, composer);
-                        ComposeHelpersKt.exerciseColumn(from, i2.b_2.m, composer, 48);
+                        DetailRows.exerciseColumn(from, i2.b_2.m, composer, 48);
                         r1 rowScope = r1.a;
                         // The middle connector row gets rowScope.a(1.0F, true) and a_2.l padding
                         // of 10 and 7.
@@ -481,7 +477,7 @@ public final class ComposeLambda implements n9.f_2 {
                         // Closes the middle row, so the destination column becomes the outer row's
                         // third child.
                         composer.q(true);
-                        ComposeHelpersKt.exerciseColumn(to, i2.b_2.o, composer, 48);
+                        DetailRows.exerciseColumn(to, i2.b_2.o, composer, 48);
                         // Closes the outer row opened at 295.
                         composer.q(true);
                     }
@@ -493,7 +489,7 @@ public final class ComposeLambda implements n9.f_2 {
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     n9.c_2 onAction = (n9.c_2) second;
-                    PlanState plan = (PlanState) first;
+                    PlanSummary plan = (PlanSummary) first;
                     o9.k_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
@@ -514,7 +510,7 @@ public final class ComposeLambda implements n9.f_2 {
                         composer.q(false);
                         // The card gets the plan plus the remembered runner as its click; the 0
                         // passes no change bits.
-                        ComposeHelpersKt.planItemCard(plan, onClick, composer, 0);
+                        DetailRows.planItemCard(plan, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -573,19 +569,19 @@ public final class ComposeLambda implements n9.f_2 {
                         // Otherwise each int is boxed, so protein 45 reaches formatGrams as
                         // Integer 45.
                         String proteinValue = PlanScreenKt.formatGrams(
-                                macros != null ? Integer.valueOf(macros.protein) : null, composer);
+                                macros != null ? Integer.valueOf(macros.proteinG) : null, composer);
                         long proteinColor = AppTheme.colors(composer).accent;
                         r1 rowScope = r1.a;
                         // All three items get the same rowScope.a(1.0F, true) modifier. Colours
                         // are accent for protein, warning for carbs and fatColor for fat.
-                        PlanScreenKt.macroItem(proteinLabel, proteinValue, proteinColor, rowScope.a(1.0F, true), composer,
+                        PlanScreenKt.StatCard(proteinLabel, proteinValue, proteinColor, rowScope.a(1.0F, true), composer,
                                 0);
-                        PlanScreenKt.macroItem(PlanComposeUtils.getStringRes(R.string.plan_summary_macros_carbs, composer),
-                                PlanScreenKt.formatGrams(macros != null ? Integer.valueOf(macros.carbs) : null, composer),
+                        PlanScreenKt.StatCard(PlanComposeUtils.getStringRes(R.string.plan_summary_macros_carbs, composer),
+                                PlanScreenKt.formatGrams(macros != null ? Integer.valueOf(macros.carbsG) : null, composer),
                                 AppTheme.colors(composer).warning, rowScope.a(1.0F, true), composer, 0);
-                        PlanScreenKt.macroItem(PlanComposeUtils.getStringRes(R.string.plan_summary_macros_fat, composer),
-                                PlanScreenKt.formatGrams(macros != null ? Integer.valueOf(macros.fat) : noValue, composer),
-                                AppTheme.colors(composer).fatColor, rowScope.a(1.0F, true), composer, 0);
+                        PlanScreenKt.StatCard(PlanComposeUtils.getStringRes(R.string.plan_summary_macros_fat, composer),
+                                PlanScreenKt.formatGrams(macros != null ? Integer.valueOf(macros.fatG) : noValue, composer),
+                                AppTheme.colors(composer).fat, rowScope.a(1.0F, true), composer, 0);
                         // Closes the macro row opened at 428.
                         composer.q(true);
                     }
@@ -596,7 +592,7 @@ public final class ComposeLambda implements n9.f_2 {
                     w cardScope = (w) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    PlanSummary summary = (PlanSummary) second;
+                    WeeklyPlan summary = (WeeklyPlan) second;
                     o9.k_2.f(cardScope, "$this$AppCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
@@ -672,7 +668,7 @@ public final class ComposeLambda implements n9.f_2 {
                                 ((v3_2) composer.l(typographyLocal)).e, composer, 196608, 0, 65500);
                         // Closes the title column, so statusBadge becomes the row's second child.
                         composer.q(true);
-                        PlanScreenKt.statusBadge(summary.status, composer, 0);
+                        PlanScreenKt.PlanStatusLabel(summary.status, composer, 0);
                         // Closes the hero row; the date and note that follow go directly into the
                         // card scope.
                         composer.q(true);
@@ -691,10 +687,10 @@ public final class ComposeLambda implements n9.f_2 {
                                 dateStyle, composer, 196608, 0, 65496);
                         // When w9.l_2.W(note) is false, a divider and then the note are emitted,
                         // each with spaceMd top padding. Otherwise neither appears.
-                        if (!w9.l_2.W(summary.note)) {
+                        if (!w9.l_2.W(summary.summary)) {
                             v0_2.d(androidx.compose.foundation.layout.a_2.o(heroBase, 0.0F, gap, 0.0F, 0.0F, 13), 0.0F,
                                     AppTheme.colors(composer).divider, composer, 0, 2);
-                            t3_2.b(summary.note, androidx.compose.foundation.layout.a_2.o(heroBase, 0.0F, gap, 0.0F,
+                            t3_2.b(summary.summary, androidx.compose.foundation.layout.a_2.o(heroBase, 0.0F, gap, 0.0F,
                                     0.0F, 13), AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((v3_2) composer.l(typographyLocal)).k, composer, 0, 0, 65528);
                         }
@@ -849,8 +845,8 @@ public final class ComposeLambda implements n9.f_2 {
                         w1.d_2.T(columnModifier, setModifier, composer);
                         // Loading is tested before error, so inProgress true with an error
                         // resource set shows only the loading content.
-                        Integer errorRes = state.error.messageRes;
-                        if (state.loading.inProgress) {
+                        Integer errorRes = state.operation.errorRes;
+                        if (state.content.loading) {
                             composer.Q(-113599616);
                             DetailRows.loadingContent(0, composer);
                             composer.q(false);
@@ -914,21 +910,21 @@ public final class ComposeLambda implements n9.f_2 {
                         Integer errorRes = state.errorRes;
                         if (loading) {
                             composer.Q(89063278);
-                            ComposeHelpersKt.loadingContent(0, composer);
+                            DetailRows.loadingContent(0, composer);
                             composer.q(false);
                         } else if (errorRes != null) {
                             composer.Q(89065333);
-                            ComposeHelpersKt.errorContent(errorRes, onRetry, composer, 0);
+                            DetailRows.errorContent(PlanComposeUtils.getStringRes(errorRes, composer), onRetry, composer, 0);
                             composer.q(false);
-                        } else if (state.summary != null) {
+                        } else if (state.plan != null) {
                             composer.Q(89070367);
                             // The whole state is passed, not just its summary, with 8 as the
                             // change argument.
-                            ComposeHelpersKt.summaryContent(state, composer, 8);
+                            ComposeHelpersKt.calorieLines(state.plan.calorieInfo, composer);
                             composer.q(false);
                         } else {
                             composer.Q(89072206);
-                            ComposeHelpersKt.loadingContent(0, composer);
+                            DetailRows.loadingContent(0, composer);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -945,13 +941,13 @@ public final class ComposeLambda implements n9.f_2 {
                         composer.L();
                     } else {
                         Iterable labels = (List) first;
-                        TagStyle style = (TagStyle) second;
+                        TagTint style = (TagTint) second;
                         // Each label gets its own box node with the chip modifier and i2.b_2.e
                         // alignment, holding a Text that adds b4.i(3). The q(true) at the end of
                         // each pass closes that label's box, so boxes never nest across labels.
                         for (String label : (Iterable<String>) labels) {
                             i2.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(
-                                    androidx.compose.foundation.a_2.b(a.a_2.p(base, h1.e_2.a(8)), style.backgroundColor,
+                                    androidx.compose.foundation.a_2.b(a.a_2.p(base, h1.e_2.a(8)), style.background,
                                             rectShape), 12, 5);
                             h0_2 boxPolicy = p_2.e(i2.b_2.e, false);
                             int boxKeyHash = composer.P;
@@ -974,7 +970,7 @@ public final class ComposeLambda implements n9.f_2 {
                             w1.d_2.T(boxModifier, h3.j_2.d, composer);
                             long fontSize = ya.l_2.C(13);
                             v3.j_2 fontWeight = v3.j_2.d;
-                            t3_2.b(label, null, style.contentColor, fontSize, fontWeight, null, 0L, new b4.i(3), 0L, 0,
+                            t3_2.b(label, null, style.foreground, fontSize, fontWeight, null, 0L, new b4.i(3), 0L, 0,
                                     false, 0, 0, null, composer, 199680, 0, 130514);
                             composer.q(true);
                         }
@@ -1008,7 +1004,7 @@ public final class ComposeLambda implements n9.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        MealCardRenderer.topBarButton(((UiScreens) first).actionIcon, (n9.a_2) second, null, composer, 0);
+                        MealCardRenderer.topBarButton(((Integer) first).intValue(), (n9.a_2) second, null, composer, 0);
                     }
                     return unit;
                 }
@@ -1034,7 +1030,7 @@ public final class ComposeLambda implements n9.f_2 {
         i2.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 4, 1);
         i2.e_2 startAlignment = i2.b_2.m;
-        DailyPlan plan = (DailyPlan) this.capturedFirst;
+        DayPlan plan = (DayPlan) this.capturedFirst;
         n9.a_2 onClick = (n9.a_2) this.capturedSecond;
         v_2 columnPolicy = t_2.a(b1.i.c, startAlignment, composer, 48);
         int columnKeyHash = composer.P;
@@ -1115,7 +1111,7 @@ public final class ComposeLambda implements n9.f_2 {
         }
         w1.d_2.T(boxModifier, setModifier, composer);
         // The icon surface has size 28, a 16 rounded shape and surfaceMuted fill, plus a border of
-        // 1 in accent through p2.v_2.b with 0.25. Its content is RecordComposables.headerIcon.
+        // 1 in accent through p2.v_2.b with 0.25. Its content is RecordComposables.recordLambda.
         h1.d_2 shape = h1.e_2.a(16);
         composer.Q(419729780);
         AppColors surfaceColors = (AppColors) composer.l(colorsLocal);
@@ -1126,7 +1122,7 @@ public final class ComposeLambda implements n9.f_2 {
         composer.q(false);
         w0.m_2 border = ScreenComponents.borderStroke(1, p2.v_2.b(0.25F, borderColors.accent));
         n3_2.a(androidx.compose.foundation.layout.c_2.d(base, 28), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                RecordComposables.headerIcon, composer, 12582918, 56);
+                RecordComposables.recordLambda, composer, 12582918, 56);
         // The two q(true) calls close the icon box and then the row.
         composer.q(true);
         composer.q(true);
@@ -1207,7 +1203,7 @@ public final class ComposeLambda implements n9.f_2 {
             UiHelpers.emitGroupNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         w1.d_2.T(columnModifier, h3.j_2.d, composer);
-        v2.f_2 icon = PlanScreenKt.notFoodIcon();
+        v2.f_2 icon = PlanScreenKt.getErrorOutlineIcon();
         long iconTint = colors.warning;
         // Icon from PlanScreenKt.notFoodIcon, tinted warning at size 48, followed by a spacer of
         // 12.
@@ -1219,7 +1215,7 @@ public final class ComposeLambda implements n9.f_2 {
         // reason and advice lines are.
         t3_2.b(title, null, 0L, ya.l_2.C(17), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                 131030);
-        String reason = analysis.reason;
+        String reason = analysis.nonFoodDescription;
         // The Q group opens before the null test and closes after it, so the same group exists
         // whether reason is null or not; the advice block follows the same pattern.
         composer.Q(-282703109);
@@ -1231,7 +1227,7 @@ public final class ComposeLambda implements n9.f_2 {
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
         }
         composer.q(false);
-        String advice = analysis.advice;
+        String advice = analysis.userMessage;
         composer.Q(-282699269);
         if (advice != null) {
             long adviceColor = colors.textSecondary;
@@ -1264,7 +1260,7 @@ public final class ComposeLambda implements n9.f_2 {
     /**
      * Case 14 error card: the records_load_failed text in capturedFirst's textSecondary, a spacer
      * of 8, then a button whose click is capturedSecond and whose label is
-     * RecordsComposables.retryLabel. No node is opened here, so nothing needs closing.
+     * RecordsComposables.retryButtonLambda. No node is opened here, so nothing needs closing.
      */
     private final Object renderRecordsError(Object receiver, Object composerArg, Object changedArg) {
         w cardScope = (w) receiver;
@@ -1279,7 +1275,7 @@ public final class ComposeLambda implements n9.f_2 {
                 ((AppColors) this.capturedFirst).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
         b1.b_2.a(androidx.compose.foundation.layout.c_2.d(i2.l_2.a, 8), composer);
-        v0_2.b((n9.a_2) this.capturedSecond, null, false, null, null, null, null, null, RecordsComposables.retryLabel,
+        v0_2.b((n9.a_2) this.capturedSecond, null, false, null, null, null, null, null, RecordsComposables.retryButtonLambda,
                 composer, 805306368, 510);
         return a0_2.a;
     }
@@ -1470,7 +1466,7 @@ public final class ComposeLambda implements n9.f_2 {
         b1.r0_2 startArrangement = b1.i.a;
         b1.f_2 spacing = b1.i.g(AppDimens.spaceMd);
         n9.c_2 onAction = (n9.c_2) this.capturedFirst;
-        PaymentState state = (PaymentState) this.capturedSecond;
+        PurchaseState state = (PurchaseState) this.capturedSecond;
         v_2 columnPolicy = t_2.a(spacing, i2.b_2.m, composer, 0);
         int columnKeyHash = composer.P;
         d1_2 columnLocals = composer.n();
@@ -1502,17 +1498,17 @@ public final class ComposeLambda implements n9.f_2 {
         }
         n9.a_2 onClose = (n9.a_2) remembered;
         composer.q(false);
-        PaymentSection.header(onClose, composer, 0);
+        AppUtils.PaymentHeader(onClose, composer, 0);
         // The singleton states are matched by o9.k_2.a equality first, then ErrorState and
         // ReadyState by instanceof. A loading state emits an empty group with no body.
-        if (o9.k_2.a(state, LoadingState.a)) {
+        if (o9.k_2.a(state, NotLoaded.INSTANCE)) {
             composer.Q(312842812);
             composer.q(false);
-        } else if (o9.k_2.a(state, ProcessingState.a)) {
+        } else if (o9.k_2.a(state, Loading.INSTANCE)) {
             composer.Q(312844392);
-            PaymentSection.processingContent(0, composer);
+            AppUtils.LoadingIndicator(0, composer);
             composer.q(false);
-        } else if (o9.k_2.a(state, EmptyState.a)) {
+        } else if (o9.k_2.a(state, IdleState.INSTANCE)) {
             composer.Q(312846427);
             composer.Q(312850810);
             Object rememberedEmpty = composer.H();
@@ -1524,7 +1520,7 @@ public final class ComposeLambda implements n9.f_2 {
             }
             n9.a_2 onEmptyAction = (n9.a_2) rememberedEmpty;
             composer.q(false);
-            PaymentSection.messageContent(R.string.vip_pay_empty, null, onEmptyAction, composer, 432);
+            AppUtils.MessageWithAction(R.string.vip_pay_empty, null, onEmptyAction, composer, 432);
             composer.q(false);
         } else if (state instanceof ErrorState) {
             composer.Q(312853160);
@@ -1541,7 +1537,7 @@ public final class ComposeLambda implements n9.f_2 {
             }
             n9.a_2 onRetry = (n9.a_2) rememberedRetry;
             composer.q(false);
-            PaymentSection.messageContent(messageRes, retryLabel, onRetry, composer, 0);
+            AppUtils.MessageWithAction(messageRes, retryLabel, onRetry, composer, 0);
             composer.q(false);
         } else {
             // Any state outside the five handled kinds opens and closes its group, then throws
@@ -1554,7 +1550,7 @@ public final class ComposeLambda implements n9.f_2 {
             composer.Q(312861126);
             // A ready state passes the state and the raw onAction to productList, not a remembered
             // wrapper.
-            PaymentSection.productList((ReadyState) state, onAction, composer, 0);
+            AppUtils.PaymentSection((ReadyState) state, onAction, composer, 0);
             composer.q(false);
         }
         // Closes the sheet column opened at 1216 on every path that does not throw.
@@ -1571,7 +1567,7 @@ public final class ComposeLambda implements n9.f_2 {
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         n9.c_2 onAction = (n9.c_2) this.capturedSecond;
-        UpdateState status = (UpdateState) this.capturedFirst;
+        UpdateUiState status = (UpdateUiState) this.capturedFirst;
         o9.k_2.f(cardScope, "$this$AppCard");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
@@ -1579,11 +1575,11 @@ public final class ComposeLambda implements n9.f_2 {
         }
         // CheckingState and IdleState are matched by equality; the data-carrying states are
         // matched by instanceof in a fixed order. NoOpState is last and emits an empty group.
-        if (o9.k_2.a(status, CheckingState.a)) {
+        if (o9.k_2.a(status, UpdateDownloadState.CheckingForUpdate.INSTANCE)) {
             composer.Q(1295805431);
             UpdateCards.statusText(PlanComposeUtils.getStringRes(R.string.app_update_checking, composer), composer, 0);
             composer.q(false);
-        } else if (o9.k_2.a(status, IdleState.a)) {
+        } else if (o9.k_2.a(status, UpdateDownloadState.Idle.INSTANCE)) {
             composer.Q(1295808955);
             composer.Q(1295810335);
             boolean actionChanged = composer.g(onAction);
@@ -1604,9 +1600,9 @@ public final class ComposeLambda implements n9.f_2 {
             // the change argument; downloading and verifying show content without any callback.
             UpdateCards.availableContent((UpdateAvailableState) status, onAction, composer, 8);
             composer.q(false);
-        } else if (status instanceof DownloadStateFactory) {
+        } else if ((Object) status instanceof DownloadStateFactory) {
             composer.Q(1295816853);
-            UpdateCards.downloadingContent((DownloadStateFactory) status, composer, 8);
+            UpdateCards.downloadingContent((DownloadStateFactory) (Object) status, composer, 8);
             composer.q(false);
         } else if (status instanceof VerifyingState) {
             composer.Q(1295819416);

@@ -21,7 +21,6 @@ import app.ui2.StateSetterLambda;
 import app.ui3.ActionDispatcher;
 import app.ui3.OnboardingAction;
 import app.ui3.StateSetter;
-import app.ui6.PagerButtonContent;
 
 import b1.i1_2;
 import b1.j1_2;
@@ -241,7 +240,7 @@ public final class ExerciseSheetContent implements n9.f_2 {
                         // from OnboardingContent(0, placeholder, inputState) receives both the
                         // placeholder and the input state.
                         i1.k_2.a(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                                e2.g_2.b(1857026901, new OnboardingContent(0, placeholder, inputState), composer), composer, 102236208, 15896);
+                                e2.g_2.b(1857026901, new ComposeLambda(0, placeholder, inputState), composer), composer, 102236208, 15896);
                         b1.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
                         i2.o_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The button row spaces its children by 12, using cornerRadius again, and
@@ -329,7 +328,7 @@ public final class ExerciseSheetContent implements n9.f_2 {
                         i2.e_2 horizontalAlignment = i2.b_2.n;
                         b1.d_2 arrangement = b1.i.e;
                         OnboardingPageData page = (OnboardingPageData) stateOrPage;
-                        d0_2 pagerState = (e1.e_2) callbackOrPager;
+                        d0_2 pagerState = (d0_2) (e1.e_2) callbackOrPager;
                         Context context = (Context) inputOrContext;
                         n9.a_2 onFinish = (n9.a_2) visibleOrOnFinish;
                         ea.c_2 scope = (ea.c_2) placeholderOrScope;
@@ -377,7 +376,7 @@ public final class ExerciseSheetContent implements n9.f_2 {
                         t3_2.b(title, null, titleColors.textPrimary, titleSize, fontWeight, null, 0L, new b4.i(3), 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 130514);
                         b1.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
-                        String description = q9.a_2.F(page.descriptionRes, composer);
+                        String description = q9.a_2.F(page.subtitleRes, composer);
                         long descriptionSize = ya.l_2.C(16);
                         composer.Q(419729780);
                         AppColors descriptionColors = (AppColors) composer.l(localColors);
@@ -467,7 +466,7 @@ public final class ExerciseSheetContent implements n9.f_2 {
                         // The button label is built from PagerButtonContent(3, pagerState), so the
                         // label also receives the pager state.
                         t1.v0_2.b(onClick, buttonModifier, false, shape, buttonColors, null, null, null,
-                                e2.g_2.b(-1158507147, new PagerButtonContent(3, pagerState), composer), composer, 805306416, 484);
+                                e2.g_2.b(-1158507147, new app.ui6.OnboardingContent(3, pagerState), composer), composer, 805306416, 484);
                         // Closes the column that was opened at the start of the page branch.
                         composer.q(true);
                     }

@@ -15,7 +15,7 @@ import base.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ListCardScope;
-import layout.ScanState;
+import layout.FlowLayouts;
 import layout.SpacerKt;
 
 import com.njjnsz.shankariji.R;
@@ -122,14 +122,14 @@ public final class PreferenceContent implements Function2 {
             SpacerKt.Spacer(SizeKt.height(ModifierCompanion.instance, spaceSmall), composer);
             // Kind 0 row: items and labels give the tags, checked against state.withEquipment, and
             // clicks go to onSelect.
-            ScanState.surface(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.composableLambda(-447179785, new FlowRowContent(this.items, this.labels, this.enabled, this.state, this.onSelect, this.scope, 0), composer), composer, 1573296);
+            FlowLayouts.flowRow(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.composableLambda(-447179785, new FlowRowContent(this.items, this.labels, this.enabled, this.state, this.onSelect, this.scope, 0), composer), composer, 1573296);
             Modifier spacerModifier = SizeKt.height(ModifierCompanion.instance, 22);
             SpacerKt.Spacer(spacerModifier, composer);
             ScreenHelpers.SubtitleText(PlanComposeUtils.getStringRes(R.string.exercise_prefs_without_equipment, composer), composer, 0);
             SpacerKt.Spacer(SizeKt.height(ModifierCompanion.instance, spaceSmall), composer);
             // Kind 1 row: extras and options give the tags, checked against
             // state.withoutEquipment, and clicks go to onCancel.
-            ScanState.surface(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.composableLambda(23672800, new FlowRowContent(this.extras, this.options, this.enabled, this.state, this.onCancel, this.scope, 1), composer), composer, 1573296);
+            FlowLayouts.flowRow(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.composableLambda(23672800, new FlowRowContent(this.extras, this.options, this.enabled, this.state, this.onCancel, this.scope, 1), composer), composer, 1573296);
             SpacerKt.Spacer(SizeKt.height(ModifierCompanion.instance, spacing), composer);
             // endGroup(true) closes the column node opened by startNode, so every child must be
             // emitted before it.

@@ -179,7 +179,7 @@ public final class OnboardingContent implements n9.f_2 {
                     PlanUiState planUiState = (PlanUiState) this.payload;
                     // The chart takes checkIn.b, currentWeightKg and targetWeightKg from the
                     // PlanUiState payload; it is cast only after the changed check passes.
-                    AppComposables.NutritionChart(planUiState.checkIn.b, planUiState.content.currentWeightKg, planUiState.content.targetWeightKg, composer, 0);
+                    app.plan.ComposeHelpersKt.NutritionChart(planUiState.checkIn.weeklyCompletionRate, planUiState.content.currentWeightKg, planUiState.content.targetWeightKg, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -273,7 +273,7 @@ public final class OnboardingContent implements n9.f_2 {
                 q1 scope = (q1) receiver;
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e1.d0_2 pagerState = (e1.e_2) this.payload;
+                e1.e_2 pagerState = (e1.e_2) this.payload;
                 Intrinsics.f(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // currentPage picks the label, but the weight below calls pagerState.j() again

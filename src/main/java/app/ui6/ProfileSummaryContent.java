@@ -244,7 +244,7 @@ public final class ProfileSummaryContent implements Function3 {
         String title = PlanComposeUtils.getStringRes(R.string.profile_metrics_title, composer);
         long titleSize = ScreenHelpers.packInt(26);
         FontWeight titleWeight = FontWeight.f;
-        long titleColor = ScanUiKt.colors(composer).textPrimary;
+        long titleColor = ScanUiKt.currentDimensions(composer).textPrimary;
         Modifier titleModifier = a_2.m(c_2.c(modifierCompanion, 1.0f), 24, 0.0f, 2);
         TextAlign titleAlign = new TextAlign(3);
         // Both arrays are allocated here and filled below in fixed order. bodyItems holds gender,
@@ -255,16 +255,16 @@ public final class ProfileSummaryContent implements Function3 {
         b1.b_2.a(c_2.d(modifierCompanion, 8), composer);
         String subtitle = PlanComposeUtils.getStringRes(R.string.profile_metrics_subtitle, composer);
         long subtitleSize = ScreenHelpers.packInt(13);
-        long subtitleColor = ScanUiKt.colors(composer).textSecondary;
+        long subtitleColor = ScanUiKt.currentDimensions(composer).textSecondary;
         Text.text(subtitle, a_2.m(c_2.c(modifierCompanion, 1.0f), 32, 0.0f, 2), subtitleColor, subtitleSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
         b1.b_2.a(c_2.d(modifierCompanion, 24), composer);
         String genderLabel = PlanComposeUtils.getStringRes(R.string.profile_info_gender, composer);
-        ImageVector personIcon = AppUiHelpers.getPersonIcon();
+        ImageVector personIcon = (ImageVector) AppUiHelpers.getPersonIcon();
         // Metric colours are taken by index: body entries use iconTints 0 to 3 and goal entries
         // use 4 to 6. The cards use tagTints 0 to 2, so the two colour lists need at least seven
         // and three entries.
-        long genderBackground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(0)).background;
-        long genderForeground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(0)).foreground;
+        long genderBackground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(0)).background;
+        long genderForeground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(0)).foreground;
         String genderValue = this.gender;
         // Each entry carries a label, a value, an icon, background and foreground colours, and a
         // path string. The array goes to MetricSection together with onEdit.
@@ -274,14 +274,14 @@ public final class ProfileSummaryContent implements Function3 {
         // turned into a string with String.valueOf.
         String ageValue = PlanComposeUtils.getFormattedStringRes(R.string.common_age_value, new Object[]{ProfileDefaults.age}, composer);
         ImageVector calendarMonthIcon = ScreenHelpers.getCalendarMonthIcon();
-        long ageBackground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(1)).background;
-        long ageForeground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(1)).foreground;
+        long ageBackground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(1)).background;
+        long ageForeground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(1)).foreground;
         bodyItems[1] = new ApiResponseDto(ageLabel, ageValue, calendarMonthIcon, ageBackground, ageForeground, "/onboarding/age");
         String heightLabel = PlanComposeUtils.getStringRes(R.string.profile_info_height, composer);
         String heightValue = PlanComposeUtils.getFormattedStringRes(R.string.common_height_value, new Object[]{String.valueOf(ProfileDefaults.heightCm)}, composer);
         ImageVector heightIcon = ComposeHelpers.getStraighten();
-        long heightBackground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(2)).background;
-        long heightForeground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(2)).foreground;
+        long heightBackground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(2)).background;
+        long heightForeground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(2)).foreground;
         bodyItems[2] = new ApiResponseDto(heightLabel, heightValue, heightIcon, heightBackground, heightForeground, "/onboarding/height");
         String weightLabel = PlanComposeUtils.getStringRes(R.string.profile_info_weight, composer);
         // Weight is rounded to one decimal with the device locale before it is inserted into
@@ -289,13 +289,13 @@ public final class ProfileSummaryContent implements Function3 {
         // a German one. Arrays.copyOf only copies the one-element argument array.
         String weightValue = PlanComposeUtils.getFormattedStringRes(R.string.common_weight_value, new Object[]{String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ProfileDefaults.weightKg)}, 1))}, composer);
         ImageVector monitorWeightIcon = ComposeHelpersKt.getMonitorWeightIcon();
-        long weightBackground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(3)).background;
-        long weightForeground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(3)).foreground;
+        long weightBackground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(3)).background;
+        long weightForeground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(3)).foreground;
         bodyItems[3] = new ApiResponseDto(weightLabel, weightValue, monitorWeightIcon, weightBackground, weightForeground, "/onboarding/weight");
         List metricList = CollectionsKt.T(bodyItems);
         // The body section takes its accent from the gender tint, index 0. The goal section below
         // takes the weight tint, index 3.
-        long bodyColor = ((IconTint) ScanUiKt.colors(composer).iconTints.get(0)).foreground;
+        long bodyColor = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(0)).foreground;
         String metricsTitle = PlanComposeUtils.getStringRes(R.string.profile_metrics_body_section, composer);
         // This one callback serves both metric sections and all three cards.
         ValueCallback onEdit = this.onEdit;
@@ -303,32 +303,32 @@ public final class ProfileSummaryContent implements Function3 {
         b1.b_2.a(c_2.d(modifierCompanion, 12), composer);
         String activityLabel = PlanComposeUtils.getStringRes(R.string.profile_info_activity, composer);
         ImageVector activityIcon = CoroutineUtils.getActivityIcon();
-        long activityBackground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(4)).background;
-        long activityForeground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(4)).foreground;
+        long activityBackground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(4)).background;
+        long activityForeground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(4)).foreground;
         String activityValue = this.activity;
         goalItems[0] = new ApiResponseDto(activityLabel, activityValue, activityIcon, activityBackground, activityForeground, "/onboarding/activity");
         String goalLabel = PlanComposeUtils.getStringRes(R.string.profile_info_goal, composer);
-        ImageVector goalIcon = PlanScreenKt.getTrackChangesIcon();
-        long goalBackground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(5)).background;
-        long goalForeground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(5)).foreground;
+        ImageVector goalIcon = (ImageVector) PlanScreenKt.getTrackChangesIcon();
+        long goalBackground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(5)).background;
+        long goalForeground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(5)).foreground;
         String goalValue = this.goal;
         goalItems[1] = new ApiResponseDto(goalLabel, goalValue, goalIcon, goalBackground, goalForeground, "/onboarding/goal");
         String labelRes = PlanComposeUtils.getStringRes(R.string.profile_info_target_weight, composer);
         // Target weight uses the same one-decimal locale formatting and the same resource as the
         // current weight.
         String valueRes = PlanComposeUtils.getFormattedStringRes(R.string.common_weight_value, new Object[]{String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ProfileDefaults.targetWeightKg)}, 1))}, composer);
-        ImageVector flagIcon = UiScreens.getFlagIcon();
-        long targetBackground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(6)).background;
-        long targetForeground = ((IconTint) ScanUiKt.colors(composer).iconTints.get(6)).foreground;
+        ImageVector flagIcon = (ImageVector) UiScreens.flagIcon();
+        long targetBackground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(6)).background;
+        long targetForeground = ((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(6)).foreground;
         goalItems[2] = new ApiResponseDto(labelRes, valueRes, flagIcon, targetBackground, targetForeground, "/onboarding/target-weight");
         List goalList = CollectionsKt.T(goalItems);
-        AppUiHelpers.MetricSection(((IconTint) ScanUiKt.colors(composer).iconTints.get(3)).foreground, PlanComposeUtils.getStringRes(R.string.profile_metrics_goal_section, composer), goalList, onEdit, composer, 0);
+        AppUiHelpers.MetricSection(((IconTint) ScanUiKt.currentDimensions(composer).iconTintPalette.get(3)).foreground, PlanComposeUtils.getStringRes(R.string.profile_metrics_goal_section, composer), goalList, onEdit, composer, 0);
         b1.b_2.a(c_2.d(modifierCompanion, 12), composer);
         String dietLabel = PlanComposeUtils.getStringRes(R.string.profile_info_diet_habits, composer);
         ImageVector restaurantIcon = AppComposables.getRestaurantIcon();
-        long dietTitleColor = ((TagTint) ScanUiKt.colors(composer).tagTints.get(0)).foreground;
-        long dietBackground = ((TagTint) ScanUiKt.colors(composer).tagTints.get(0)).background;
-        long dietForeground = ((TagTint) ScanUiKt.colors(composer).tagTints.get(0)).foreground;
+        long dietTitleColor = ((TagTint) ScanUiKt.currentDimensions(composer).tagPalette.get(0)).foreground;
+        long dietBackground = ((TagTint) ScanUiKt.currentDimensions(composer).tagPalette.get(0)).background;
+        long dietForeground = ((TagTint) ScanUiKt.currentDimensions(composer).tagPalette.get(0)).foreground;
         String dietEmpty = PlanComposeUtils.getStringRes(R.string.profile_metrics_empty_diet, composer);
         // The card data bundles the label, the list to show, an icon, three colours and the
         // profile_metrics_empty_diet text. What appears for an empty list is left to
@@ -352,9 +352,9 @@ public final class ProfileSummaryContent implements Function3 {
         b1.b_2.a(c_2.d(modifierCompanion, 12), composer);
         String avoidedLabel = PlanComposeUtils.getStringRes(R.string.profile_info_avoided_foods, composer);
         ImageVector blockIcon = ComposeHelpers.getBlock();
-        long avoidedTitleColor = ((TagTint) ScanUiKt.colors(composer).tagTints.get(1)).foreground;
-        long avoidedBackground = ((TagTint) ScanUiKt.colors(composer).tagTints.get(1)).background;
-        long avoidedForeground = ((TagTint) ScanUiKt.colors(composer).tagTints.get(1)).foreground;
+        long avoidedTitleColor = ((TagTint) ScanUiKt.currentDimensions(composer).tagPalette.get(1)).foreground;
+        long avoidedBackground = ((TagTint) ScanUiKt.currentDimensions(composer).tagPalette.get(1)).background;
+        long avoidedForeground = ((TagTint) ScanUiKt.currentDimensions(composer).tagPalette.get(1)).foreground;
         String avoidedEmpty = PlanComposeUtils.getStringRes(R.string.profile_metrics_empty_avoided, composer);
         OffsetHolder avoidedItem = new OffsetHolder(avoidedLabel, this.avoidedFoods, blockIcon, avoidedTitleColor, avoidedBackground, avoidedForeground, avoidedEmpty);
         // Same caching as the diet card, with 6 as the SelectAction argument.
@@ -375,9 +375,9 @@ public final class ProfileSummaryContent implements Function3 {
         // equipment after them. If both lists are empty, the exercise card receives an empty list.
         ArrayList exerciseList = ListUtils.plus(exercisePrefs.withEquipment, exercisePrefs.withoutEquipment);
         ImageVector exerciseIcon = CoroutineUtils.getExerciseIcon();
-        long exerciseTitleColor = ((TagTint) ScanUiKt.colors(composer).tagTints.get(2)).foreground;
-        long exerciseBackground = ((TagTint) ScanUiKt.colors(composer).tagTints.get(2)).background;
-        long exerciseForeground = ((TagTint) ScanUiKt.colors(composer).tagTints.get(2)).foreground;
+        long exerciseTitleColor = ((TagTint) ScanUiKt.currentDimensions(composer).tagPalette.get(2)).foreground;
+        long exerciseBackground = ((TagTint) ScanUiKt.currentDimensions(composer).tagPalette.get(2)).background;
+        long exerciseForeground = ((TagTint) ScanUiKt.currentDimensions(composer).tagPalette.get(2)).foreground;
         String exerciseEmpty = PlanComposeUtils.getStringRes(R.string.profile_metrics_empty_exercise, composer);
         OffsetHolder exerciseItem = new OffsetHolder(exerciseLabel, exerciseList, exerciseIcon, exerciseTitleColor, exerciseBackground, exerciseForeground, exerciseEmpty);
         composer.Q(-1566895868);
@@ -429,7 +429,7 @@ public final class ProfileSummaryContent implements Function3 {
             // colour.
             String messageText = PlanComposeUtils.getStringRes(num.intValue(), composer);
             long messageSize = ScreenHelpers.packInt(12);
-            long messageColor = ScanUiKt.colors(composer).error;
+            long messageColor = ScanUiKt.currentDimensions(composer).error;
             Text.text(messageText, a_2.o(c_2.c(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), messageColor, messageSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
         }
         composer.q(false);

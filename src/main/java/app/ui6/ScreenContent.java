@@ -97,7 +97,7 @@ public final class ScreenContent implements Function2 {
                     // Cases 3 and 4 build the same modifier and differ only in the icon lambda
                     // taken from PlanLambdas.
                     Modifier iconModifier = c_2.f(ModifierCompanion.INSTANCE, 48, 0.0f, 2);
-                    ComposeLambda lambda = PlanLambdas.lambda1;
+                    androidx.compose.runtime.internal.ComposeLambda lambda = PlanLambdas.regenerateConfirmButton;
                     Chip.iconButton(this.onClick, iconModifier, false, null, null, null, lambda, composer4, 805306416, 508);
                 } else {
                     composer4.L();
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.y()) {
                     Modifier iconModifier2 = c_2.f(ModifierCompanion.INSTANCE, 48, 0.0f, 2);
-                    ComposeLambda lambda2 = PlanLambdas.lambda2;
+                    androidx.compose.runtime.internal.ComposeLambda lambda2 = PlanLambdas.planCancelButton;
                     Chip.iconButton(this.onClick, iconModifier2, false, null, null, null, lambda2, composer5, 805306416, 508);
                 } else {
                     composer5.L();
@@ -158,7 +158,7 @@ public final class ScreenContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.y()) {
-                    ComposeLambda composeLambda = ChatLambdas.lambda7;
+                    app.compose.lambda.ComposeLambda composeLambda = ChatLambdas.confirmButtonLambda;
                     // Case 10 and the default branch pass a null modifier and differ only in the
                     // ChatLambdas icon.
                     Chip.iconButton(this.onClick, null, false, null, null, null, composeLambda, composer11, 805306368, 510);
@@ -170,7 +170,7 @@ public final class ScreenContent implements Function2 {
                 // Reached for every type outside 0 to 10.
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.y()) {
-                    ComposeLambda composeLambda2 = ChatLambdas.lambda8;
+                    app.compose.lambda.ComposeLambda composeLambda2 = ChatLambdas.cancelButtonLambda;
                     Chip.iconButton(this.onClick, null, false, null, null, null, composeLambda2, composer12, 805306368, 510);
                 } else {
                     composer12.L();

@@ -7,12 +7,12 @@ package app.update;
 import g9.c_2;
 
 public final class UpdateCheckContinuation extends c_2 {
-    public OffsetHolder pending;
+    public UpdateRepository pending;
     public Object result;
     public int label;
-    public final OffsetHolder owner;
+    public final UpdateRepository owner;
 
-    public UpdateCheckContinuation(final OffsetHolder offsetHolder, final c_2 completion) {
+    public UpdateCheckContinuation(final UpdateRepository offsetHolder, final c_2 completion) {
         super(completion);
         this.owner = offsetHolder;
     }
@@ -23,6 +23,6 @@ public final class UpdateCheckContinuation extends c_2 {
         // Sets the top bit of label while keeping its lower bits, then re-enters check with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.check(0, this);
+        return this.owner.fetchInfo(0, this);
     }
 }

@@ -38,6 +38,11 @@ public final class UserRepository {
       this.profileCompletionPrefs = profileCompletionPrefs;
    }
 
+   /** The VIP flag as the dispatch holders push it into their state flows. */
+   public final Boolean currentFlag() {
+      return Boolean.valueOf(isVip());
+   }
+
    public final boolean isVip() {
       // The stored expiry is in seconds.
       long expireAt = this.tokenStore.prefs.getLong("vip_expire_at", 0L);

@@ -53,6 +53,9 @@ internal class SwipeAnchorState(
     }
     private val offsetLimit: Float by mutableFloatStateOf(0f)
     private var pendingTarget: Any? by mutableStateOf<Any?>(null)
+    /** The drag target set inside the drag mutex (ListLoadCoroutine mode 1), null when no drag runs. */
+    internal val dragTarget: Any? get() = pendingTarget
+    fun setDragTarget(target: Any?) { pendingTarget = target }
     val anchors: SwipeState by mutableStateOf(SwipeState(emptyMap()))
     val projectedValue: SwipeConnection = SwipeConnection(this)
 

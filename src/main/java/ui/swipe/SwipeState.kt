@@ -6,6 +6,10 @@ package ui.swipe
 import kotlin.math.abs
 
 class SwipeState(val anchorMap: Map<Any?, Float>) {
+    /** The offset side and the anchors holder, as the Java swipe effects read this state. */
+    @JvmField val controller = SwipeController()
+    @JvmField val config = androidx.compose.runtime.mutableStateOf(SwipeConfig(this))
+
     fun positionOf(value: Any?): Float = anchorMap[value] ?: Float.NaN
 
     fun closestAnchor(position: Float): Any? = anchorMap.minByOrNull { abs(position - it.value) }?.key

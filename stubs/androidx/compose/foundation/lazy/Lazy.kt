@@ -10,7 +10,8 @@ import androidx.compose.ui.Ui
 import androidx.compose.foundation.layout.Arrangement
 
 interface LazyItemScope {
-    companion object Instance : LazyItemScope
+    // also every class name of the item scope (c1.d_2 <- lazy.LazyItemScope <- lazy.ItemScope <- lazylist.… <- app.compose.lazy.…)
+    companion object Instance : app.compose.lazy.LazyItemScope(), LazyItemScope, lazylist.ListItemScope
 }
 
 /** The list builder: item/items run their content at once, in order, each in its own group. */

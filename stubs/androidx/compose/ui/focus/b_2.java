@@ -3,8 +3,8 @@
 package androidx.compose.ui.focus;
 
 public class b_2 {
-    public Object c;
-    public Object f;
+    public n9.a_2 c;
+    public n2.r_2 f;
     public b_2() {}
     public boolean d(int a0) { return false; }
 }

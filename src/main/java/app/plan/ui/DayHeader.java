@@ -127,7 +127,7 @@ public final class DayHeader implements n9.e_2 {
             // The plan title wins unless the plan is null, its title is null, or w9.l_2.W(title)
             // is true. Every other case calls fallbackTitle with the day string.
             if (dayPlan != null) {
-                title = dayPlan.title;
+                title = dayPlan.weekday;
                 if (title != null) {
                     if (w9.l_2.W(title)) {
                         title = (String) fallbackTitle.invoke(day);

@@ -69,7 +69,7 @@ public final class DayTabItem extends o9.l_2 implements n9.g_2 {
             d2_2 selectedState = this.selectedDate;
             boolean selected = o9.k_2.a(date, (String) selectedState.getValue());
             // A date with no check-in gets a count of zero, so its header shows no badge.
-            DayCheckIn checkIn = (DayCheckIn) planUiState.checkIns.byDate.get(date);
+            DayCheckIn checkIn = (DayCheckIn) planUiState.makeup.records.get(date);
             // open meals (snacks excluded) plus the exercise if it is not done yet
             int pendingCount;
             if (checkIn != null) {
@@ -92,7 +92,7 @@ public final class DayTabItem extends o9.l_2 implements n9.g_2 {
                         }
                     }
                 }
-                pendingCount = mealCount + (!checkIn.exerciseDone ? 1 : 0);
+                pendingCount = mealCount + (!checkIn.exerciseChecked ? 1 : 0);
             } else {
                 pendingCount = 0;
             }
@@ -135,7 +135,7 @@ public final class DayTabItem extends o9.l_2 implements n9.g_2 {
                 composer.Q(419729780);
                 AppColors colors = (AppColors) composer.l(AppColorSchemes.LocalAppColors);
                 composer.q(false);
-                border = q8.q_2.d(1, colors.border);
+                border = app.profile2.ScreenComponents.borderStroke(1, colors.border);
             }
             composer.q(false);
             // The card height argument is 48.

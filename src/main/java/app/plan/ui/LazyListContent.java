@@ -63,7 +63,7 @@ public final class LazyListContent implements n9.c_2 {
                 // The row gets one entry per list element. ItemKey and ItemContent receive the
                 // same list, so both work against its indexes.
                 ItemKey itemKey = new ItemKey(5, arrayList);
-                ItemContent content = new ItemContent(arrayList, plan, list, state, titleText, onClick);
+                DayTabItem content = new DayTabItem(arrayList, plan, list, state, titleText, onClick);
                 $this$LazyRow.S(size1, null, itemKey, new e2.b_2(-632812321, content, true));
                 return a9.a0_2.a;
             }
@@ -88,13 +88,13 @@ public final class LazyListContent implements n9.c_2 {
                 c1.k_2.R($this$LazyColumn, null, new e2.b_2(-1456539494, profileContent, true), 3);
 
                 // 加载/错误状态
-                OperationState state = calendarState.loadState;
+                OperationState state = calendarState.operation;
                 // While loading, only the loading item follows the profile. The error banner, the
                 // three record sections and the footer are all left out until loading ends.
-                if (state.isLoading) {
-                    c1.k_2.R($this$LazyColumn, null, RecordsComposables.loadingItem, 3);
+                if (state.loading) {
+                    c1.k_2.R($this$LazyColumn, null, RecordsComposables.emptyItemLambda, 3);
                 } else {
-                    if (state.hasError) {
+                    if (state.error) {
                         // The error banner is the only place the logout action is used, and it
                         // comes before the record sections rather than replacing them.
                         PlanSummaryCallback summaryContent = new PlanSummaryCallback(onLogoutAction, 3);
@@ -113,7 +113,7 @@ public final class LazyListContent implements n9.c_2 {
                     CalendarItemContent goalContent = new CalendarItemContent(calendarState, 2);
                     c1.k_2.R($this$LazyColumn, null, new e2.b_2(-444013962, goalContent, true), 3);
 
-                    c1.k_2.R($this$LazyColumn, null, RecordsComposables.footerItem, 3);
+                    c1.k_2.R($this$LazyColumn, null, RecordsComposables.iconItemLambda, 3);
                 }
                 return a9.a0_2.a;
             }
@@ -133,7 +133,7 @@ public final class LazyListContent implements n9.c_2 {
                 if (uiState.isLoading) {
                     // The fixed keys "ai_loading" and "history_loading" bracket the messages, so
                     // the loading item comes first and the history indicator last.
-                    c1.k_2.R($this$LazyColumn, "ai_loading", ChatLambdas.loadingItem, 2);
+                    c1.k_2.R($this$LazyColumn, "ai_loading", ChatLambdas.loadingLambda, 2);
                 }
 
                 // 消息列表
@@ -147,8 +147,8 @@ public final class LazyListContent implements n9.c_2 {
                 $this$LazyColumn.S(i4, messageKey, c1.u_2.c, invoke2);
 
                 // 历史加载指示器
-                if (uiState.isLoadingHistory) {
-                    c1.k_2.R($this$LazyColumn, "history_loading", ChatLambdas.historyLoadingItem, 2);
+                if (uiState.isLoadingOlder) {
+                    c1.k_2.R($this$LazyColumn, "history_loading", ChatLambdas.loadingLambda, 2);
                 }
                 return a9.a0_2.a;
             }

@@ -132,7 +132,7 @@ public final class MakeupSection implements n9.e_2 {
             AppColors titleColors = (AppColors) composer.l(AppColorSchemes.LocalAppColors);
             composer.q(false);
             t3_2.b(title, null, titleColors.textPrimary, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            e2.b_2 headerActionContent = PlanComposables.textButtonContent;
+            e2.b_2 headerActionContent = PlanComposables.secondaryLambda;
             // The header button calls onHeaderAction and draws PlanComposables.textButtonContent
             // as its content.
             v0_2.h(onHeaderAction, null, false, null, null, null, headerActionContent, composer, 805306368, 510);
@@ -158,7 +158,7 @@ public final class MakeupSection implements n9.e_2 {
             Object daysRemembered = composer.H();
             n0_2 empty = w1.l_2.a;
             if (daysInvalid || daysRemembered == empty) {
-                MakeupSectionAdd dayItems = new MakeupSectionAdd(dates, state, dayPlans, selectedDate, today, fallbackTitle);
+                LazyListContent dayItems = new LazyListContent(dates, state, dayPlans, selectedDate, today, fallbackTitle);
                 composer.a0(dayItems);
                 daysRemembered = dayItems;
             }
@@ -167,7 +167,7 @@ public final class MakeupSection implements n9.e_2 {
             ya.d_2.h(null, null, dayPadding, dayArrangement, null, null, false, dayRowContent, composer, 24960, 235);
             // Check-in for the selected date. A missing entry leaves checkIn null, which leaves
             // pendingMeals empty and exercisePending false.
-            DayCheckIn checkIn = (DayCheckIn) state.checkIns.byDate.get((String) selectedDate.getValue());
+            DayCheckIn checkIn = (DayCheckIn) state.makeup.records.get((String) selectedDate.getValue());
             // Without a check-in, the loop iterates b9.w.a instead of uncheckedMeals.
             Iterable uncheckedMeals = checkIn != null ? checkIn.uncheckedMeals() : b9.w.a;
             ArrayList pendingMeals = new ArrayList<>();
@@ -180,7 +180,7 @@ public final class MakeupSection implements n9.e_2 {
                 pendingMeals.add(meal);
             }
             boolean exercisePending;
-            if (checkIn != null && !checkIn.exerciseDone) {
+            if (checkIn != null && !checkIn.exerciseChecked) {
                 exercisePending = true;
             } else {
                 exercisePending = false;
@@ -224,7 +224,7 @@ public final class MakeupSection implements n9.e_2 {
                     }
                     n9.a_2 onMealClick = (n9.a_2) mealRemembered;
                     composer.q(false);
-                    UiScreens.PlanItem(mealLabel, mealDesc, mealChecked, onMealClick, composer, 0);
+                    UiScreens.PlanCheckRow(mealLabel, mealDesc, mealChecked, onMealClick, composer, 0);
                 }
                 composer.q(false);
                 // exercise name: the day's exercise plan title, else its first exercise
@@ -244,12 +244,12 @@ public final class MakeupSection implements n9.e_2 {
                 } while (!o9.k_2.a(((DayPlan) planCandidate).date, (String) selectedDate.getValue()));
                 DayPlan dayPlan = (DayPlan) planCandidate;
                 if (dayPlan != null) {
-                    WeeklyPlan weeklyPlan = state.planState.weeklyPlan;
+                    WeeklyPlan weeklyPlan = state.content.plan;
                     Iterable exercisePlans;
                     DayExercisePlan exercisePlan;
                     // The exercise plan is matched by the DayPlan's dayId, not by date. A null
                     // weekly plan or exercise list leaves exercisePlan null.
-                    if (weeklyPlan != null && (exercisePlans = weeklyPlan.exercisePlans) != null) {
+                    if (weeklyPlan != null && (exercisePlans = weeklyPlan.exercises) != null) {
                         Iterator exerciseIterator = exercisePlans.iterator();
                         Object exerciseCandidate;
                         do {
@@ -258,13 +258,13 @@ public final class MakeupSection implements n9.e_2 {
                                 break;
                             }
                             exerciseCandidate = exerciseIterator.next();
-                        } while (((DayExercisePlan) exerciseCandidate).dayId != dayPlan.dayId);
+                        } while (((DayExercisePlan) exerciseCandidate).day != dayPlan.day);
                         exercisePlan = (DayExercisePlan) exerciseCandidate;
                     } else {
                         exercisePlan = null;
                     }
                     if (exercisePlan != null) {
-                        String planName = exercisePlan.name;
+                        String planName = exercisePlan.focus;
                         // When w9.l_2.W(planName) is false, the plan name is used as is.
                         if (w9.l_2.W(planName)) {
                             Exercise firstExercise = (Exercise) b9.n_2.k0(exercisePlan.exercises);
@@ -287,7 +287,7 @@ public final class MakeupSection implements n9.e_2 {
                 String exerciseDesc = q9.a_2.F(R.string.plan_makeup_exercise_desc, composer);
                 // The exercise row is shown even when exerciseDone is true, as long as some meal
                 // is still open; it then appears checked.
-                boolean exerciseDone = checkIn.exerciseDone;
+                boolean exerciseDone = checkIn.exerciseChecked;
                 composer.Q(-392831287);
                 boolean exerciseInvalid = composer.g(onExerciseToggle) | composer.g(selectedDate);
                 Object exerciseRemembered = composer.H();
@@ -299,7 +299,7 @@ public final class MakeupSection implements n9.e_2 {
                 }
                 n9.a_2 onExerciseClick = (n9.a_2) exerciseRemembered;
                 composer.q(false);
-                UiScreens.PlanItem(exerciseLabel, exerciseDesc, exerciseDone, onExerciseClick, composer, 0);
+                UiScreens.PlanCheckRow(exerciseLabel, exerciseDesc, exerciseDone, onExerciseClick, composer, 0);
                 composer.q(false);
             } else {
                 composer.Q(705789569);
@@ -340,7 +340,7 @@ public final class MakeupSection implements n9.e_2 {
             composer.q(false);
             // The button is enabled only while hasPending holds, so with nothing open it cannot
             // run MakeupAllAction.
-            v0_2.b(onMakeupAll, buttonModifier, hasPending, buttonShape, buttonColors, null, null, null, PlanComposables.buttonContent, composer, 805306416, 480);
+            v0_2.b(onMakeupAll, buttonModifier, hasPending, buttonShape, buttonColors, null, null, null, PlanComposables.primaryLambda, composer, 805306416, 480);
             composer.q(true);
         }
         return a9.a0_2.a;

@@ -35,7 +35,7 @@ public final class PlanScreenAction implements n9.e_2 {
     public final Object f(Object p0, Object p1) {
         w1.o_2 composer = (w1.o_2) p0;
         int changed = w1.d_2.X(3081);
-        UiScreens.PlanScreen(plan, items, title, onSelect, onConfirm, content, onDismiss, composer, changed);
+        UiScreens.MakeupSheet(plan, items, title, onSelect, onConfirm, content, onDismiss, composer, changed);
         return a9.a0_2.a;
     }
 }

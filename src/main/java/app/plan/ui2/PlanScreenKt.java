@@ -70,11 +70,11 @@ import app.model.CalorieInfo;
 import app.model.DayExercisePlan;
 import app.model.DayPlan;
 import app.model.Exercise;
-import model.FoodItem;
-import model.FoodItemCard;
+import app.model.MealItem;
+import app.model.Meal;
 import app.model.Gender;
-import model.Nutrition;
-import model.PlanPosition;
+import app.model.Macros;
+import app.model.WeeklyPlan;
 import app.model.PlanStatus;
 
 import o3.r_2;
@@ -87,7 +87,7 @@ import json.reader.o_2;
 
 import app.weight.WeightState;
 
-import onboardinglayout.OnboardingStepKt;
+import wizard.FlowBuilder;
 
 import onboarding.OnboardingContent;
 
@@ -99,7 +99,7 @@ import app.action.ActionDispatcher;
 import app.action.CodeButtonContent;
 import plancards.GroupUpdate;
 
-import plancontent.ComposeLambda;
+import app.ui5.ComposeLambda;
 
 import app.plan.InsetPanelContent;
 import app.plan.MealSlotEffect;
@@ -279,7 +279,7 @@ public abstract class PlanScreenKt {
      * the provider's last index.
      */
     public static final List getVisibleIndices(c0_2 itemProvider, j0_2 pinnedItems, b3.i beyondBoundsInfo) {
-        y1.d_2 intervals = beyondBoundsInfo.a;
+        y1.d_2 intervals = (y1.d_2) beyondBoundsInfo.a;
         // With no intervals and no pinned items, the shared b9.w.a list is returned and nothing is
         // allocated.
         if (!intervals.m() && pinnedItems.a.isEmpty()) {
@@ -338,7 +338,7 @@ public abstract class PlanScreenKt {
             Object key = pinnedItem.a;
             // Each pinned item is resolved from its key through a.a_2.u, given pinnedItem.c.g()
             // and the provider, rather than from a stored position.
-            int indexOfKey = a.a_2.u(pinnedItem.c.g(), itemProvider, key);
+            int indexOfKey = app.ui.UiScreens.findIndexByKey(pinnedItem.c.g(), itemProvider, key);
             int rangeStart = range.a;
             // A pinned index is added only when it lies outside the span, so it is not listed
             // twice once the span is appended. It must also be within 0 until the item count, so a
@@ -397,6 +397,11 @@ public abstract class PlanScreenKt {
      * order, and a0 writes a new value only when its inputs changed or the slot is empty. The
      * order of these reads must not change between calls.
      */
+    /** The same for a StateFlow under any other name (e.g. a Kotlin view model's): collected through its q0_2 view. */
+    public static final s0_2 collectLifecycleState(kotlinx.coroutines.flow.StateFlow source, w1.o_2 composer) {
+        return collectLifecycleState(q0_2.of(source), composer);
+    }
+
     public static final s0_2 collectLifecycleState(q0_2 source, w1.o_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = source;
@@ -799,10 +804,10 @@ public abstract class PlanScreenKt {
         if ((((composer.i(calorieInfo) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            Nutrition noNutrition = null;
+            Macros noNutrition = null;
             Integer calories;
             if (calorieInfo != null) {
-                int value = calorieInfo.calories;
+                int value = calorieInfo.dailyCalories;
                 calories = value;
                 // A calorie count of zero or less becomes null, so 0 kcal and missing data both
                 // pass null to the content.
@@ -812,7 +817,7 @@ public abstract class PlanScreenKt {
             } else {
                 calories = null;
             }
-            Nutrition nutrition = calorieInfo != null ? calorieInfo.nutrition : noNutrition;
+            Macros nutrition = calorieInfo != null ? calorieInfo.macros : noNutrition;
             k0_2.a(null, null, null, 0L, 0L, u8.c_2.g, null, null, e2.g_2.b(864349728, new ComposeLambda(5, calories, nutrition), composer),
                     composer, 100663296, 223);
         }
@@ -947,7 +952,7 @@ public abstract class PlanScreenKt {
                 // The chip is padded 9 horizontally and 5 vertically and uses the palette chip
                 // colours; its content is a ContextFolder of kind 1 holding tag.
                 k0_2.c(null, tagShape, jB2, contentColor, new j1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        e2.g_2.b(-1755380380, new ContextFolder(tag, 1), composer), composer, 221184, 1);
+                        e2.g_2.b(-1755380380, new titles.TitleContent(tag, 1), composer), composer, 221184, 1);
             }
             composer.q(false);
             composer.q(true);
@@ -1365,7 +1370,7 @@ public abstract class PlanScreenKt {
      * foods, its calories and a trailing icon. The node is clickable only when actionCallback is
      * non-null.
      */
-    public static final void MealRow(String str, FoodItemCard foodItemCard, n9.a_2 actionCallback, w1.o_2 composer, int changed) {
+    public static final void MealRow(String str, Meal foodItemCard, n9.a_2 actionCallback, w1.o_2 composer, int changed) {
         composer.S(-194087388);
         int i4 = changed | (composer.g(str) ? 4 : 2) | (composer.i(foodItemCard) ? 32 : 16) | (composer.i(actionCallback) ? 256 : 128);
         if ((i4 & 147) == 146 && composer.y()) {
@@ -1427,7 +1432,7 @@ public abstract class PlanScreenKt {
             composer.Q(2001645837);
             Iterable items = foodItemCard.items;
             ArrayList names = new ArrayList<>(b9.p_2.X(items, 10));
-            for (FoodItem item : (Iterable<FoodItem>) items) {
+            for (MealItem item : (Iterable<MealItem>) items) {
                 names.add(item.name);
             }
             ArrayList nonBlankNames = new ArrayList<>();
@@ -1702,7 +1707,7 @@ public abstract class PlanScreenKt {
      * Shows a card through k0_2.a whose content is a ComposeLambda of kind 6 holding plan, title
      * and false; the captured object is an ActionDispatcher.
      */
-    public static final void PlanCard(PlanPosition plan, String title, w1.o_2 composer, int changed) {
+    public static final void PlanCard(WeeklyPlan plan, String title, w1.o_2 composer, int changed) {
         o9.k_2.f(plan, "plan");
         o9.k_2.f(title, "title");
         composer.S(55367779);
@@ -2225,7 +2230,7 @@ public abstract class PlanScreenKt {
             String strN2 = t6.a_2.n(composer, groupKey, buttonText, composer, false);
             e2.b_2 composeLambdaB = e2.g_2.b(2048671939, new OnboardingContent(state, list, onWeightChange, 2), composer);
             int shifted = i4 << 9;
-            OnboardingStepKt.OnboardingStep(4, strF2, strF3, onNext, onBack, false, false, z2, false, strN2, composeLambdaB, composer,
+            FlowBuilder.screenLayout(4, strF2, strF3, onNext, onBack, false, false, z2, false, strN2, composeLambdaB, composer,
                     0xe000 & shifted | 0x36 | shifted & 0x70000, 704);
         }
 

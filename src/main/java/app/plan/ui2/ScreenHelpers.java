@@ -206,4 +206,32 @@ public final class ScreenHelpers {
         androidx.compose.ui.Ui.textButton(c, q9.a_2.F(com.njjnsz.shankariji.R.string.common_back, c), onBack, true);
         androidx.compose.ui.Ui.end(c);
     }
+
+    /** The non-blank entries of a list section (OnboardingContent variant 2), one tag each. */
+    public static void FilteredChipList(app.ui6.OffsetHolder section, Object composer, int changed) {
+        androidx.compose.ui.Ui.open(composer, "row", null);
+        for (Object o : section.b) {
+            if (o != null && !o.toString().trim().isEmpty()) androidx.compose.ui.Ui.text(composer, o, null);
+        }
+        androidx.compose.ui.Ui.end(composer);
+    }
+
+    /** One row of the chip variant of ItemListCard: its label, tappable. */
+    public static void SelectableItem(app.section.ChipItem item, Object onClick, boolean divider, Object composer, int changed) {
+        androidx.compose.ui.Ui.textButton(composer, item.label, onClick, true);
+    }
+
+    /**
+     * The exercise step's "add my own": the typed text, trimmed, goes to onAdd as (label, with equipment) when it is
+     * not blank and not chosen yet; the text is cleared and the input closed in every case.
+     */
+    public static void commitCustomEntry(app.ui5.ExercisePrefsState state, kotlin.jvm.functions.Function2 onAdd,
+            androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState visible) {
+        String trimmed = String.valueOf(text.getValue()).trim();
+        if (trimmed.length() > 0 && !state.withEquipment.contains(trimmed) && !state.withoutEquipment.contains(trimmed)) {
+            onAdd.invoke(trimmed, Boolean.TRUE);
+        }
+        text.setValue("");
+        visible.setValue(Boolean.FALSE);
+    }
 }

@@ -13,7 +13,7 @@ import app.base.Unit;
 import app.collect.ValueCollector;
 import app.collectors.ContextCollectBlock;
 import app.collectors.EmitCollector;
-import app.core.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Coroutines;
 import app.coroutines.ContinuationImpl2;
 import app.flow.Flow;
@@ -30,9 +30,9 @@ import app.gestures.GestureHandler;
 import app.gestures.GestureScope;
 import app.input.InputEvent;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.lifecycle.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lifecycle.Function2;
-import app.lifecycle.Function3;
+import kotlin.jvm.functions.Function3;
 import app.model.HealthProfile;
 import app.mutex.MutateBlock;
 import app.mutex.MutatePriority;
@@ -41,7 +41,7 @@ import app.nodes.NodeAction;
 import app.pointer.PointerChange;
 import app.profile.ProfileDefaults;
 import app.profile.ProfilePatch;
-import app.profile.ProfileRepository;
+import app.profile.ArchiveRepository;
 import app.readers.StateReader;
 import app.selection.SelectionInfo;
 import app.selection.SelectionListener;
@@ -49,8 +49,9 @@ import app.snap.SnapAction;
 import app.sync.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import app.sync.EmptyContext;
-import app.utils.CoroutineUtils;
-import app.viewmodel.ProfileViewModel;
+import app.coroutines.CoroutineUtils;
+import app.model.Macros;
+import app.onboarding3.OnboardingViewModel;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
@@ -128,7 +129,7 @@ public final class StateActionContinuation extends ContinuationImpl2 implements 
         // for the variant throws ClassCastException.
         switch (variant) {
             case 0: {
-                AppScope scope = (AppScope) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((StateActionContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
@@ -140,7 +141,7 @@ public final class StateActionContinuation extends ContinuationImpl2 implements 
                 return ((StateActionContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                AppScope scope = (AppScope) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((StateActionContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
@@ -156,19 +157,19 @@ public final class StateActionContinuation extends ContinuationImpl2 implements 
                 return ((StateActionContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                AppScope scope = (AppScope) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((StateActionContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
-                AppScope scope = (AppScope) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((StateActionContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
-                AppScope scope = (AppScope) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((StateActionContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                AppScope scope = (AppScope) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 return ((StateActionContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -216,7 +217,7 @@ public final class StateActionContinuation extends ContinuationImpl2 implements 
                 // The block, scope and pointer change are copied as they are; value is not stored.
                 return new StateActionContinuation((Function3) state, (GestureScope) primary, (PointerChange) secondary, continuation);
             case 8:
-                return new StateActionContinuation((ProfileViewModel) state, (ProfilePatch) primary, (Function0) secondary, continuation, 8);
+                return new StateActionContinuation((OnboardingViewModel) state, (ProfilePatch) primary, (Function0) secondary, continuation, 8);
             case 9:
                 return new StateActionContinuation((SelectionInfo) state, (SwipeState) primary, (SnapshotValue) secondary, continuation, 9);
             default:
@@ -240,7 +241,7 @@ public final class StateActionContinuation extends ContinuationImpl2 implements 
                     CoroutineUtils.throwOnFailure(result);
                 } else {
                     CoroutineUtils.throwOnFailure(result);
-                    AppScope scope = (AppScope) state;
+                    CoroutineScope scope = (CoroutineScope) state;
                     MealGeneration generation = (MealGeneration) primary;
                     Macros macros = (Macros) secondary;
                     label = 1;
@@ -440,7 +441,7 @@ public final class StateActionContinuation extends ContinuationImpl2 implements 
                 return unit;
             }
             case 8: {
-                ProfileViewModel viewModel = (ProfileViewModel) state;
+                OnboardingViewModel viewModel = (OnboardingViewModel) state;
                 MutableFlowState loading = viewModel.loading;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
@@ -454,13 +455,13 @@ public final class StateActionContinuation extends ContinuationImpl2 implements 
                 }
                 try {
                     if (currentLabel == 0) {
-                        ProfileRepository repository = viewModel.repository;
+                        ArchiveRepository repository = viewModel.repository;
                         // The patch is built from the view model and the given patch, and each
                         // save gets a fresh random UUID as its request id.
-                        ProfilePatch patch = ProfileViewModel.buildPatch(viewModel, (ProfilePatch) primary);
+                        ProfilePatch patch = OnboardingViewModel.buildPatch(viewModel, (ProfilePatch) primary);
                         String requestId = UUID.randomUUID().toString();
                         label = 1;
-                        result = repository.saveProfile(patch, requestId, this);
+                        result = repository.patchArchive(patch, requestId, this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -473,18 +474,18 @@ public final class StateActionContinuation extends ContinuationImpl2 implements 
                     HealthProfile profile = (HealthProfile) result;
                     ProfileDefaults.gender = profile.gender;
                     ProfileDefaults.age = profile.age;
-                    ProfileDefaults.height = profile.height;
-                    ProfileDefaults.weight = profile.weight;
-                    ProfileDefaults.targetWeight = profile.targetWeight;
+                    ProfileDefaults.heightCm = profile.heightCm;
+                    ProfileDefaults.weightKg = profile.weightKg;
+                    ProfileDefaults.targetWeightKg = profile.targetWeightKg;
                     ProfileDefaults.activityLevel = profile.activityLevel;
-                    ProfileDefaults.goal = profile.goal;
-                    ProfileDefaults.preferredItems = profile.preferredItems;
-                    ProfileDefaults.avoidedItems = profile.avoidedItems;
+                    ProfileDefaults.mode = profile.mode;
+                    ProfileDefaults.dietSelections = profile.dietHabits;
+                    ProfileDefaults.exerciseSelections = profile.avoidedFoods;
                     ProfileDefaults.exercisePrefs = profile.exercisePrefs;
                     ProfileDefaults.notifyChanged();
                     // The callback in secondary runs only after a successful save; any failure
                     // before it skips it.
-                    viewModel.profileStore.profile.update(profile);
+                    viewModel.profileEvents.events.tryEmit(profile);
                     ((Function0) secondary).invoke();
                 } catch (CancellationException e) {
                     // Cancellation still clears the loading flag but is rethrown, so the caller

@@ -199,6 +199,29 @@ public abstract class UiHelpers {
 
     public static void updateCompositeKey(int hash, androidx.compose.runtime.ComposerBase c, int hash2, Object setter) { t6.a_2.r(hash, c, hash2, setter); }
 
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerBase c, int hash2, Object setter) { t6.a_2.r(hash, c, hash2, setter); }
+
+    /** Ends the current replace group, starts the next (key) and reads its remembered value (as rememberValue). */
+    public static Object nextRememberedValue(int key, androidx.compose.runtime.ComposerBase c, boolean b) { return rememberValue(key, (o_2) c, b); }
+
+    public static Object nextGroupValue(int key, androidx.compose.runtime.ComposerBase c, boolean b) { return rememberValue(key, (o_2) c, b); }
+
+    public static Object nextGroupRememberedValue(int key, androidx.compose.runtime.ComposerBase c, boolean b) { return rememberValue(key, (o_2) c, b); }
+
+    public static Object switchGroup(int key, androidx.compose.runtime.ComposerBase c, boolean b) { return rememberValue(key, (o_2) c, b); }
+
+    /** stringResource(strRes) inside its own replace group (as getStringWithFlag). */
+    public static String groupedStringResource(androidx.compose.runtime.ComposerBase c, int key, int strRes, androidx.compose.runtime.ComposerBase c2, boolean init) {
+        return getStringWithFlag((o_2) c, key, strRes, (o_2) c2, init);
+    }
+
+    /** remember { MutableInteractionSource() } for an empty slot. */
+    public static interaction.InteractionSource rememberInteraction(androidx.compose.runtime.ComposerBase c) {
+        interaction.InteractionSource source = new interaction.InteractionSource();
+        c.updateRememberedValue(source);
+        return source;
+    }
+
     /**
      * The long is appended as the result of v_2.i, not through StringBuilder.append(long).
      */

@@ -5,7 +5,7 @@
  */
 package app.water.ui;
 
-import app.profile2.ScreenComponents;
+import app.profile2.MealCardRenderer;
 import app.snapshot.derived.Composer;
 import app.snapshot.derived.ComposeRuntime;
 import app.theme.AppColors;
@@ -43,7 +43,7 @@ public final class CheckInSaveAction implements Function2 {
         ((Integer) changedArg).getClass();
         // A fixed constant goes through `updateChangedFlags` rather than the incoming value.
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(513);
-        ScreenComponents.showCheckInCard(this.title, this.isSelected, this.colors, this.isEnabled, this.subtitle, this.onClick, this.onChange, composer, updateChangedFlags, this.changedFlags);
+        MealCardRenderer.checkInRow(this.title, this.isSelected, this.colors, this.isEnabled, this.subtitle, this.onClick, this.onChange, composer, updateChangedFlags, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

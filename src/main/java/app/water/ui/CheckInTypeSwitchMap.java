@@ -6,7 +6,7 @@ package app.water.ui;
 
 import app.model.Gender;
 
-import companions.SharedCompanion;
+
 
 public abstract class CheckInTypeSwitchMap {
     public static final int[] $SwitchMap$app$model$Gender;
@@ -14,7 +14,7 @@ public abstract class CheckInTypeSwitchMap {
     static {
         int[] ordinals = new int[Gender.values().length];
         try {
-            SharedCompanion companion = Gender.Companion;
+            Gender companion = Gender.values()[1];
             // `NoSuchFieldError` is caught so the table is still published with this entry left at
             // 0.
             ordinals[1] = 1;

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.action.ActionToggleRestartLambda;
 import app.action.AmountButtonRestartLambda;
 import app.action.ColorsContentLambda;
-import app.model.RecordSource;
+import app.model.EntryType;
 import app.profile2.ScreenComponents;
 import app.profile2.WeightScreensKt;
 import app.sheet.QuickAddDialogRestartLambda;
@@ -82,7 +82,7 @@ public abstract class WaterRecordScreens {
          n3_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifier, 62), false, h1.e_2.a(16),
                selected ? p2.v_2.b(0.12F, colors.accent) : colors.chipBackground, 0L, 0.0F,
                ScreenComponents.borderStroke(1, selected ? p2.v_2.b(0.55F, colors.accent) : colors.chipBorder), null,
-               e2.g_2.b(1566202433, new AmountLabelContent(amount, colors, selected), composer), composer, dirty >> 12 & 0xe, 740);
+               e2.g_2.b(1566202433, new AmountLabel(amount, colors, selected), composer), composer, dirty >> 12 & 0xe, 740);
       }
 
       // The restart lambda gets the caller's raw changed value, not dirty, so the per-argument
@@ -354,7 +354,7 @@ public abstract class WaterRecordScreens {
          int amount = customAmount != null ? customAmount.intValue() : selectedAmount.g();
          // Source depends only on whether the text is blank, not on whether it parsed. "2500"
          // therefore records the preset amount with source CUSTOM.
-         RecordSource source = !StringsKt.isBlank((String) customText.getValue()) ? RecordSource.CUSTOM : RecordSource.QUICK_ADD;
+         EntryType source = !StringsKt.isBlank((String) customText.getValue()) ? EntryType.CUSTOM : EntryType.QUICK_ADD;
          // getTimeFormat returns a time format that follows the device's 12- or 24-hour setting,
          // using the context read from the composition.
          DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat((Context) composer.l(AndroidCompositionLocals_androidKt.b));
@@ -365,7 +365,7 @@ public abstract class WaterRecordScreens {
          // cornerRadius is passed to the first two corner arguments and zero to the other two.
          // dirtyAll >> 9 & 0xe moves onDismiss's slot (bits 10–11) to bits 1–2.
          q1.a(onDismiss, null, sheetState, 0.0F, h1.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), containerColor, 0L, 0.0F, scrimColor, null, null, null,
-               e2.g_2.b(979315235, new QuickAddSheetContent(onDismiss, saving, colors, recordDate, customAmount, onSave, amount, source, customText, selectedAmount, timeFormat), composer), composer,
+               e2.g_2.b(979315235, new WaterRecordSheet(n9.a_2.of(onDismiss), saving, colors, recordDate, customAmount, onSave, amount, source, customText, selectedAmount, timeFormat), composer), composer,
                dirtyAll >> 9 & 0xe, 3786);
       }
 

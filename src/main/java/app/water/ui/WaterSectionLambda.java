@@ -33,7 +33,7 @@ public final class WaterSectionLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // The second argument is ignored; the change bits are always w1.d_2.X(32769).
-      UiComponents.SummaryCard(this.state, this.over, this.weight, this.onClick, this.colors, (w1.o_2) composer, w1.d_2.X(32769));
+      UiComponents.SummaryCard(this.state, this.over, this.weight, n9.a_2.of(this.onClick), this.colors, (w1.o_2) composer, w1.d_2.X(32769));
       return Unit.INSTANCE;
    }
 }

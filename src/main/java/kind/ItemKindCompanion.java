@@ -1,0 +1,5 @@
+/* Companion object of model.ItemKind. */
+package kind;
+
+public final class ItemKindCompanion {
+}

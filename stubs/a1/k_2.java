@@ -1,5 +1,0 @@
-// Compose UI stand-in: a1.k_2, a renamed Compose type the code only names (no members are used).
-package a1;
-
-public class k_2 {
-}

@@ -1,0 +1,5 @@
+// appcompat MenuItemImpl (renamed): one menu item.
+package menu;
+
+public class MenuEntry {
+}
