@@ -2,7 +2,7 @@
 // function b to the input.
 package a0;
 
-public final class x1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class x1_2 implements n9.c_2 {
     public final int kind;
     public final Object b;
 

@@ -2,7 +2,7 @@
 // (R8-merged suspend lambda a1.g_2). There are no pointer events or indications here: it ends at once.
 package a1;
 
-public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class g_2 implements n9.e_2.Invoke {
     private final Object actor;
 
     public g_2(Object previousJob, Object holder, Object continuation, int id) { actor = null; }

@@ -2,7 +2,7 @@
 // run here: the block ends at once, leaving the animatable where it is.
 package animation;
 
-public class AnimateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class AnimateBlock implements n9.e_2.Invoke {
     public final Object animatable;
     public final int mode;
 

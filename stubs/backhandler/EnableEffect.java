@@ -1,7 +1,7 @@
 // activity-compose PredictiveBackHandler's LaunchedEffect(enabled) body under a renamed name: callback.isEnabled = enabled.
 package backhandler;
 
-public final class EnableEffect implements functions.Action2 {
+public final class EnableEffect implements n9.e_2.Invoke {
     private final BackCallback callback;
     private final boolean enabled;
 

@@ -2,7 +2,7 @@
 // wrapped function.
 package c;
 
-public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class b_2 implements n9.c_2 {
     public final int kind;
     public final Object a;
 

@@ -4,7 +4,7 @@ package d5;
 import java.util.Collections;
 import java.util.List;
 
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, List<?>> {
+public final class a_2 implements n9.c_2 {
   public static final a_2 a = new a_2();
 
   private a_2() {}

@@ -1,7 +1,7 @@
 // Compose UI stand-in: the semantics block `contentDescription = text` (renamed lambda); records the text on the node.
 package descriptions;
 
-public final class DescriptionSemantics implements functionkit.ValueCallback {
+public final class DescriptionSemantics implements n9.c_2 {
     public final String description;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // the pager state one page on (no animation here).
 package e1;
 
-public class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class r_2 implements n9.e_2.Invoke {
     final e_2 state;
 
     public r_2(Object state, Object continuation, int id) { this.state = (e_2) state; }

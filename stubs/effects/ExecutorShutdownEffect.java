@@ -4,7 +4,7 @@ package effects;
 import androidx.compose.runtime.DisposableEffectResult;
 import java.util.concurrent.ExecutorService;
 
-public final class ExecutorShutdownEffect implements functions.ValueCallback {
+public final class ExecutorShutdownEffect implements n9.c_2 {
     public final int kind;
     public final ExecutorService service;
 

@@ -1,7 +1,7 @@
 // Compose UI stand-in: a tap callback (R8-merged lambda). Kind 1 hands the tap position to the captured handler (m1.h0_2 e).
 package foundation;
 
-public class TapCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public class TapCallback implements n9.c_2 {
     private final Object handler;
 
     public TapCallback(Object handler, int kind) {

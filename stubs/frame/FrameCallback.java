@@ -2,7 +2,7 @@
 // the frame time is not used.
 package frame;
 
-public class FrameCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public class FrameCallback implements n9.c_2 {
     public FrameCallback(int kind, Object target) {
     }
 

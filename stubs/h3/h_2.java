@@ -5,7 +5,7 @@ package h3;
 
 import androidx.compose.runtime.Node;
 
-public final class h_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
+public final class h_2 implements n9.a_2.Invoke, n9.e_2.Invoke,
         h3.i, app.compose.node.ComposeNodeFactory, node.ComposeSetter, node.ComposeSetterRef, node.NodeConstructor, node.NodeFactory, node.NodeSetter, nodekit.ComposeSetter, nodekit.ComposeSetterRef, app.ui.node.ComposeSetter, app.ui.node.NodeConstructor, app.compose.node.ComposeSetter, app.compose.node.ComposeSetterRef, androidx.compose.ui.node.ComposeSetter, androidx.compose.ui.node.ComposeSetterRef,
         app.ui.util.ComposeSetter, app.ui.util.ComposeSetterRef {
     public static final h_2 CONSTRUCTOR = new h_2(0), SET_MODIFIER = new h_2(1), IGNORE = new h_2(2);

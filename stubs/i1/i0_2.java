@@ -4,7 +4,7 @@ package i1;
 
 // i0_2(scope, state, continuation, kind) is also the text-field pointer-input job (a suspend block of (scope,
 // continuation)): it waits for pointer events, and none arrive here, so it ends at once.
-public class i0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class i0_2 implements n9.e_2.Invoke {
     public i0_2(Object a0, Object a1, Object a2, int a3) {}
     protected i0_2() {}
 

@@ -1,7 +1,7 @@
 // Compose UI stand-in: m1.y_2, a renamed Compose lambda (reads a state); only what callers use.
 package m1;
 
-public class y_2 implements kotlin.jvm.functions.Function0<Object> {
+public class y_2 implements n9.a_2.Invoke {
     private final Object state;
 
     /** Kind 1: reads the state (a snapshotFlow block). */

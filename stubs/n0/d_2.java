@@ -4,7 +4,7 @@ package n0;
 
 import android.content.Context;
 
-public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class d_2 implements n9.c_2 {
     public final Context context;
     public final int kind;
 

@@ -16,4 +16,15 @@ public interface a_2 extends kotlin.jvm.functions.Function0, a9.e_2, n9.Function
     static a_2 of(kotlin.jvm.functions.Function0 function) {
         return function == null || function instanceof a_2 ? (a_2) function : function::invoke;
     }
+
+    /** For classes that define invoke() itself, as Kotlin's Function0 does: a() hands on to it. */
+    interface Invoke extends a_2 {
+        @Override
+        Object invoke();
+
+        @Override
+        default Object a() {
+            return invoke();
+        }
+    }
 }

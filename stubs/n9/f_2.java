@@ -15,4 +15,15 @@ public interface f_2 extends kotlin.jvm.functions.Function3, a9.e_2, functions.F
     static f_2 of(kotlin.jvm.functions.Function3 function) {
         return function == null || function instanceof f_2 ? (f_2) function : function::invoke;
     }
+
+    /** For classes that define invoke(..) itself, as Kotlin's function types do: e(..) hands on to it. */
+    interface Invoke extends f_2 {
+        @Override
+        Object invoke(Object p1, Object p2, Object p3);
+
+        @Override
+        default Object e(Object p1, Object p2, Object p3) {
+            return invoke(p1, p2, p3);
+        }
+    }
 }

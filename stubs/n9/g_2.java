@@ -14,4 +14,15 @@ public interface g_2 extends kotlin.jvm.functions.Function4, a9.e_2, functions.Q
     static g_2 of(kotlin.jvm.functions.Function4 function) {
         return function == null || function instanceof g_2 ? (g_2) function : function::invoke;
     }
+
+    /** For classes that define invoke(..) itself, as Kotlin's function types do: m(..) hands on to it. */
+    interface Invoke extends g_2 {
+        @Override
+        Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+        @Override
+        default Object m(Object p1, Object p2, Object p3, Object p4) {
+            return invoke(p1, p2, p3, p4);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Compose UI stand-in: the rememberPagerState initializer (renamed): makes the pager state at the initial page.
 package pagerkit;
 
-public class PagerStateFactory implements functionkit.ActionCallback {
+public class PagerStateFactory implements n9.a_2.Invoke {
     final Object pageCount;
     final int initialPage;
 

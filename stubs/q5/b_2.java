@@ -2,7 +2,7 @@
 // used to walk down to the innermost start destination.
 package q5;
 
-public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class b_2 implements n9.c_2 {
   public static final b_2 i = new b_2();
 
   private b_2() {}

@@ -1,7 +1,7 @@
 // Compose UI stand-in: t1.p1, an R8-merged lambda (kind 22: drops a cancelled bring-into-view request); only what callers use.
 package t1;
 
-public class p1 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class p1 implements n9.c_2 {
     private final int kind;
     private final Object a, b;
 

@@ -2,7 +2,7 @@
 // them (primary, onPrimary, primaryContainer …); Q caches the default text-field colors.
 package t1;
 
-public class y_2 {
+public class y_2 extends material.ContainerState {
     public final long[] colors;
     public o3_2 Q;
     /** the colors again as fields, in the order of the scheme (primary, onPrimary, … ) */

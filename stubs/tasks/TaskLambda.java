@@ -2,7 +2,7 @@
 // Kind 1 is a pointer handler over a pointer scope: no pointer events arrive here, so it ends at once.
 package tasks;
 
-public class TaskLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class TaskLambda implements n9.e_2.Invoke {
     public final Object a;
     public final Object b;
     public final int kind;

@@ -1,7 +1,7 @@
 // Compose UI stand-in: u0.m_2, a renamed Compose lambda (reads a transition state); only what callers use.
 package u0;
 
-public class m_2 implements kotlin.jvm.functions.Function0<Object> {
+public class m_2 implements n9.a_2.Invoke {
     private final Object transition;
 
     /** Kind 0: the transition's current state (a snapshotFlow block). */

@@ -1,7 +1,7 @@
 // R8 lambda (renamed): kind 13 runs the wrapped callback, whatever value it is given.
 package app.actions;
 
-public class InvokeAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class InvokeAction implements n9.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0<?> callback;
 

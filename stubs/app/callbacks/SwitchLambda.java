@@ -2,7 +2,7 @@
 // the waiting coroutine is cancelled, the session's subscription leaves its slot.
 package app.callbacks;
 
-public class SwitchLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class SwitchLambda implements n9.c_2 {
     private final Object action;
     private final Object binding;
 

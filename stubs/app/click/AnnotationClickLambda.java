@@ -2,7 +2,7 @@
 // string annotation there to the callback (e.g. "user" or "privacy").
 package app.click;
 
-public class AnnotationClickLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class AnnotationClickLambda implements n9.c_2 {
     final q3.f_2 text;
     final Object onAnnotation;
 

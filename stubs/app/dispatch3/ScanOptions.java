@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class ScanOptions implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class ScanOptions implements n9.c_2 {
     public final int kind;
     public final ia.d_2 serializer;
 

@@ -4,7 +4,7 @@ package app.readers;
 
 import ui.swipe.SwipeState;
 
-public class StateReader implements kotlin.jvm.functions.Function0<Object> {
+public class StateReader implements n9.a_2.Invoke {
     public final Object target;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.snap;
 import ui.swipe.SwipeController;
 import ui.swipe.SwipeState;
 
-public class SnapAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class SnapAction implements n9.c_2 {
     public final SwipeState anchors;
     public final SwipeController controller;
 

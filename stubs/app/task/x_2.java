@@ -3,7 +3,7 @@ package app.task;
 
 import android.content.Context;
 
-public final class x_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class x_2 implements n9.a_2 {
   public final int kind;
   public final Object captured;
 
@@ -13,7 +13,7 @@ public final class x_2 implements kotlin.jvm.functions.Function0<Object> {
   }
 
   @Override
-  public Object invoke() {
+  public Object a() {
     if (kind == 2) return new e0_2((Context) captured);
     throw new IllegalStateException("x_2 kind " + kind);
   }

@@ -2,7 +2,7 @@
 // kind 11 gives the intro pager's page count.
 package actions;
 
-public final class FixedAction implements functionkit.ActionCallback {
+public final class FixedAction implements n9.a_2.Invoke {
     final int kind;
 
     public FixedAction(int kind) { this.kind = kind; }

@@ -2,7 +2,7 @@
 // (inspection) preview (kind 8).
 package actions;
 
-public final class NoOpAction implements functions.ActionCallback {
+public final class NoOpAction implements n9.a_2.Invoke {
     final int kind;
 
     public NoOpAction(int kind) { this.kind = kind; }

@@ -4,7 +4,7 @@
  */
 package callbacks;
 
-public final class ContentCallback implements functions.ValueCallback {
+public final class ContentCallback implements n9.c_2 {
     public final int index;
     public final int kind;
     public final functions.BiCallback content;

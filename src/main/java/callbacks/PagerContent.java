@@ -5,7 +5,7 @@ import app.profile2.CalendarComposables;
 import java.time.LocalDate;
 import runtimekit.ComposerImpl;
 
-public final class PagerContent implements kotlin.jvm.functions.Function2 {
+public final class PagerContent implements n9.e_2.Invoke {
     final int kind;
     final app.calendar.CalendarState state;
     final functionkit.ValueCallback onDateSelected;

@@ -1,7 +1,7 @@
 // DisposableEffect of the WebView overlay: on dispose, stops and destroys the held WebView and clears the holder.
 package callbacks;
 
-public final class StateCleanup implements functionkit.ValueCallback {
+public final class StateCleanup implements n9.c_2 {
     final runtimekit.MutableValueState webViewHolder;
     final int kind;
 

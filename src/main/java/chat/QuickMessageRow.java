@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerBase;
 import androidx.compose.runtime.Node;
 import java.util.List;
 
-public final class QuickMessageRow implements functions.Action1 {
+public final class QuickMessageRow implements n9.c_2 {
     private final List messages;
     private final Object colors;
     private final boolean enabled;

@@ -5,8 +5,8 @@ package chat;
 import androidx.compose.runtime.ComposerBase;
 import androidx.compose.runtime.Node;
 
-public final class SendIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SendIconContent implements n9.e_2.Invoke,
+        n9.f_2.Invoke {
     public final Object[] args;
     public SendIconContent(Object... args) { this.args = args; }
     @Override public Object invoke(Object composer, Object changed) {

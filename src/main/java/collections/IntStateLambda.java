@@ -2,7 +2,7 @@
 // width in the high 32 bits) into the given int state.
 package collections;
 
-public final class IntStateLambda implements functions.Action1 {
+public final class IntStateLambda implements n9.c_2 {
     private final int id;
     private final app.snapshot.derived.x0_2 state;
     public IntStateLambda(int id, app.snapshot.derived.x0_2 state) { this.id = id; this.state = state; }

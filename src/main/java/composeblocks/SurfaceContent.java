@@ -6,7 +6,7 @@ import app.profile2.CalendarComposables;
 import java.time.LocalDate;
 import runtimekit.ComposerImpl;
 
-public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
+public final class SurfaceContent implements n9.e_2.Invoke {
     final Object state, onMonthChange, colors, onDateSelected;
     final int kind;
 

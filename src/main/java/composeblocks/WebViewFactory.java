@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public final class WebViewFactory implements functionkit.ValueCallback {
+public final class WebViewFactory implements n9.c_2 {
     final String url;
     final runtimekit.MutableValueState loading, canGoBack, webViewHolder;
 

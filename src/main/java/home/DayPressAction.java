@@ -1,7 +1,7 @@
 // Press on a week-day cell: a haptic tick when it is not yet selected, then onClick (the scale/offset animations are not run).
 package home;
 
-public final class DayPressAction implements functionkit.ActionCallback {
+public final class DayPressAction implements n9.a_2.Invoke {
     final boolean selected; final feedbackkit.FeedbackHandler feedback; final Object scope;
     final functionkit.ActionCallback onClick; final Object scale; final Object offset;
 

@@ -1,7 +1,7 @@
 // Month switcher arrows: kind 5 moves to the previous month (-1), kind 6 to the next (+1).
 package monthnav;
 
-public final class MonthStep implements functionkit.ActionCallback {
+public final class MonthStep implements n9.a_2.Invoke {
     final int kind;
     final functionkit.ValueCallback onMoveMonth;
 

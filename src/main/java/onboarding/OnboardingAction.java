@@ -9,7 +9,7 @@ import app.onboarding3.OnboardingPageData;
 import app.onboarding3.OnboardingVersions;
 import com.njjnsz.shankariji.R;
 
-public final class OnboardingAction implements kotlin.jvm.functions.Function4 {
+public final class OnboardingAction implements n9.g_2.Invoke {
     final pagerkit.PagerStateImpl pagerState;
     final coroutines.ContextScope scope;
     final Context context;

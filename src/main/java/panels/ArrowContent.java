@@ -4,7 +4,7 @@ package panels;
 import androidx.compose.runtime.ComposerBase;
 import androidx.compose.runtime.Node;
 
-public final class ArrowContent implements kotlin.jvm.functions.Function2 {
+public final class ArrowContent implements n9.e_2.Invoke {
     final app.theme.AppColors colors;
     final int kind;
 

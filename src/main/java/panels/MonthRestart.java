@@ -4,7 +4,7 @@ package panels;
 import app.profile2.CalendarComposables;
 import runtimekit.ComposerImpl;
 
-public final class MonthRestart implements kotlin.jvm.functions.Function2 {
+public final class MonthRestart implements n9.e_2.Invoke {
     final int changed; final int kind; final app.calendar.CalendarState state; final functionkit.ValueCallback onMoveMonth;
     public MonthRestart(int changed, int kind, app.calendar.CalendarState state, functionkit.ValueCallback onMoveMonth) { this.changed = changed; this.kind = kind; this.state = state; this.onMoveMonth = onMoveMonth; }
 

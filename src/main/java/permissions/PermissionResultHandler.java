@@ -4,7 +4,7 @@
  */
 package permissions;
 
-public final class PermissionResultHandler implements functions.ValueCallback {
+public final class PermissionResultHandler implements n9.c_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState granted;
     public final androidx.compose.runtime.MutableState denied;

@@ -6,7 +6,7 @@ package planlist;
 
 import androidx.compose.ui.Ui;
 
-public final class PlanSummaryCallback implements kotlin.jvm.functions.Function3 {
+public final class PlanSummaryCallback implements n9.f_2.Invoke {
     public final kotlin.jvm.functions.Function0 action;
     public final int id;
 

@@ -2,7 +2,7 @@
 // value width; returns a packed IntOffset (x high 32 bits, y low).
 package profile;
 
-public final class UnitOffsetLambda implements functions.Action1 {
+public final class UnitOffsetLambda implements n9.c_2 {
     private final float unitGap;
     private final app.snapshot.derived.x0_2 valueWidth;
     public UnitOffsetLambda(float unitGap, app.snapshot.derived.x0_2 valueWidth) { this.unitGap = unitGap; this.valueWidth = valueWidth; }

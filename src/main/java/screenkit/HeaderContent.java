@@ -4,7 +4,7 @@ package screenkit;
 import androidx.compose.runtime.ComposerBase;
 import androidx.compose.runtime.Node;
 
-public final class HeaderContent implements kotlin.jvm.functions.Function2 {
+public final class HeaderContent implements n9.e_2.Invoke {
     final int kind;
     final app.calendar.CalendarState state;
 

@@ -4,7 +4,7 @@ package screenkit;
 import app.profile2.CalendarComposables;
 import runtimekit.ComposerImpl;
 
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements n9.e_2.Invoke {
     final int changed; final int kind; final Object a; final Object b; final int labelRes;
 
     public RestartLambda(int changed, int kind, app.calendar.CalendarState state, functionkit.ValueCallback onExpandedChange) {

@@ -4,7 +4,7 @@ package screenkit;
 import app.profile2.CalendarComposables;
 import runtimekit.ComposerImpl;
 
-public final class SimpleRestart implements kotlin.jvm.functions.Function2 {
+public final class SimpleRestart implements n9.e_2.Invoke {
     final int changed; final int kind; final functionkit.ActionCallback onComplete;
     public SimpleRestart(int changed, int kind, functionkit.ActionCallback onComplete) { this.changed = changed; this.kind = kind; this.onComplete = onComplete; }
 

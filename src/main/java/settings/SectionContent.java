@@ -5,8 +5,8 @@ package settings;
 import androidx.compose.runtime.ComposerBase;
 import androidx.compose.runtime.Node;
 
-public final class SectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SectionContent implements n9.e_2.Invoke,
+        n9.f_2.Invoke {
     public final Object[] args;
     public SectionContent(Object... args) { this.args = args; }
     @Override public Object invoke(Object composer, Object changed) {

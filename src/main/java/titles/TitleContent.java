@@ -4,7 +4,7 @@ package titles;
 import androidx.compose.runtime.ComposerBase;
 import androidx.compose.runtime.Node;
 
-public final class TitleContent implements kotlin.jvm.functions.Function2 {
+public final class TitleContent implements n9.e_2.Invoke {
     final String title;
     final int kind;
 

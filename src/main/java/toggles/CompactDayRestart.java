@@ -4,7 +4,7 @@ package toggles;
 import app.profile2.CalendarComposables;
 import runtimekit.ComposerImpl;
 
-public final class CompactDayRestart implements kotlin.jvm.functions.Function2 {
+public final class CompactDayRestart implements n9.e_2.Invoke {
     final java.time.LocalDate date; final java.time.LocalDate selectedDate; final functionkit.ValueCallback onDateSelected; final uikit.UiModifier modifier; final int changed;
     public CompactDayRestart(java.time.LocalDate date, java.time.LocalDate selectedDate, functionkit.ValueCallback onDateSelected, uikit.UiModifier modifier, int changed) { this.date = date; this.selectedDate = selectedDate; this.onDateSelected = onDateSelected; this.modifier = modifier; this.changed = changed; }
 

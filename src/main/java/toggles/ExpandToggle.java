@@ -1,7 +1,7 @@
 // The records header toggle: asks for the opposite of the calendar's expanded flag.
 package toggles;
 
-public final class ExpandToggle implements functionkit.ActionCallback {
+public final class ExpandToggle implements n9.a_2.Invoke {
     final functionkit.ValueCallback onExpandedChange;
     final app.calendar.CalendarState state;
     final int kind;

@@ -29,7 +29,7 @@ open class LaunchedEffectImpl(context: Any?, private val task: Any) : RememberOb
     override fun onRemembered() {
         job?.cancel()
         val scope = CoroutineScope(Dispatchers.Main)
-        job = scope.launch { runSuspend(task, this) }
+        job = scope.launch { runSuspend(task, z9.u_2.of(this)) }
     }
 
     override fun onForgotten() {
@@ -38,13 +38,9 @@ open class LaunchedEffectImpl(context: Any?, private val task: Any) : RememberOb
     }
 }
 
-/** The scope of rememberCoroutineScope: main looper, its own job (cancelled by the runtime.ScopeHolder holding it). */
-class RememberedCoroutineScope : coroutines.ContextScope {
-    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
-}
-
-/** The scope rememberCoroutineScope makes (ComposeRuntime.createCoroutineScope): main looper, own job. */
-fun createCoroutineScope(composer: Any?): coroutines.ContextScope = RememberedCoroutineScope()
+/** The scope rememberCoroutineScope makes (ComposeRuntime.createCoroutineScope): main looper, its own job
+ *  (cancelled by the runtime.ScopeHolder holding it). */
+fun createCoroutineScope(composer: Any?): coroutines.ContextScope = ea.c_2(SupervisorJob() + Dispatchers.Main)
 
 /** collectAsState: a state holding the flow's latest value, collected while in the composition. */
 @Suppress("UNCHECKED_CAST")

@@ -34,7 +34,7 @@ import app.ui.util.UiHelpers;
 import collection.util.Intrinsics;
 import com.njjnsz.shankariji.R;
 
-public final class ActionDialogContent implements Function3 {
+public final class ActionDialogContent implements n9.f_2.Invoke {
     public static final ActionDialogContent confirmButtonContent = new ActionDialogContent(0);
     public static final ActionDialogContent cancelButtonContent = new ActionDialogContent(1);
     public static final ActionDialogContent actionListItemContent = new ActionDialogContent(2);

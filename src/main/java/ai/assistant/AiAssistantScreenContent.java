@@ -16,7 +16,7 @@ import runtime.UiComposer;
 
 import app.scan.ComposeScreens;
 
-public final class AiAssistantScreenContent implements BiCallback {
+public final class AiAssistantScreenContent implements n9.e_2.Invoke {
 
     public final AiAssistantState state;
 

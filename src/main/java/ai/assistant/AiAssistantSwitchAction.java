@@ -13,7 +13,7 @@ import functions.BiCallback;
 import app.snapshot.derived.ComposeRuntime;
 import runtime.UiComposer;
 
-public final class AiAssistantSwitchAction implements BiCallback {
+public final class AiAssistantSwitchAction implements n9.e_2.Invoke {
 
     public final int value;
 

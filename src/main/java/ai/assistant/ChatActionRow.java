@@ -11,7 +11,7 @@ import app.snapshot.derived.ComposeRuntime;
 import app.snapshot.derived.Composer;
 import app.types.Unit;
 
-public final class ChatActionRow implements Function2 {
+public final class ChatActionRow implements n9.e_2.Invoke {
     public final ChatFact handler;
     public final int id;
 

@@ -34,7 +34,7 @@ import app.ui.util.UiHelpers;
 import collection.util.Intrinsics;
 import com.njjnsz.shankariji.R;
 
-public final class LoadingIndicatorContent implements Function2 {
+public final class LoadingIndicatorContent implements n9.e_2.Invoke {
     public static final LoadingIndicatorContent confirmTitleContent = new LoadingIndicatorContent(0);
     public static final LoadingIndicatorContent loadingContent = new LoadingIndicatorContent(1);
     public final int id;

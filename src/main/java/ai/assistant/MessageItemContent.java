@@ -26,8 +26,7 @@ import runtime.UiComposer;
 
 import app.scan.ComposeScreens;
 
-public final class MessageItemContent implements QuadCallback
-{
+public final class MessageItemContent implements n9.g_2.Invoke {
 
     public final AiAssistantState state;
 

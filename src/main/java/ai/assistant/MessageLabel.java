@@ -10,7 +10,7 @@ import app.snapshot.derived.ComposeRuntime;
 import app.snapshot.derived.Composer;
 import app.types.Unit;
 
-public final class MessageLabel implements Function2 {
+public final class MessageLabel implements n9.e_2.Invoke {
     /**
      * Nullable because the field is a boxed Double; it is passed to the renderer unchanged.
      */

@@ -11,7 +11,7 @@ import app.snapshot.derived.ComposeRuntime;
 import app.snapshot.derived.Composer;
 import app.types.Unit;
 
-public final class MessageRow implements Function2 {
+public final class MessageRow implements n9.e_2.Invoke {
     public final int id;
     public final ChatMessage message;
     public final ValueCallback onAction;

@@ -10,7 +10,7 @@ import app.func.ActionCallback;
 import app.types.Unit;
 import collection.util.FunctionReferenceBase;
 
-public final class PendingActionJob extends FunctionReferenceBase implements ActionCallback {
+public final class PendingActionJob extends FunctionReferenceBase implements n9.a_2.Invoke {
     /**
      * Chooses the branch in invoke. 0 discards and any other value confirms, and the value is
      * fixed at construction.

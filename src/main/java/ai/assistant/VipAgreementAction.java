@@ -16,7 +16,7 @@ import app.task.Navigator;
 import app.types.Unit;
 
 // UI-layer VIP agreement navigation
-public final class VipAgreementAction extends ContinuationImpl2 implements Function2 {
+public final class VipAgreementAction extends ContinuationImpl2 implements n9.e_2.Invoke {
     public final boolean showAgreement;
     public final ChatViewModel viewModel;
     public final Navigator navigator;

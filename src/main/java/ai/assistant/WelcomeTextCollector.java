@@ -35,7 +35,7 @@ import app.core.HashAppender;
 
 import text.StringUtils;
 
-public final class WelcomeTextCollector implements ActionCallback {
+public final class WelcomeTextCollector implements n9.a_2.Invoke {
 
    public final ValueCallback onResult;
    public final AiAssistantState state;

@@ -28,8 +28,7 @@ import runtime.UiComposer;
 
 import app.plan.ui2.ScreenHelpers;
 
-public final class WelcomeTextContent implements BiCallback
-{
+public final class WelcomeTextContent implements n9.e_2.Invoke {
 
     public final boolean isAigc;
 

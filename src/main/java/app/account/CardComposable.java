@@ -94,7 +94,7 @@ import shape.DpKt;
 import units.TextUnits;
 
 /** Card content lambdas; {@code kind} selects which card body is drawn. */
-public final class CardComposable implements Function3 {
+public final class CardComposable implements n9.f_2.Invoke {
     /**
      * Selects the body: 0 and 1 pick the first two cases, and every other value takes the progress
      * case.

@@ -25,7 +25,7 @@ import app.purchase.AppUiHelpers;
 import ui.Modifier;
 
 /** Composable call wrapper; {@code kind} selects which composable is invoked. */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements n9.e_2.Invoke {
     /**
      * 0 selects the gender card and 1 the food analysis; any value other than 0 takes the food
      * analysis branch.

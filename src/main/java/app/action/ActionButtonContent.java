@@ -33,7 +33,7 @@ import ui.ModifierCompanion;
 /**
  * Any variant other than 0 or 1 renders the save button.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements n9.f_2.Invoke {
 
     public final int variant;
     /**

@@ -3,7 +3,7 @@ package app.action;
 
 import app.water.ui.WaterRecordScreens;
 
-public final class ActionToggleRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionToggleRestartLambda implements n9.e_2.Invoke {
     final kotlin.jvm.functions.Function0 onAdd; final boolean addDisabled; final app.theme.AppColors colors; final int changed;
     public ActionToggleRestartLambda(kotlin.jvm.functions.Function0 onAdd, boolean addDisabled, app.theme.AppColors colors, int changed, int kind) { this.onAdd = onAdd; this.addDisabled = addDisabled; this.colors = colors; this.changed = changed; }
 

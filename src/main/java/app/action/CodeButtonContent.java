@@ -55,7 +55,7 @@ import ui.Modifier;
  * Instances never change after construction. Any variant outside 0 to 2 falls to the default
  * branch, so callers must pass a real resource id in countdown for those values.
  */
-public final class CodeButtonContent implements Function3 {
+public final class CodeButtonContent implements n9.f_2.Invoke {
 
     public final int variant;
     public final int countdown;

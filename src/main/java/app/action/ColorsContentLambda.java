@@ -3,7 +3,7 @@ package app.action;
 
 import androidx.compose.ui.Ui;
 
-public final class ColorsContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ColorsContentLambda implements n9.e_2.Invoke {
     public final app.theme.AppColors colors;
     public final int kind;
 

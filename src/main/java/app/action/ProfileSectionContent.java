@@ -73,7 +73,7 @@ import ui.MeasureLayout;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class ProfileSectionContent implements Function3 {
+public final class ProfileSectionContent implements n9.f_2.Invoke {
 
     /**
      * Selects the invoke branch. The typed constructors fix it at 1, 2 or 4, while the general

@@ -13,7 +13,7 @@ import app.onboarding.ScreenLambda;
 import app.onboarding2.NavActionLambda;
 import app.task.Navigator;
 
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements n9.a_2.Invoke {
     public final Navigator navController;
     /**
      * Selects the branch; any value above 28 takes the default branch, which opens login.

@@ -21,7 +21,7 @@ import app.task.Navigator;
 
 import text.StringUtils;
 
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements n9.c_2 {
     public final Navigator navController;
     /**
      * Branch selector fixed at construction; any value above 6 falls into the plain route

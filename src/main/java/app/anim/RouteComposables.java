@@ -128,7 +128,7 @@ import app.snapshot.derived.o_2;
 import app.snapshot.derived.s0_2;
 
 // Content of the navigation graph destinations; routeId selects which screen is composed.
-public final class RouteComposables implements Function4 {
+public final class RouteComposables implements n9.g_2.Invoke {
 
     /**
      * Set once in the constructor and never reassigned. invoke handles 0 to 9 in inline branches

@@ -46,7 +46,7 @@ import app.profile2.WeightScreensKt;
 
 import coroutines.DispatcherRegistry;
 
-public final class CacheFactory implements ActionCallback {
+public final class CacheFactory implements n9.a_2.Invoke {
     /**
      * Selects the branch in invoke: 0 builds the memory cache, any other value returns the shared
      * disk cache.

@@ -38,7 +38,7 @@ import app.theme.AppColorSchemes;
 
 import plans.PlanEntries;
 
-public final class SerializerFactory implements ActionCallback {
+public final class SerializerFactory implements n9.a_2.Invoke {
     /**
      * Picks the case in invoke; any value above 10 returns the entry count.
      */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements n9.f_2.Invoke {
     public final int mode;
     public final CalendarState calendarState;
     public final Function1 onSelect;

@@ -4,7 +4,7 @@ package app.calendar;
 import app.profile2.CalendarComposables;
 import runtimekit.ComposerImpl;
 
-public final class CalendarRestart implements kotlin.jvm.functions.Function2 {
+public final class CalendarRestart implements n9.e_2.Invoke {
     final CalendarState state; final functionkit.ValueCallback onDateSelected; final functionkit.ValueCallback other; final int changed; final int kind;
     public CalendarRestart(CalendarState state, functionkit.ValueCallback onDateSelected, functionkit.ValueCallback other, int changed, int kind) { this.state = state; this.onDateSelected = onDateSelected; this.other = other; this.changed = changed; this.kind = kind; }
 

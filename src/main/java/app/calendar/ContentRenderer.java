@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements n9.e_2.Invoke {
     public final int mode;
     public final StatsUiState state;
     public final Function1 onAction;

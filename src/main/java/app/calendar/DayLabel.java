@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DayLabel implements Function2 {
+public final class DayLabel implements n9.e_2.Invoke {
     public final LocalDate date;
     public final boolean selected;
     public final AppColors colors;

@@ -10,7 +10,7 @@ import app.profile2.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FlagRenderer implements Function2 {
+public final class FlagRenderer implements n9.e_2.Invoke {
     public final int mode;
     public final StatsUiState state;
     public final boolean enabled;

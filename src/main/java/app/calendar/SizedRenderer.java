@@ -8,7 +8,7 @@ import app.profile2.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SizedRenderer implements Function2 {
+public final class SizedRenderer implements n9.e_2.Invoke {
     public final v2.f_2 style;
     public final long color;
     public final long background;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class SwipeGesture implements Function0 {
+public final class SwipeGesture implements n9.a_2.Invoke {
     public final int mode;
     /**
      * The cell is passed in rather than owned, so any code holding the same FloatRef sees the

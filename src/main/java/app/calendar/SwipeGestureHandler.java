@@ -2,7 +2,7 @@
 // (kind 1: horizontal swipe moves the week). No pointer events reach it in this build; it only keeps its arguments.
 package app.calendar;
 
-public final class SwipeGestureHandler implements kotlin.jvm.functions.Function2 {
+public final class SwipeGestureHandler implements n9.e_2.Invoke {
     final jvmkit.ValueRef drag;
     final functionkit.ValueCallback onSwipe;
     final Object continuation;

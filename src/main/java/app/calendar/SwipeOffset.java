@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-public final class SwipeOffset implements Function2 {
+public final class SwipeOffset implements n9.e_2.Invoke {
     public final int mode;
     public final Ref.FloatRef state;
 

@@ -8,7 +8,7 @@ import app.profile2.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextRenderer implements Function2 {
+public final class TextRenderer implements n9.e_2.Invoke {
     public final v2.f_2 style;
     public final String title;
     public final String subtitle;

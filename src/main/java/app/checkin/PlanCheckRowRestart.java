@@ -3,7 +3,7 @@ package app.checkin;
 
 import app.ui.UiScreens;
 
-public final class PlanCheckRowRestart implements kotlin.jvm.functions.Function2 {
+public final class PlanCheckRowRestart implements n9.e_2.Invoke {
     final String title; final String subtitle; final boolean checked; final n9.a_2 onCheck; final int changed;
     public PlanCheckRowRestart(String title, String subtitle, boolean checked, n9.a_2 onCheck, int changed) { this.title = title; this.subtitle = subtitle; this.checked = checked; this.onCheck = onCheck; this.changed = changed; }
 

@@ -7,7 +7,7 @@ package app.lifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LifecycleOwnerDefault extends Lambda implements Function0 {
+public final class LifecycleOwnerDefault extends Lambda implements n9.a_2.Invoke {
     public static final LifecycleOwnerDefault instance = new LifecycleOwnerDefault(0);
 
     public LifecycleOwnerDefault(int arity) {

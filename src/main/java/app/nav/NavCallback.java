@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import login.SignOutCallback;
 
-public class NavCallback implements Function0<Unit>, SignOutCallback {
+public class NavCallback implements n9.a_2.Invoke, SignOutCallback {
     public final Navigator navigator;
     public final int kind;
 

@@ -197,7 +197,7 @@ import app.theme.AppColors;
 
 
 /** Groups several navigation and action lambdas; {@code classId} selects which one runs. */
-public final class NavGraphRegistrar implements Func1 {
+public final class NavGraphRegistrar implements n9.c_2 {
     /**
      * Chooses the branch in invoke. Values 0 to 13 have their own cases, and any other value falls
      * to the default semantics branch. An out-of-range id therefore does not fail; it runs that

@@ -10,7 +10,7 @@ import app.task.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NavOptionsConfig implements Function1<Object, Object> {
+public final class NavOptionsConfig implements n9.c_2 {
     public final int kind;
 
     public NavOptionsConfig(int kind) {

@@ -12,7 +12,7 @@ import app.callback.ValueCallback;
 
 import update.UpdateSignal;
 
-public final class ConditionalAction implements ActionCallback {
+public final class ConditionalAction implements n9.a_2.Invoke {
    public final int kind;
    public final boolean flag;
    public final Function action;

@@ -25,7 +25,7 @@ import app.theme.AppColors;
 
 import kotlin.Unit;
 
-public final class ConfirmButtonContent implements Function2 {
+public final class ConfirmButtonContent implements n9.e_2.Invoke {
    public final int kind;
    public final ActionCallback onClick;
    public final boolean enabled;

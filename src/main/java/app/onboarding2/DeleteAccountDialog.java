@@ -56,7 +56,7 @@ import com.njjnsz.shankariji.R;
 
 import kotlin.Unit;
 
-public final class DeleteAccountDialog implements Function2 {
+public final class DeleteAccountDialog implements n9.e_2.Invoke {
    /**
     * Supplies the secondary text colour for the message and the code-sent note, and the danger
     * colour for the error line.

@@ -13,7 +13,7 @@ import app.callback.ValueCallback;
 import app.snapshot.derived.Composer;
 import app.snapshot.derived.ComposeRuntime;
 
-public final class EditFormContent implements Function2 {
+public final class EditFormContent implements n9.e_2.Invoke {
    public final String title;
    public final String description;
    public final int iconRes;

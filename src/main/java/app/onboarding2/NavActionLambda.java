@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class NavActionLambda implements Function1 {
+public final class NavActionLambda implements n9.c_2 {
     /**
      * Selects the branch of invoke. Any value outside 0 to 27 falls through to the coroutine
      * dispatcher branch.

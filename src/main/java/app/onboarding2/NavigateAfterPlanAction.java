@@ -13,7 +13,7 @@ import app.task.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateAfterPlanAction implements Function0 {
+public final class NavigateAfterPlanAction implements n9.a_2.Invoke {
     public final int kind;
     public final OnboardingViewModel viewModel;
     public final Navigator navController;

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnboardingNavGraphLambda implements Function4 {
+public final class OnboardingNavGraphLambda implements n9.g_2.Invoke {
     /**
      * Kind 0 builds the profile center, kind 1 the theme screen, and any other value the about
      * screen.

@@ -13,7 +13,7 @@ import app.profile.ProfileDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RefreshProfileAction implements Function0 {
+public final class RefreshProfileAction implements n9.a_2.Invoke {
     public final int kind;
     public final OnboardingViewModel viewModel;
 

@@ -10,7 +10,7 @@ import app.snapshot.derived.FeatureFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetBusyAction implements Function0 {
+public final class SetBusyAction implements n9.a_2.Invoke {
     public final int kind;
     public final boolean $busy;
     public final Function0 $onDone;

@@ -19,7 +19,7 @@ import com.njjnsz.shankariji.R;
 
 import kotlin.Unit;
 
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements n9.f_2.Invoke {
    public static final TextButtonContent deleteCancelButton = new TextButtonContent(0);
    public static final TextButtonContent regenerateConfirmButton = new TextButtonContent(1);
    public static final TextButtonContent planCancelButton = new TextButtonContent(2);

@@ -16,7 +16,7 @@ import com.njjnsz.shankariji.R;
 
 import kotlin.Unit;
 
-public final class TitleContent implements Function2 {
+public final class TitleContent implements n9.e_2.Invoke {
    public static final TitleContent deleteTitle = new TitleContent(0);
    public static final TitleContent deletePhoneHint = new TitleContent(1);
    public static final TitleContent deleteCodeHint = new TitleContent(2);

@@ -83,7 +83,7 @@ import app.snapshot.derived.n0_2;
 import app.snapshot.derived.o_2;
 
 /* Composable content of the onboarding destinations, selected by screenId. */
-public final class ScreenRoute implements Function4 {
+public final class ScreenRoute implements n9.g_2.Invoke {
     /**
      * Chooses the branch of invoke: 0 AvoidedFoodsViewModel, 1 ExercisePrefsViewModel, 2
      * AccountViewModel, 3 AgeInputViewModel, 4 OnboardingHeightViewModel, 5 WeightViewModel, 6

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import app.snapshot.derived.ComposeRuntime;
 import widgets.BackIconButton;
 
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements n9.e_2.Invoke {
     public final Function0 onClick;
     public final int mode;
     public final String label;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.snapshot.derived.v0_2;
 
-public final class ActionTask implements Function0 {
+public final class ActionTask implements n9.a_2.Invoke {
     /**
      * Selects the branch in invoke: 0 to 4 each have their own case, and any other value falls to
      * the default weight-entry branch.

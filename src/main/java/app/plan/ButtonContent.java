@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.snapshot.derived.ComposeRuntime;
 
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements n9.e_2.Invoke {
     public final Function0 onClick;
     public final String label;
     public final Modifier modifier;

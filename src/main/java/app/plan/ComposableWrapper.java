@@ -28,7 +28,7 @@ import app.snapshot.derived.ComposeRuntime;
 import app.theme.AppColors;
 import app.plan.ui2.ScreenHelpers;
 
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements n9.e_2.Invoke {
     /**
      * The main data argument, whose type depends on kind. It is PlanScreenState for 0, PlanUiState
      * for 1, Function0 for 2, String for 3 and List for 4 and 5. It is CalorieSummary for 6,

@@ -24,7 +24,7 @@ import lambdas.ComposeLambda;
 import app.ui6.OnboardingContent;
 import sections.SectionContent;
 
-public final class DayListContent implements Function1 {
+public final class DayListContent implements n9.c_2 {
     public final Function0 onLogin;
     /**
      * Shared by the week overview, the day selector, every meal section, the snack rows and the

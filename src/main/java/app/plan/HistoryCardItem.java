@@ -25,7 +25,7 @@ import app.snapshot.derived.Composer;
 
 import java.util.ArrayList;
 
-public final class HistoryCardItem implements Function3 {
+public final class HistoryCardItem implements n9.f_2.Invoke {
     public final int $kind;
     public final ArrayList records;
 

@@ -39,7 +39,7 @@ import theme.AppDimens;
 import ui.MeasureLayout;
 import app.plan.ui2.ScreenHelpers;
 
-public final class InsetPanelContent implements Function3 {
+public final class InsetPanelContent implements n9.f_2.Invoke {
     /**
      * A colour. Kind 0 passes it, together with the circle shape, into the Box modifier; the other
      * kind uses it as the title's text colour.

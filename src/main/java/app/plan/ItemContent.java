@@ -32,7 +32,7 @@ import app.snapshot.derived.ComposeRuntime;
 import app.theme.AppColors;
 import ui.MeasureLayout;
 
-public final class ItemContent implements Function3 {
+public final class ItemContent implements n9.f_2.Invoke {
     /**
      * Holds a Function0 click handler in kinds 0 and 1 and an AppColors in any other kind. A wrong
      * type throws ClassCastException only when the content is composed.

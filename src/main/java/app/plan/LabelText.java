@@ -13,7 +13,7 @@ import material.MaterialText;
 import material.TypographyLocals;
 import material.TypographyStyles;
 
-public final class LabelText implements Function2 {
+public final class LabelText implements n9.e_2.Invoke {
     public final String text;
     public final long color;
 

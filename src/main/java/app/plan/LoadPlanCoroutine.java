@@ -10,7 +10,7 @@ import app.model.PlanUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadPlanCoroutine extends g9.j_2 implements Function2 {
+public final class LoadPlanCoroutine extends g9.j_2 implements n9.e_2.Invoke {
 	// selects which view model action runs
 	public final int kind;
 	public final MealPlanViewModel viewModel;

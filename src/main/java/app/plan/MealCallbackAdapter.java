@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.snapshot.derived.ComposeRuntime;
 
-public final class MealCallbackAdapter implements Function2 {
+public final class MealCallbackAdapter implements n9.e_2.Invoke {
     public final Function1 onSelect;
     public final int kind;
 

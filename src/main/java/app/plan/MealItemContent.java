@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import t1.t3_2;
 
-public final class MealItemContent implements Function2 {
+public final class MealItemContent implements n9.e_2.Invoke {
     public final int variant;
     /**
      * Variant 0 writes a Pair here while variant 1 and the default read the value back as a

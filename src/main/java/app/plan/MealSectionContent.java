@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MealSectionContent implements Function3 {
+public final class MealSectionContent implements n9.f_2.Invoke {
     public final int variant;
     public final Meal meal;
     /**

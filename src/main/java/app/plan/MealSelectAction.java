@@ -15,7 +15,7 @@ import java.time.LocalTime;
 import functions.ActionCallback;
 import functions.ValueCallback;
 
-public final class MealSelectAction implements ActionCallback {
+public final class MealSelectAction implements n9.a_2.Invoke {
     /**
      * Chooses the meal: 0 is breakfast, 1 is lunch, and every other value is dinner.
      */

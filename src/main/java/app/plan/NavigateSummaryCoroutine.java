@@ -11,7 +11,7 @@ import app.navigation.NavOptionsConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NavigateSummaryCoroutine extends g9.j_2 implements Function2 {
+public final class NavigateSummaryCoroutine extends g9.j_2 implements n9.e_2.Invoke {
 	// selects which summary route is opened
 	public final int kind;
 	public final PlanUiState state;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PlanActionRunner implements Function0 {
+public final class PlanActionRunner implements n9.a_2.Invoke {
     public final int $r8$classId;
     public final Function1 $onAction;
     public final PlanSummary $item;

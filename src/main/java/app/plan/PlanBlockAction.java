@@ -10,7 +10,7 @@ import app.model.PlanStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlanBlockAction implements Function2 {
+public final class PlanBlockAction implements n9.e_2.Invoke {
 
     public final int variant;
     public final PlanStatus $planEditor;

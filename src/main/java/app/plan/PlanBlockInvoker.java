@@ -19,7 +19,7 @@ import app.purchase.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlanBlockInvoker implements Function2 {
+public final class PlanBlockInvoker implements n9.e_2.Invoke {
     public final int $r8$classId;
     public final CalorieInfo $summary;
 

@@ -25,7 +25,7 @@ import t1.t3_2;
 import t1.v3_2;
 import t1.w3_2;
 
-public final class PlanCardContent implements Function3 {
+public final class PlanCardContent implements n9.f_2.Invoke {
 
     public final int variant;
     public final PlanSummary $plan;

@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PlanDelegate implements Function2 {
+public final class PlanDelegate implements n9.e_2.Invoke {
     public final int $r8$classId;
     /**
      * What first, second and third mean depends entirely on $r8$classId; each case below fixes

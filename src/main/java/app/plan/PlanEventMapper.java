@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlanEventMapper implements Function1 {
+public final class PlanEventMapper implements n9.c_2 {
     public final int variant;
     public final Function1 $onEvent;
 

@@ -15,7 +15,7 @@ import app.scan2.FoodScanUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlanExportInvoker implements Function2 {
+public final class PlanExportInvoker implements n9.e_2.Invoke {
     public final int $r8$classId;
     public final Modifier $label;
     public final long $targetWeight;

@@ -22,7 +22,7 @@ import composable.ComposableLambdaKt;
 import functions.Function3;
 import app.snapshot.derived.Composer;
 
-public final class PlanHeaderItem implements Function3 {
+public final class PlanHeaderItem implements n9.f_2.Invoke {
     /**
      * Selects the item body in invoke: 0 is the plan card, every other value is the settings row.
      */

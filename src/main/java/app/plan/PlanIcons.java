@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import t1.t3_2;
 
-public final class PlanIcons implements Function2 {
+public final class PlanIcons implements n9.e_2.Invoke {
     /**
      * CANCEL_BUTTON and CANCEL_ACTION give identical output.
      */

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlanListContent extends Lambda implements Function4 {
+public final class PlanListContent extends Lambda implements n9.g_2.Invoke {
     public final WeeklyPlan mealPlan;
     public final List items;
     public final w1.s0_2 expanded;

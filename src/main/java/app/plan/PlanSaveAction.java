@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PlanSaveAction implements Function2 {
+public final class PlanSaveAction implements n9.e_2.Invoke {
     public final boolean $dismissOnSelect;
     public final Function0 $onAction;
     public final PlanSummary $planItem;

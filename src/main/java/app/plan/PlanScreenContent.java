@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlanScreenContent implements Function3 {
+public final class PlanScreenContent implements n9.f_2.Invoke {
 	public final PlanUiState state;
 	/**
 	 * onRetry goes to RetryContent; onAddPlan through onNavigate go to PlanDetails in that order;

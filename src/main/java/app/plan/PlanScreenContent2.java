@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PlanScreenContent2 implements Function2 {
+public final class PlanScreenContent2 implements n9.e_2.Invoke {
 
     public final int variant;
     public final i2.o_2 $modifier;

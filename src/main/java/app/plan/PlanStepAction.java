@@ -11,7 +11,7 @@ import app.model.PlanSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlanStepAction implements Function2 {
+public final class PlanStepAction implements n9.e_2.Invoke {
 
     public final int variant;
     public final PlanSummary $plan;

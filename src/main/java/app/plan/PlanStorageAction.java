@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlanStorageAction implements Function2 {
+public final class PlanStorageAction implements n9.e_2.Invoke {
     public final Modifier $endDate;
     public final boolean $onAction;
     public final long $planItem;

@@ -10,7 +10,7 @@ import app.profile2.VipCenterScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlanTextAction2 implements Function2 {
+public final class PlanTextAction2 implements n9.e_2.Invoke {
     public final int variant;
     public final String $dayName;
     public final int value;

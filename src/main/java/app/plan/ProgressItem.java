@@ -19,7 +19,7 @@ import app.snapshot.derived.Composer;
 
 import java.util.ArrayList;
 
-public final class ProgressItem implements Function3 {
+public final class ProgressItem implements n9.f_2.Invoke {
     public final int $kind;
     /**
      * Turns a plan summary into the value shown in its progress text; it is used both for the

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteContentLambda implements Function4 {
+public final class RouteContentLambda implements n9.g_2.Invoke {
 	// selects which destination this lambda renders
 	public final int kind;
 	/**

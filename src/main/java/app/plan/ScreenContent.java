@@ -151,7 +151,7 @@ import app.profile2.WeightScreensKt;
  * animated content. Because the receiver is cast without checking, an instance must only be
  * invoked from the scope its kind expects.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements n9.f_2.Invoke {
     // Selects which composable body this instance renders.
     public final int kind;
     /**

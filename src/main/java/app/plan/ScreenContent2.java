@@ -49,7 +49,7 @@ import app.snapshot.derived.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.Updaters;
 
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements n9.e_2.Invoke {
     public final int $kind;
     /**
      * Its type depends on kind: WeeklyPlan for 0, ValueCallback for 1, CalendarState for 2,

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WeightTickDrawer implements Function1 {
+public final class WeightTickDrawer implements n9.c_2 {
     public final long $endMarkerColor;
     public final boolean $hideBottomLine;
     public final boolean $hideTopLine;

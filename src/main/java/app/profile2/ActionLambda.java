@@ -21,7 +21,7 @@ import app.snapshot.derived.Composer;
 
 import ui.Modifier;
 
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements n9.e_2.Invoke {
     public final int kind;
     /**
      * Its meaning depends on kind: for kinds 0 and 2 it is a direct argument of the target call,

@@ -4,7 +4,7 @@ package app.profile2;
 import androidx.compose.runtime.ComposerBase;
 import androidx.compose.runtime.Node;
 
-public final class BackIconContent implements kotlin.jvm.functions.Function2 {
+public final class BackIconContent implements n9.e_2.Invoke {
     final int backLabelRes;
     final int kind;
     final functionkit.ActionCallback onBack;

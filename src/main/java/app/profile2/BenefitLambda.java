@@ -44,7 +44,7 @@ import ui.MeasureLayout;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class BenefitLambda implements Function2 {
+public final class BenefitLambda implements n9.e_2.Invoke {
     public final int kind;
     public final int titleRes;
     public final Object data;

@@ -25,7 +25,7 @@ import app.snapshot.derived.Composer;
 
 import ui.Modifier;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements n9.e_2.Invoke {
     public final int kind;
     public final Object state;
     public final Function onFirst;

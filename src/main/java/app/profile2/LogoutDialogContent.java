@@ -15,7 +15,7 @@ import material.Text;
 
 import app.snapshot.derived.Composer;
 
-public final class LogoutDialogContent implements Function2 {
+public final class LogoutDialogContent implements n9.e_2.Invoke {
     public static final LogoutDialogContent titleLambda = new LogoutDialogContent(0);
     public static final LogoutDialogContent messageLambda = new LogoutDialogContent(1);
     public final int kind;

@@ -36,7 +36,7 @@ import text.FontWeight;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class OrderItemLambda implements Function2 {
+public final class OrderItemLambda implements n9.e_2.Invoke {
     public final int kind;
     /**
      * Zero-based: kind 0 shows index + 1, and kind 1 passes it to ItemContent.

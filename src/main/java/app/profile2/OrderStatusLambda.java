@@ -27,7 +27,7 @@ import text.FontWeight;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class OrderStatusLambda implements Function2 {
+public final class OrderStatusLambda implements n9.e_2.Invoke {
     public final int kind;
     /**
      * A status code for kind 0, and display text for every other kind.

@@ -3,7 +3,7 @@ package app.profile2;
 
 import androidx.compose.ui.Ui;
 
-public final class ProfileSection implements kotlin.jvm.functions.Function2 {
+public final class ProfileSection implements n9.e_2.Invoke {
     public final app.calendar.StatsUiState summary;
     public final boolean showSelected;
 

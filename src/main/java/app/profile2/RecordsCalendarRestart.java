@@ -3,7 +3,7 @@ package app.profile2;
 
 import functionkit.ValueCallback;
 
-public final class RecordsCalendarRestart implements kotlin.jvm.functions.Function2 {
+public final class RecordsCalendarRestart implements n9.e_2.Invoke {
     final app.calendar.CalendarState state;
     final ValueCallback onDateSelected, onExpandedChange, onMoveWeek, onMoveMonth;
     final uikit.UiModifier modifier;

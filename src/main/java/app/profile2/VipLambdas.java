@@ -57,7 +57,7 @@ import vector.VectorDefaults;
  * a ButtonScope for every kind except 3, which takes a ColumnScope, or the cast throws
  * ClassCastException.
  */
-public final class VipLambdas implements Function3 {
+public final class VipLambdas implements n9.f_2.Invoke {
     /**
      * These are shared instances, one per kind. Kinds 0 to 4 have their own cases; any other
      * value, here 5, falls to the default branch, which shows the load-more text.

@@ -1,7 +1,7 @@
 // Default formatter of app/purchase/AppUiHelpers.DoubleValueDisplay: one decimal, trailing ".0" dropped.
 package app.purchase;
 
-public final class DoubleFormatter implements functions.Action1 {
+public final class DoubleFormatter implements n9.c_2 {
     public static final DoubleFormatter instance = new DoubleFormatter();
     private DoubleFormatter() {}
     @Override public Object invoke(Object value) {

@@ -1,7 +1,7 @@
 // Back action of the WebView overlay: goes back in the held WebView's history when it can.
 package app.purchase;
 
-public final class WebNavigationAction implements functionkit.ActionCallback {
+public final class WebNavigationAction implements n9.a_2.Invoke {
     final runtimekit.MutableValueState webViewHolder;
     final int kind;
 

@@ -6,7 +6,7 @@ package app.text;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeferredStyle extends Lambda implements Function0 {
+public final class DeferredStyle extends Lambda implements n9.a_2.Invoke {
     public final int kind;
     public final TextForegroundStyle style;
 

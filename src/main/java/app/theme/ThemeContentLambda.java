@@ -12,7 +12,7 @@ import app.palette.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ThemeContentLambda implements Function2 {
+public final class ThemeContentLambda implements n9.e_2.Invoke {
 
     public final boolean isEnabled;
     public final boolean isExpanded;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ThemeIntLambda implements Function2 {
+public final class ThemeIntLambda implements n9.e_2.Invoke {
 
     public final boolean isActive;
     public final int value;

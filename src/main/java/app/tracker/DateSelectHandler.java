@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DateSelectHandler extends o9.i implements Function3 {
+public final class DateSelectHandler extends o9.i implements n9.f_2.Invoke {
     @Override
     public final Object invoke(Object amountArg, Object dateArg, Object entryTypeArg) {
         int intValue = ((Number) amountArg).intValue();

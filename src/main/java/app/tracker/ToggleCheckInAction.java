@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleCheckInAction extends o9.a_2 implements Function2 {
+public final class ToggleCheckInAction extends o9.a_2 implements n9.e_2.Invoke {
     @Override
     public final Object invoke(Object profileArg, Object continuationArg) {
         HealthProfile healthProfile = (HealthProfile) profileArg;

@@ -11,7 +11,7 @@ import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class WeightActionsRenderer implements Function2 {
+public final class WeightActionsRenderer implements n9.e_2.Invoke {
     public final int kind;
     public final WeightDetailUiState state;
     /**

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WeightCardContent implements Function3 {
+public final class WeightCardContent implements n9.f_2.Invoke {
     /**
      * 0 selects the target, distance and BMI row; every other value selects the latest weight
      * layout.

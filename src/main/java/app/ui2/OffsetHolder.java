@@ -4,7 +4,7 @@ package app.ui2;
 import androidx.compose.ui.Ui;
 import java.util.List;
 
-public final class OffsetHolder implements kotlin.jvm.functions.Function4 {
+public final class OffsetHolder implements n9.g_2.Invoke {
     public final List items;
     public final app.theme.AppColors colors;
     public final boolean reverseLayout;

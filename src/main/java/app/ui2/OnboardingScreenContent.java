@@ -135,7 +135,7 @@ import app.purchase.AppUiHelpers;
 /**
  * Composable lambda bodies for several screens; {@code caseId} selects the body that runs.
  */
-public final class OnboardingScreenContent implements Function2 {
+public final class OnboardingScreenContent implements n9.e_2.Invoke {
     /**
      * Picks the branch of invoke that runs. Values 0 to 10 have their own bodies, and any other
      * value falls through to the activity-level list in the default branch.

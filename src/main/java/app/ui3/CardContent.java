@@ -27,7 +27,7 @@ import t1.t3_2;
 
 import app.snapshot.derived.d1_2;
 
-public final class CardContent implements Function3 {
+public final class CardContent implements n9.f_2.Invoke {
     /**
      * Decides both colour and weight of the label. It is fixed per instance, so a change in
      * selection only shows through a new instance.

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import z9.w;
 
-public final class OnboardingAction implements Function0 {
+public final class OnboardingAction implements n9.a_2.Invoke {
     public final int kind;
 
     /**

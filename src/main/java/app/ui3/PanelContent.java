@@ -28,7 +28,7 @@ import app.scan.t_2;
 
 import app.snapshot.derived.d1_2;
 
-public final class PanelContent implements Function2 {
+public final class PanelContent implements n9.e_2.Invoke {
     public final int kind;
 
     /**

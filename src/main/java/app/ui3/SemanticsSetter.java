@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o3.t_2;
 
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements n9.c_2 {
     /**
      * Passed as-is on every path: to t_2.g for kinds 0 to 2, or into the DayCheckIn copy
      * otherwise.

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Several state-updating lambdas in one class, selected by kind.
-public final class StateSetter implements Function0 {
+public final class StateSetter implements n9.a_2.Invoke {
     /**
      * Chooses the branch in invoke and is fixed at construction, so one instance always performs
      * the same update.

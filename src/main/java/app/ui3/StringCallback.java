@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StringCallback implements Function0 {
+public final class StringCallback implements n9.a_2.Invoke {
     public final int kind;
     public final Function1 callback;
 

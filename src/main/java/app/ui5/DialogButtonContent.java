@@ -25,7 +25,7 @@ import functions.Function3;
 
 import collection.util.Intrinsics;
 
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements n9.f_2.Invoke {
     public static final DialogButtonContent cancelButton = new DialogButtonContent(0);
     public static final DialogButtonContent confirmButton = new DialogButtonContent(1);
     public final int kind;

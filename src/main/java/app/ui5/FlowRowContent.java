@@ -40,7 +40,7 @@ import app.plan.ui2.ScreenHelpers;
 
 import collection.util.Intrinsics;
 
-public final class FlowRowContent implements Function3 {
+public final class FlowRowContent implements n9.f_2.Invoke {
     /**
      * Picks the branch in invoke: 0 for the with-equipment list, any other value for the
      * without-equipment list.

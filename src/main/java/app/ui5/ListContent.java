@@ -18,7 +18,7 @@ import functions.ActionCallback;
 import functions.Function2;
 import functions.ValueCallback;
 
-public final class ListContent implements Function2 {
+public final class ListContent implements n9.e_2.Invoke {
   public final ExercisePrefsState state;
   public final List items;
   public final List labels;

@@ -52,7 +52,7 @@ import collection.util.Intrinsics;
 
 import app.ui.util.UiHelpers;
 
-public final class PreferenceContent implements Function2 {
+public final class PreferenceContent implements n9.e_2.Invoke {
     public final List items;
     public final List labels;
     public final boolean enabled;

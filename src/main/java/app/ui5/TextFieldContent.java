@@ -15,7 +15,7 @@ import app.snapshot.derived.ComposeRuntime;
 
 import app.plan.ui2.ScreenHelpers;
 
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements n9.e_2.Invoke {
     public final String text;
     public final boolean enabled;
     public final long width;

@@ -14,7 +14,7 @@ import app.snapshot.derived.ComposeRuntime;
 
 import app.plan.ui2.ScreenHelpers;
 
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements n9.e_2.Invoke {
     public final long duration;
     public final ActionCallback onTimeout;
 

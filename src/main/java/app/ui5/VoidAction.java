@@ -7,7 +7,7 @@ import base.Unit;
 
 import functions.ActionCallback;
 
-public final class VoidAction implements ActionCallback {
+public final class VoidAction implements n9.a_2.Invoke {
     public final int kind;
     public final ActionCallback action;
 

@@ -98,7 +98,7 @@ import app.plan.ComposeHelpersKt;
 import app.scan.ListFactory;
 import app.scan.ScanUiKt;
 
-public final class ProfileSummaryContent implements Function3 {
+public final class ProfileSummaryContent implements n9.f_2.Invoke {
     /**
      * Shown as the value of the gender metric; activity and goal fill the first two goal metrics
      * the same way.

@@ -34,7 +34,7 @@ import app.snapshot.derived.Composer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements n9.e_2.Invoke {
     // Selects which variant invoke renders.
     public final int type;
 

@@ -3,7 +3,7 @@ package app.widgets;
 
 import androidx.compose.ui.Ui;
 
-public final class EnabledIconContentLambda implements kotlin.jvm.functions.Function2 {
+public final class EnabledIconContentLambda implements n9.e_2.Invoke {
     public final int kind;
     public final app.theme.AppColors colors;
     public final boolean disabled;

@@ -63,7 +63,7 @@ import java.util.List;
  * Holds the card's inputs so one instance can be passed where a Function3 content lambda is
  * expected; each recomposition calls invoke again with the same captured values.
  */
-public final class ExercisePlanCard implements Function3 {
+public final class ExercisePlanCard implements n9.f_2.Invoke {
     /**
      * While true, the exercise list and empty message are hidden, the overlay with the spinner is
      * shown, and the value is forwarded to FlowBuilder.render.

@@ -4,7 +4,7 @@
  */
 package app.plan.ui;
 
-public final class WeekProgressCallback implements kotlin.jvm.functions.Function1 {
+public final class WeekProgressCallback implements n9.c_2 {
     public final int percent;
     public final int kind;
     public final String label;

@@ -60,7 +60,7 @@ import ui.swipe.SwipeConfig;
 import ui.swipe.SwipeController;
 import ui.swipe.SwipeState;
 
-public final class StateActionContinuation extends ContinuationImpl2 implements Function2 {
+public final class StateActionContinuation extends ContinuationImpl2 implements n9.e_2.Invoke {
     /**
      * Resume point: 0 before the first run, set to 1 (or 2 on the context-switch path of variant
      * 1) just before a call that may suspend.

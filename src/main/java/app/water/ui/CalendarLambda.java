@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class CalendarLambda implements Function2 {
+public final class CalendarLambda implements n9.e_2.Invoke {
    public final double amount;
    public final AppColors colors;
    public final Function2 content;

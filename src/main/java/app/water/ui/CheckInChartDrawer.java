@@ -46,7 +46,7 @@ import geometry.Size2;
  * Implements `ValueCallback`, so one instance can be handed over as a canvas draw block and called
  * with the `DrawScope` on every frame.
  */
-public final class CheckInChartDrawer implements ValueCallback {
+public final class CheckInChartDrawer implements n9.c_2 {
     /**
      * Zero selects the sparkline branch; every other value selects the weight-chart branch.
      */

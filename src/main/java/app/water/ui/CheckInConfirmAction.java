@@ -18,7 +18,7 @@ import async.CoroutineUtils;
 
 import base.Unit;
 
-public final class CheckInConfirmAction implements ActionCallback {
+public final class CheckInConfirmAction implements n9.a_2.Invoke {
     public final boolean hasError;
     public final boolean isBusy;
     public final ValueCallback onSubmit;

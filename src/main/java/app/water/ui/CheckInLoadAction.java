@@ -20,7 +20,7 @@ import async.CoroutineUtils;
 
 import base.Unit;
 
-public final class CheckInLoadAction implements ActionCallback {
+public final class CheckInLoadAction implements n9.a_2.Invoke {
     public final boolean isLoaded;
     public final Launcher loader;
     public final CoroutineScope scope;

@@ -17,7 +17,7 @@ import functions.Function2;
 
 import base.Unit;
 
-public final class CheckInRenderAction implements Function2 {
+public final class CheckInRenderAction implements n9.e_2.Invoke {
     /**
      * 0 selects the water-record header; every other value selects the weight date label.
      */

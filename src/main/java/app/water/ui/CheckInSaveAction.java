@@ -16,7 +16,7 @@ import functions.ValueCallback;
 
 import base.Unit;
 
-public final class CheckInSaveAction implements Function2 {
+public final class CheckInSaveAction implements n9.e_2.Invoke {
     public final String title;
     public final boolean isSelected;
     public final AppColors colors;

@@ -27,7 +27,7 @@ import functions.Function2;
 
 import base.Unit;
 
-public final class CheckInScreenAction implements Function2 {
+public final class CheckInScreenAction implements n9.e_2.Invoke {
     /**
      * 0 for `HomeHeader` and 1 for `PurchaseTextButton`. Only the constructors set it, and every
      * non-zero value takes the button branch.

@@ -10,7 +10,7 @@ import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProgressBlockLambda implements Function2 {
+public final class ProgressBlockLambda implements n9.e_2.Invoke {
    public final AppColors colors;
    public final int columns;
    public final i2.o_2 modifier;

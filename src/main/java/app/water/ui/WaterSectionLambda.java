@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class WaterSectionLambda implements Function2 {
+public final class WaterSectionLambda implements n9.e_2.Invoke {
    public final AppColors colors;
    public final Function0 onClick;
    public final int over;
