@@ -2,6 +2,6 @@
 // Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
 package foundation;
 
-public class ColumnScope {
-    public static i2.o_2 b(androidx.compose.ui.Modifier a0) { return androidx.compose.ui.node.Element.on(a0, "ColumnScope.b"); }
+public interface ColumnScope {
+    static i2.o_2 b(androidx.compose.ui.Modifier a0) { return androidx.compose.ui.node.Element.on(a0, "ColumnScope.b"); }
 }

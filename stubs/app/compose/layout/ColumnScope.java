@@ -1,5 +1,5 @@
-// Compose UI stand-in: app.compose.layout.ColumnScope, a renamed Compose type the code only names (no members are used).
+// Compose UI stand-in: ColumnScope under a renamed name; b1.w (ColumnScopeInstance) is one. No members are used.
 package app.compose.layout;
 
-public class ColumnScope {
+public interface ColumnScope {
 }

@@ -206,7 +206,7 @@ public final class ScreenComponents {
     /** The day's check-in card (app.plan.ScreenContent kind 10: meals and exercise, every tap to onAction). */
     public static void showActionPanel(app.water.ui.TodayCheckInUiState state, Object onAction, Object colors, Object composer, int changed) {
         Ui.open(composer, "card", null);
-        androidx.compose.runtime.Fn.call(new app.plan.ScreenContent(state, colors, n9.c_2.of((kotlin.jvm.functions.Function1) onAction), 10), new layout.ColumnScope(), Ui.cur(composer), 0);
+        androidx.compose.runtime.Fn.call(new app.plan.ScreenContent(state, colors, n9.c_2.of((kotlin.jvm.functions.Function1) onAction), 10), b1.w.a, Ui.cur(composer), 0);
         Ui.end(composer);
     }
 

@@ -11,7 +11,7 @@ public final class SummaryViews {
     public static void WaterSummaryCard(app.tracker.WaterSummaryUiState state, Object onAdd, Object colors, Object composer, int changed) {
         n9.a_2 add = () -> Fn.call(onAdd, state);
         Ui.open(composer, "card", null);
-        Fn.call(new app.plan.ScreenContent(state, colors, add, 11), new layout.ColumnScope(), Ui.cur(composer), 0);
+        Fn.call(new app.plan.ScreenContent(state, colors, add, 11), b1.w.a, Ui.cur(composer), 0);
         Ui.end(composer);
     }
 

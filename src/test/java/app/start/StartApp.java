@@ -95,6 +95,12 @@ public class StartApp {
         return arg.substring(arg.indexOf(" = ") + 3).strip();
     }
 
+    /** settle(), then the screen. */
+    static Composition settleScreen() throws InterruptedException {
+        settle();
+        return Composition.active();
+    }
+
     /** Runs the main looper until the screen stops changing (network replies arrive on other threads). */
     static void settle() throws InterruptedException {
         String last = null;
