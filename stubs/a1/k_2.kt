@@ -4,7 +4,7 @@ package a1
 
 import kotlinx.coroutines.channels.BufferOverflow
 
-open class k_2 {
+open class k_2 : interactionkit.PressSource() {
     @JvmField val a = ca.h0_2<Any?>(0, 16, BufferOverflow.DROP_OLDEST)
 
     suspend fun a(interaction: Any?) {

@@ -6,6 +6,8 @@ public final class ColorAnimations {
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl animateColor(long targetValue, Object spec, String label,
             androidx.compose.runtime.ComposerBase composer, int changed, int defaults) {
-        return w1.d_2.M(targetValue, null);
+        paint.ColorValue color = new paint.ColorValue(); // the caller reads the boxed colour's packed value
+        color.packed = targetValue;
+        return w1.d_2.M(color, null);
     }
 }

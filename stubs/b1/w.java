@@ -3,7 +3,7 @@ package b1;
 
 import androidx.compose.ui.node.Element;
 
-public final class w implements layout.ColumnScope, foundation.ColumnScope, app.compose.layout.ColumnScope {
+public final class w implements layout.ColumnScope, foundation.ColumnScope, app.compose.layout.ColumnScope, androidx.compose.foundation.layout.ColumnScope {
     public static final w a = new w();
 
     private w() {}

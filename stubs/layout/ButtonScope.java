@@ -1,5 +1,5 @@
 // Compose UI stand-in: layout.ButtonScope, a renamed Compose type the code only names (no members are used).
 package layout;
 
-public class ButtonScope {
+public class ButtonScope extends app.compose.layout.ButtonScope {
 }

@@ -1,7 +1,6 @@
-// Compose UI stand-in: m1.p0_2, a Compose class under a renamed name (androidx.compose.foundation.text.selection?); only what callers use.
-// Values are kept as given; layout, drawing and animation do nothing; composables record into the node tree.
+// Compose UI stand-in: m1.p0_2, LocalTextSelectionColors under its R8 name (a: the local, default selection colors).
 package m1;
 
 public class p0_2 {
-    public static Object a = null;
+    public static final app.snapshot.derived.e2_2 a = new app.snapshot.derived.e2_2((kotlin.jvm.functions.Function0<Object>) () -> new o0_2());
 }

@@ -3,5 +3,6 @@
 package material;
 
 public class TypeScales {
-    public static Object LOCAL = null;
+    /** LocalTypography under this name: a plain TypeScale unless one is provided. */
+    public static Object LOCAL = new app.snapshot.derived.e2_2((kotlin.jvm.functions.Function0<Object>) TypeScale::new);
 }

@@ -17,6 +17,6 @@ public final class n3_2 {
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content). */
     public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object color, long contentColor, float tonalElevation,
             Object border, Object interactionSource, Object content, ComposerBase composer, int changed, int defaults) {
-        Ui.button(composer, onClick, modifier, enabled, content, null);
+        Ui.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, null); // defaults bit 4: enabled left at true
     }
 }

@@ -12,7 +12,14 @@ public final class q1 {
     public static void a(Object onDismissRequest, Modifier modifier, c3_2 sheetState, float sheetMaxWidth, Object shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
             ComposerBase composer, int changed, int changed1) {
-        Ui.dialog(composer, onDismissRequest, modifier, dragHandle, content);
+        androidx.compose.runtime.Node n = Ui.open(composer, "dialog", modifier);
+        n.onDismiss = onDismissRequest;
+        try {
+            Ui.content(composer, dragHandle);
+            Ui.content(composer, content, b1.w.a); // the sheet's content runs in a ColumnScope
+        } finally {
+            Ui.end(composer);
+        }
     }
 
     /** graphicsLayer scope helpers of the sheet (scale by drag progress): nothing is drawn. */

@@ -46,7 +46,7 @@ public final class v0_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void h(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             ComposerBase composer, int changed, int defaults) {
-        Ui.button(composer, onClick, modifier, enabled, content, b1.r1.a);
+        Ui.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, b1.r1.a); // bit 2: enabled by default
     }
 
     /** CardDefaults.cardColors(containerColor). */

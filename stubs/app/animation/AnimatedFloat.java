@@ -2,7 +2,7 @@
 // not run here: the value stays at its start.
 package app.animation;
 
-public class AnimatedFloat implements v0.c0_2 {
+public class AnimatedFloat implements v0.c0_2, runtime.ValueState {
     private float value;
 
     public AnimatedFloat(float value) { this.value = value; }

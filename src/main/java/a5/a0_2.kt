@@ -324,6 +324,7 @@ class a0_2 : suspend (Any?) -> Any? {
                 val uiState = viewModel.uiState
                 try {
                     viewModel.planRepository.makeUpPlan(item, arg as String)
+                    viewModel.planUpdateBus.updates.tryEmit(Unit)
                     uiState.update { current ->
                         val operation = current.operation
                         val message = viewModel.getApplication<Application>()

@@ -1,7 +1,7 @@
 /*
  * checkForUpdate runs one update check on an UpdateViewModel and publishes the outcome in _state.
  * It skips the check while a download or install is under way, fetches update info for the current
- * version code, downloads on Dispatchers.IO when an update exists, and maps the result to a state.
+ * version code, looks for an APK of it already downloaded and checked, and maps the result to a state.
  * InitCoroutine picks a job by case index: 0 collects coordinator events, 1 forces a check, and
  * any other value runs a normal check.
  */
@@ -34,7 +34,7 @@ internal suspend fun UpdateViewModel.checkForUpdate(forceDownload: Boolean) {
         // null.
         coordinator.setUpdateInfo(info)
         val downloaded = if (info.hasUpdate) {
-            withContext(Dispatchers.IO) { repository.download(info) }
+            repository.cachedApk(info)
         } else {
             null
         }

@@ -8,9 +8,12 @@ import androidx.compose.ui.Ui;
 public final class a_2 {
     private a_2() {}
 
+    /** The receiver the content gets (AnimatedVisibilityScope). */
+    static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope();
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, ComposerBase composer,
             int changed, int defaults) {
-        if (visible) Ui.layout(composer, "layout", modifier, content, null);
+        if (visible) Ui.layout(composer, "layout", modifier, content, SCOPE);
     }
 }

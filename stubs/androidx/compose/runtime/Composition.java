@@ -143,6 +143,11 @@ public final class Composition implements w1.s_2 {
     public void tap(String s) {
         Node n = find(s);
         if (n == null) throw new IllegalStateException("no node \"" + s + "\" on screen:\n" + root.dump());
+        if (n.clickable() == null) { // a title may share its text with a button (a dialog's "Log out"): tap the button
+            java.util.List<Node> dialogs = root.all("dialog");
+            for (Node t : (dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1)).all("text"))
+                if (s.equals(t.text) && t.clickable() != null) { n = t; break; }
+        }
         n.tap();
         recomposeIfNeeded();
     }

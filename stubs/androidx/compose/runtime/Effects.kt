@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 /** Calls a suspending function object of one receiver (a Kotlin suspend lambda or the app's renamed kind). */
 suspend fun runSuspend(block: Any, receiver: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> Fn.call(block, receiver, cont) }
+    suspendCoroutineUninterceptedOrReturn { cont -> Fn.call(block, receiver, e9.c_2.adapt(cont)) }
 
 /** LaunchedEffect: launches task (a suspend function of CoroutineScope) on the main looper when it enters
  *  the composition, cancels it when it leaves or its keys change. The parent context the code passes is the
@@ -153,8 +153,8 @@ private fun launchedEffect(keys: Array<Any?>, block: Any) = siteGroup(block) { c
     if (invalid || v === ComposerBase.Empty) c.updateRememberedValue(LaunchedEffectImpl(null, block))
 }
 
-fun rememberCoroutineScope(): CoroutineScope = siteGroup(RememberedCoroutineScope::class) {
-    (it.cache(false, { runtime.ScopeHolder(RememberedCoroutineScope()) }) as runtime.ScopeHolder).scope
+fun rememberCoroutineScope(): CoroutineScope = siteGroup(runtime.ScopeHolder::class) {
+    (it.cache(false, { runtime.ScopeHolder(createCoroutineScope(null)) }) as runtime.ScopeHolder).scope
 }
 
 /** produceState's body: runs producer with a ProduceStateScope over state (as a suspend function of the

@@ -568,7 +568,7 @@ public final class RouteComposables implements n9.g_2.Invoke {
         if (changed1 || cached == emptyMarker) {
             // SuspendTask with index 3 captures only the model and is paired with Unit below. Unit
             // never changes, so only a change of scanVm replaces this object.
-            cached = new SuspendTask(scanVm, null, 3);
+            cached = (Function2<Object, Object, Object>) (s, cont) -> ScanViewModel.loadScanCount(scanVm, (kotlin.coroutines.Continuation) cont); // refreshes the free-scan count
             composer.a0(cached);
         }
         Function2 effect = (Function2) cached;

@@ -1,6 +1,6 @@
 /*
- * Run when a task ends the session (kind 13: the account was deleted; kind 5: the records reload
- * found it gone): moves to "/login" and pops everything below it, as the logout does.
+ * Run when a task ends the session (kind 13: the account was deleted): moves to "/login" and pops
+ * everything below it, as the logout does. Kind 5 runs after the summary created the profile.
  */
 package app.nav;
 
@@ -33,6 +33,11 @@ public class NavCallback implements n9.a_2.Invoke, SignOutCallback {
 
     @Override
     public Unit invoke() {
+        // kind 5 is the summary's "profile created": on to plan generation, as the step callback id 5 does
+        if (kind == 5) {
+            new app.onboarding3.NavigateAction((app.task.e0_2) navigator, 5).a();
+            return Unit.INSTANCE;
+        }
         onSignedOut();
         return Unit.INSTANCE;
     }

@@ -312,15 +312,15 @@ public final class NavGraphRegistrar implements n9.c_2 {
                     } while (!uiState.compareAndSet(expected,
                             PlanUiState.copy(state, null, null, null, null, null, null, null, PlanOperationState.copy(state.operation, null, message, 1), 127)));
                 } else if (planAction.equals(OpenMakeupAction.INSTANCE)) {
-                    // Replaces only the makeup part of the state, through PlanMakeupState.copy of
-                    // the current makeup, in a retry loop. Nothing is launched here.
+                    // Opens the make-up sheet, or closes it when open (the sheet's close sends this
+                    // action too); only the makeup part of the state changes. Nothing is launched here.
                     Object expected;
                     PlanUiState state;
                     do {
                         expected = uiState.getValue();
                         state = (PlanUiState) expected;
                     } while (!uiState.compareAndSet(expected,
-                            PlanUiState.copy(state, null, null, null, null, null, PlanMakeupState.copy(state.makeup, null, 2), null, null, 223)));
+                            PlanUiState.copy(state, null, null, null, null, null, new PlanMakeupState(!state.makeup.sheetVisible, state.makeup.records), null, null, 223)));
                 } else if (planAction instanceof MakeupMealAction) {
                     MakeupMealAction makeupMealAction = (MakeupMealAction) planAction;
                     MealType mealType = makeupMealAction.mealType;

@@ -1,7 +1,7 @@
 /*
  * Loads a saved health profile archive into the onboarding view model, then starts meal collection
  * once per view model. loadProfile is the entry point. On every outcome (archive found, none
- * found, or failure) it writes a profile state with targetWeightKg 0.0 and isInitialLoading false,
+ * found, or failure) it writes a profile state with isInitialLoading false (the target weight kept),
  * so the loading flag never stays set. After that, the wasResumed flag lets collectMeals be
  * launched only once in viewModelScope.
  */
@@ -31,17 +31,17 @@ class PayStateCollector() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit 
             if (archive != null) {
                 viewModel.wasSubmitted = true
                 viewModel.pendingPlan = archive.mode
-                writer.value = toPlanModel(archive).copy(targetWeightKg = 0.0, isInitialLoading = false)
+                writer.value = toPlanModel(archive).copy(isInitialLoading = false)
                 OnboardingViewModel.applyProfile(viewModel, archive)
             } else {
-                writer.value = writer.value.copy(targetWeightKg = 0.0, isInitialLoading = false)
+                writer.value = writer.value.copy(isInitialLoading = false)
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so that a cancelled coroutine is not swallowed by the
             // generic catch below as a failed load.
             throw e
         } catch (_: Exception) {
-            writer.value = writer.value.copy(targetWeightKg = 0.0, isInitialLoading = false)
+            writer.value = writer.value.copy(isInitialLoading = false)
         }
         // Calling loadProfile again skips this block, so only one meal collector ever runs for a
         // view model.

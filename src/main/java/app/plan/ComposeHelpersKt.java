@@ -152,48 +152,25 @@ public final class ComposeHelpersKt {
     };
   }
 
-  /** App screen (J7, /plan tab): the week's days, the selected day's meals (replace), workout (replace), snacks (delete),
-   *  make-up for a past day; actions go to onAction (plan.PlanAction), navigation to onNav (PlanMarker). */
+  /** App screen (J7, /plan tab): a top bar (back, regenerate, my plans) over the first-commit PlanScreenContent, whose
+   *  callbacks turn into plan.PlanAction for onAction (day, replace meal / workout, delete snack, make-up sheet) and
+   *  PlanMarker for onNav. */
   public static void PlanScreen(PlanUiState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onNav,
       w1.o_2 composer, int changed) {
     androidx.compose.ui.Ui.open(composer, "column", null);
     button(composer, str(com.njjnsz.shankariji.R.string.common_back, composer), onNav, plan.NavigateBackAction.INSTANCE);
     button(composer, str(com.njjnsz.shankariji.R.string.plan_regenerate, composer), onNav, plan.RegeneratePlanAction.INSTANCE);
     button(composer, str(com.njjnsz.shankariji.R.string.plan_my_plans_title, composer), onNav, plan.PlanListAction.INSTANCE);
-    if (state.operation.message != null) text(composer, state.operation.message);
     if (state.operation.errorRes != null) text(composer, str(state.operation.errorRes, composer));
-    app.model.WeeklyPlan week = state.content.plan;
-    if (week != null) {
-      app.model.DayPlan selected = null;
-      for (app.model.DayPlan day : week.days) {
-        if (day.day == state.selection.selectedDay) selected = day;
-        button(composer, day.weekday + " " + day.date, onAction, new SelectDay(day.day));
-      }
-      if (selected != null) {
-        String[] slots = {"breakfast", "lunch", "dinner"};
-        app.model.Meal[] meals = {selected.breakfast, selected.lunch, selected.dinner};
-        boolean past = java.time.LocalDate.parse(selected.date).isBefore(java.time.LocalDate.now());
-        for (int k = 0; k < 3; k++) {
-          if (meals[k] == null) continue;
-          text(composer, meals[k].name + " " + meals[k].calories + " kcal");
-          button(composer, "↻ " + meals[k].name, onAction, new ReplaceMeal(slots[k]));
-          if (past) button(composer, str(com.njjnsz.shankariji.R.string.plan_makeup, composer) + " " + meals[k].name, onAction,
-              new MakeupMealAction(app.model.MealType.values()[k], selected.date));
-        }
-        for (app.model.DayExercisePlan ex : week.exercises) {
-          if (ex.day != selected.day) continue;
-          for (Object o : ex.exercises) text(composer, ((app.model.Exercise) o).name + " " + ((app.model.Exercise) o).durationMin + " min");
-          button(composer, "↻ " + str(com.njjnsz.shankariji.R.string.plan_exercise, composer), onAction, plan.ExerciseCheckInAction.INSTANCE);
-          if (past) button(composer, str(com.njjnsz.shankariji.R.string.plan_makeup_all, composer), onAction, new MakeupAllExercisesAction(selected.date));
-        }
-      }
-      for (Object o : state.snack.records) {
-        app.model.SnackRecord snack = (app.model.SnackRecord) o;
-        text(composer, snack.name + " " + snack.calories + " kcal");
-        button(composer, str(com.njjnsz.shankariji.R.string.plan_delete_snack, composer) + " " + snack.name, onAction, new DeleteSnackAction(snack.id));
-      }
-      button(composer, str(com.njjnsz.shankariji.R.string.plan_makeup_title, composer), onAction, plan.OpenMakeupAction.INSTANCE);
-    }
+    kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> makeupMeal = (type, date) -> {
+      onAction.invoke(new MakeupMealAction((app.model.MealType) type, (String) date));
+      return kotlin.Unit.INSTANCE;
+    };
+    kotlin.jvm.functions.Function0<kotlin.Unit> none = () -> kotlin.Unit.INSTANCE;
+    new PlanScreenContent(state, new app.account.SelectAction(8, onAction), new app.account.SelectAction(9, onAction),
+        new PlanEventMapper(2, onAction), new PlanEventMapper(0, onAction), new PlanEventMapper(1, onAction),
+        new PlanEventMapper(3, onAction), new app.account.SelectAction(10, onAction), none, new app.account.SelectAction(9, onAction),
+        makeupMeal, new PlanEventMapper(4, onAction)).invoke(new b1.j1_2(0, 0, 0, 0), composer, 0);
     androidx.compose.ui.Ui.end(composer);
   }
 
@@ -302,22 +279,20 @@ public final class ComposeHelpersKt {
     }
   }
 
-  /** The plan tab's content with a plan: the same screen as PlanScreen, its actions split over the separate callbacks. */
-  public static void PlanDetails(Object modifier, PlanUiState state, Object onAddPlan, Object onSelectDay, Object onReplaceMeal,
-      Object onDeleteSnack, Object onMakeup, Object onNavigate, Object composer, int changed) {
-    PlanReplaceSection(modifier, state, onAddPlan, onSelectDay, onReplaceMeal, onDeleteSnack, onMakeup, onNavigate, composer, changed);
+  /** The plan tab's content with a plan (PlanReplaceSection under its other name). */
+  public static void PlanDetails(Object modifier, PlanUiState state, Object onMakeup, Object onSelectDay, Object onReplaceMeal,
+      Object onDeleteSnack, Object onShowMessage, Object onReplaceExercise, Object composer, int changed) {
+    PlanReplaceSection(modifier, state, onMakeup, onSelectDay, onReplaceMeal, onDeleteSnack, onShowMessage, onReplaceExercise, composer, changed);
   }
 
   /** The selected day of the plan: day chips (onSelectDay: day number), meals with replace (onReplaceMeal: slot),
-   *  the workout with replace (onReplaceExercise), snacks with delete (onDeleteSnack: record id); onPrimary adds a plan
-   *  when there is none, onSecondary opens the plan list. */
-  public static void PlanReplaceSection(Object modifier, PlanUiState state, Object onPrimary, Object onSelectDay, Object onReplaceMeal,
-      Object onReplaceExercise, Object onDeleteSnack, Object onSecondary, Object composer, int changed) {
+   *  the workout with replace (onReplaceExercise), snacks with delete (onDeleteSnack: record id), and the make-up
+   *  button (onMakeup: opens the make-up sheet); onShowMessage (a text) is not used here. */
+  public static void PlanReplaceSection(Object modifier, PlanUiState state, Object onMakeup, Object onSelectDay, Object onReplaceMeal,
+      Object onDeleteSnack, Object onShowMessage, Object onReplaceExercise, Object composer, int changed) {
     androidx.compose.ui.Ui.open(composer, "column", modifier);
     app.model.WeeklyPlan week = state.content.plan;
-    if (week == null) {
-      androidx.compose.ui.Ui.textButton(composer, res(com.njjnsz.shankariji.R.string.plan_generate, composer), onPrimary, true);
-    } else {
+    if (week != null) {
       app.model.DayPlan selected = null;
       for (app.model.DayPlan day : week.days) {
         if (day.day == state.selection.selectedDay) selected = day;
@@ -346,7 +321,7 @@ public final class ComposeHelpersKt {
         androidx.compose.ui.Ui.textButton(composer, res(com.njjnsz.shankariji.R.string.plan_delete_snack, composer) + " " + snack.name,
             (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(onDeleteSnack, snack.id), true);
       }
-      androidx.compose.ui.Ui.textButton(composer, res(com.njjnsz.shankariji.R.string.plan_my_plans_title, composer), onSecondary, true);
+      androidx.compose.ui.Ui.textButton(composer, res(com.njjnsz.shankariji.R.string.plan_makeup_title, composer), onMakeup, true);
     }
     androidx.compose.ui.Ui.end(composer);
   }

@@ -51,6 +51,7 @@ internal class SyncStep(
                         date = day!!.date,
                         preferences = "",
                     )
+                    viewModel.planUpdateBus.updates.tryEmit(Unit)
                     viewModel.uiState.update {
                         it.copy(replacement = it.replacement.copy(replacingExercise = false))
                     }

@@ -1,7 +1,8 @@
 /*
- * The plan generation screen (/onboarding/generating, /plan/generating/*). Entering it starts one
- * generation; while it runs the screen says so, a failure shows the error with a button to try
- * again. Moving on to the summary once generation completes is NavigateSummaryCoroutine's work.
+ * The plan generation screen (/onboarding/generating, /plan/generating/*). The route's
+ * LoadPlanCoroutine starts the generation on entry; while it runs the screen says so, a failure
+ * shows the error with a button to try again. Moving on to the summary once generation
+ * completes is NavigateSummaryCoroutine's work.
  */
 package app.plangen;
 
@@ -12,7 +13,6 @@ import app.plan.PlanUiState;
 import com.njjnsz.shankariji.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class FlowBuilder {
     private FlowBuilder() {
@@ -20,11 +20,6 @@ public final class FlowBuilder {
 
     public static void PlanGenerationScreen(PlanUiState state, Function0 onGenerate, w1.o_2 composer, int changed) {
         Context context = AndroidCompositionLocals_androidKt.context(composer);
-        Function2<Object, Object, Object> start = (scope, continuation) -> {
-            onGenerate.invoke();
-            return Unit.INSTANCE;
-        };
-        w1.d_2.h("plan-generation", start, composer);
         Ui.open(composer, "column", null);
         Integer error = state.operation.errorRes;
         if (state.generation.generating) {

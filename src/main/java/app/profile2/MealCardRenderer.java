@@ -47,6 +47,11 @@ public final class MealCardRenderer {
         }, null);
     }
 
+    /** The scan result's top-bar count of free scans left; tapping it opens the VIP guide. Nothing when null (VIP). */
+    public static void trialBadge(Integer remaining, n9.a_2 onClick, Object composer) {
+        if (remaining != null) Ui.textButton(composer, String.valueOf(remaining), onClick, true);
+    }
+
     /**
      * One meal or workout check-in row: tapping the row calls onClick; its check box (text "checked"/"unchecked")
      * calls onToggle with the new value, and is disabled when the check-in is not open.
@@ -165,13 +170,36 @@ public final class MealCardRenderer {
 
     /** The profile centre's header card: avatar (described by the gender), VIP badge, upload message; a tap on the avatar
      *  hands the state to onAction. */
+    /** The profile centre (ProfileScreen): header, menu and log-out button (ProfileScreenContent), the avatar picker
+     *  (a picked image is AvatarSelected, none is dropped), menu routes as Navigate, the upload message, and the
+     *  log-out confirmation (LogoutAction, then Navigate("/login")). */
     public static void renderAiChatMessage(app.profile2.ProfileCenterUiState state, n9.c_2 onAction, Object composer, int changed) {
-        Ui.open(composer, "card", null);
-        Ui.open(composer, "image", null).onClick = (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(state);
-        Ui.end(composer);
-        if (state.isVip) Ui.text(composer, "VIP", null);
-        if (state.uploadMessage != null) Ui.text(composer, state.uploadMessage, null);
-        Ui.end(composer);
+        androidx.compose.runtime.ComposerBase c = Ui.cur(composer);
+        app.theme.AppColors colors = (app.theme.AppColors) c.consume(app.theme.AppColorSchemes.paletteCache);
+        c.l_2 picker = app.plan.ComposeHelpersKt.rememberActivityResultLauncher(new contracts.ResultContract(0),
+                new app.plan.PlanEventMapper(9, new app.plan.PlanEventMapper(7, onAction)), c, 0);
+        Object showLogout = c.rememberedValue();
+        if (showLogout == androidx.compose.runtime.ComposerBase.Empty) {
+            showLogout = w1.d_2.M(Boolean.FALSE, null);
+            c.updateRememberedValue(showLogout);
+        }
+        app.snapshot.derived.s0_2 logoutShown = (app.snapshot.derived.s0_2) showLogout;
+        n9.c_2 onRoute = new app.plan.PlanEventMapper(8, onAction);
+        Ui.open(c, "layout", null);
+        new ProfileScreenContent(state.avatarUrl, state.gender, state.isVip, state, picker, colors, onRoute, state.hasUpdate,
+                logoutShown).e(new b1.j1_2(0f, 0f, 0f, 0f), c, 0);
+        if (state.uploadMessage != null) Ui.text(c, state.uploadMessage, null);
+        Ui.end(c);
+        if (Boolean.TRUE.equals(logoutShown.getValue())) {
+            app.ui3.StateSetter dismiss = new app.ui3.StateSetter((androidx.compose.runtime.MutableState) logoutShown, 0);
+            t1.v0_2.a(dismiss,
+                    new app.onboarding.ScreenContent(new app.account.SelectAction(17, onAction), logoutShown, colors, onRoute, 1),
+                    null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                        t1.v0_2.h(dismiss, null, true, null, null, null, ProfileComposables.cancelButtonLambda, Ui.cur(cc), 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null,
+                    ProfileComposables.logoutTitleLambda, ProfileComposables.logoutMessageLambda, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+        }
     }
 
     /** The day's meals: one line per meal record (checked mark, name, ingredients, kcal), or "no records". */

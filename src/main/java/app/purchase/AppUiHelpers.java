@@ -1348,7 +1348,7 @@ public abstract class AppUiHelpers {
             }
             StepScreens.onboardingStep(1, title, subtitle, onNext, backAction, false, canContinue, notEditing, hasBack,
                     GroupHelpers.stringInGroup(composer, groupKey, labelRes, composer, false),
-                    ComposableLambdas.composableLambda(-1078681695, new IndexedStepContent(1, state, onGenderSelected),
+                    ComposableLambdas.composableLambda(-1078681695, new app.ui2.OnboardingScreenContent(1, state, n9.c_2.of(onGenderSelected)),
                             composer),
                     composer, dirty << 9 & 0xe000 | 0x36, 64);
         }

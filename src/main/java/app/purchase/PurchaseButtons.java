@@ -12,7 +12,7 @@ public final class PurchaseButtons {
         Node n = composer.openNode("button");
         n.text = text;
         n.onClick = onClick;
-        n.enabled = enabled;
+        n.enabled = enabled || (defaults & 8) != 0; // bit 3: enabled left at its default, true
         n.modifier = modifier;
         composer.closeNode();
     }

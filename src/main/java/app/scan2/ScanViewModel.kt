@@ -185,7 +185,6 @@ class ScanViewModel @Inject constructor(
             // While RequestService is set, further startAnalysis calls return early until checkVip
             // or scanImage replaces the state.
             uiState.value = AnalyzingState.INSTANCE
-            analyzing.value = true
             if (!checkVip(currentUri)) return@launch
             scanImage(currentUri)
         }

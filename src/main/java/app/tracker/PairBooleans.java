@@ -39,6 +39,6 @@ public final class PairBooleans extends SuspendLambda implements Function3<Objec
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         z2.c_2.r0(obj);
-        return new Pair(Boolean.valueOf(this.first), Boolean.valueOf(this.second));
+        return new a9.j_2(Boolean.valueOf(this.first), Boolean.valueOf(this.second));
     }
 }

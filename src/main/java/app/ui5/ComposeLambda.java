@@ -1253,7 +1253,7 @@ public final class ComposeLambda implements n9.f_2 {
             composer.L();
             return a0_2.a;
         }
-        MealCardRenderer.topBarButton((Integer) this.capturedFirst, (n9.a_2) this.capturedSecond, null, composer, 0);
+        MealCardRenderer.trialBadge((Integer) this.capturedFirst, (n9.a_2) this.capturedSecond, composer); // the free-scan count (null: VIP)
         return a0_2.a;
     }
 

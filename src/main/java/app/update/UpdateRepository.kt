@@ -39,4 +39,9 @@ class UpdateRepository(
     }
 
     fun download(info: AppUpdateInfo): File? = downloader.download(info) { _, _ -> }
+
+    /** The APK of this version already in cacheDir/update/ when its size and SHA-256 match (a5.x_2 case 6), else null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun cachedApk(info: AppUpdateInfo): File? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, a5.x_2(downloader, info, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as File?
 }

@@ -1,67 +1,52 @@
-// App screen (J9, /home): the day view of the plan week from HomeViewModel's state. Date chips (SelectDate), the calorie
-// budget, the day's meals (ToggleMeal), water (+250 ml, RecordWater), weight and macros; actions go to onAction
-// (HomeAction), navigation to onNav (HomeNavAction: profile, calorie detail, water / weight detail, plan).
+// App screen (J9, /home): the scaffold whose content is the first commit's HomeScreenContent (its callbacks: onNav for
+// the navigation adapters, onAction for the day's actions), with the water quick-add sheet that the water card opens.
 package app.tracker.ui;
 
-import androidx.compose.runtime.Fn;
-import androidx.compose.ui.Ui;
+import app.theme.AppColors;
+import app.tracker.HomeScreenContent;
 import app.tracker.HomeUiState;
-import com.njjnsz.shankariji.R;
+import app.tracker.RecordWater;
+import app.tracker.TextValue;
+import app.water.ui.WaterRecordScreens;
+
+import java.time.LocalDate;
 
 public final class HomeScreenKt {
     private HomeScreenKt() {}
 
     public static void HomeScreen(HomeUiState state, Object onAction, Object onNav, Object composer, int changed) {
-        Ui.open(composer, "column", null);
-        button(composer, str(R.string.home_profile_description, composer), onNav, home.OpenProfile.INSTANCE);
-        java.time.LocalDate selected = state.plan.selectedDate;
-        for (Object o : state.plan.dates) {
-            java.time.LocalDate date = o instanceof java.time.LocalDate ? (java.time.LocalDate) o : java.time.LocalDate.parse(String.valueOf(o));
-            String label = date.getMonthValue() + "/" + date.getDayOfMonth();
-            button(composer, date.equals(selected) ? "[" + label + "]" : label, onAction, new app.tracker.SelectDate(date));
+        w1.o_2 c = (w1.o_2) composer;
+        n9.c_2 action = n9.c_2.of((kotlin.jvm.functions.Function1) onAction);
+        n9.c_2 nav = n9.c_2.of((kotlin.jvm.functions.Function1) onNav);
+        AppColors colors = (AppColors) c.l(app.theme.AppColorSchemes.LocalAppColors);
+        c.Q(-1700320143);
+        Object remembered = c.H();
+        if (remembered == w1.l_2.a) {
+            remembered = w1.d_2.M(Boolean.FALSE, w1.n0_2.f);
+            c.a0(remembered);
         }
-        if (state.plan.loading) Ui.text(composer, "…", null);
-        if (Boolean.FALSE.equals(state.plan.hasPlan)) {
-            Ui.text(composer, str(R.string.home_no_diet_plan, composer), null);
-            button(composer, str(R.string.plan_title, composer), onNav, home.OpenPlan.INSTANCE);
+        w1.s0_2 showWater = (w1.s0_2) remembered;
+        c.q(false);
+        app.tracker.HomePlanUiState plan = state.plan;
+        app.water.ui.ExerciseCheckInState exercise = state.exerciseCheckIn;
+        boolean exerciseDone = exercise.pendingCount == 0 && exercise.totalCount > 0;
+        float exerciseRatio = exercise.totalCount == 0 ? 0f : (exercise.totalCount - exercise.pendingCount) / (float) exercise.totalCount;
+        String message = state.checkInMessage instanceof TextValue ? ((TextValue) state.checkInMessage).value : null;
+        HomeScreenContent content = new HomeScreenContent(plan.loading, plan.hasPlan, colors, nav, plan.loadFailed, action,
+                message, plan.selectedDate, state.user.avatarUrl, state.user.isVip, state.user.gender, plan.dates,
+                java.util.Collections.emptyList(), state.calorieSummary, exercise, exerciseRatio, plan.noticeVisible,
+                state.checkedMeals, state.mealCheckIn, state.checkedMeals.size() + (exerciseDone ? 1 : 0), state.weight,
+                state.weightSaving, state.weightMessage, state.water.records.size(), state.nutrition, state.water, showWater);
+        app.scan.m0_2.c(null, null, null, null, e2.g_2.b(-1700320144, content, c), c, 0, 0);
+        if ((Boolean) showWater.getValue()) {
+            LocalDate date = plan.selectedDate.isAfter(LocalDate.now()) ? LocalDate.now() : plan.selectedDate;
+            WaterRecordScreens.quickAddDialog(state.water.isSaving, date, colors,
+                    () -> { showWater.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; },
+                    (n9.f_2) (amount, day, source) -> {
+                        showWater.setValue(Boolean.FALSE);
+                        action.invoke(new RecordWater(((Number) amount).intValue(), (LocalDate) day, (app.model.EntryType) source));
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0x200);
         }
-        app.tracker.CalorieSummary cal = state.calorieSummary;
-        if (cal != null) {
-            Ui.text(composer, str(R.string.home_target_calories, composer) + " " + cal.targetCalories + " kcal", null);
-            Ui.text(composer, str(R.string.home_consumed, composer) + " " + cal.consumedCalories + " kcal", null);
-            Ui.text(composer, str(R.string.home_remaining, composer) + " " + cal.remainingCalories + " kcal", null);
-            Ui.text(composer, str(R.string.home_exercise_burned, composer) + " " + cal.burnedCalories + " kcal", null);
-            if (selected != null) button(composer, str(R.string.home_calorie_detail, composer), onNav, new app.tracker.OpenCalorieDetail(selected));
-        }
-        if (state.mealCheckIn != null) for (Object o : state.mealCheckIn.items) {
-            app.water.ui.MealCheckInItem meal = (app.water.ui.MealCheckInItem) o;
-            String label = (meal.checked ? "✓ " : "○ ") + meal.name + " " + meal.kcal + " kcal";
-            if (meal.canCheckIn) button(composer, label, onAction, new app.tracker.ToggleMeal(meal.meal));
-            else button(composer, label, onAction, new app.tracker.DisabledItemClick(meal.disabledReason != null ? meal.disabledReason : ""));
-        }
-        if (state.water != null) {
-            Ui.text(composer, str(R.string.home_water, composer) + " " + state.water.totalMl + " / " + state.water.goalMl + " ml", null);
-            button(composer, "+250 ml", onAction, new app.tracker.RecordWater(250, selected != null ? selected : java.time.LocalDate.now(), app.model.EntryType.QUICK_ADD));
-            button(composer, str(R.string.water_title, composer), onNav, home.OpenWaterDetail.INSTANCE);
-        }
-        if (state.weight != null) {
-            Ui.text(composer, str(R.string.home_weight_record, composer) + " " + (state.weight.latest > 0 ? state.weight.latest + " kg" : "--"), null);
-            button(composer, str(R.string.home_detail, composer), onNav, home.OpenWeightDetail.INSTANCE);
-        }
-        if (state.nutrition != null) {
-            app.tracker.NutritionStats n = state.nutrition;
-            Ui.text(composer, str(R.string.home_nutrition_protein, composer) + " " + n.protein + "/" + n.proteinTarget + " g  "
-                    + str(R.string.home_nutrition_carbs, composer) + " " + n.carbs + "/" + n.carbsTarget + " g  "
-                    + str(R.string.home_nutrition_fat, composer) + " " + n.fat + "/" + n.fatTarget + " g", null);
-        }
-        Ui.end(composer);
-    }
-
-    private static String str(int id, Object composer) {
-        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(Ui.cur(composer)).getString(id);
-    }
-
-    private static void button(Object composer, String label, Object handler, Object action) {
-        Ui.textButton(composer, label, (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(handler, action), true);
     }
 }

@@ -1,0 +1,31 @@
+package app.tracker;
+
+import androidx.compose.runtime.Composition;
+
+import app.start.AppDriver;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeWip {
+    @BeforeClass public static void up() throws Exception { AppDriver.startBackend(); }
+    @AfterClass public static void down() { AppDriver.stopBackend(); }
+
+    @Test
+    public void explore() throws Exception {
+        AppDriver d = new AppDriver();
+        d.withProfile();
+        d.withPlan();
+        Composition c = d.launch();
+        System.out.println(c.print());
+        for (String s : System.getProperty("hsteps", "").split(";")) {
+            if (s.isBlank()) continue;
+            c = d.step(s.strip());
+            System.out.println("=== " + s + "\n" + c.print());
+        }
+    }
+}
