@@ -1,5 +1,5 @@
 // R8-merged no-argument lambda class b9.m_2 (Function0 picked by kind) of the app's routes: kind 5 is the /plan tab's
-// on-resume reload (MealPlanViewModel.loadIfStale(false)), kind 11 the /home one (HomeViewModel.refreshData(false)).
+// on-resume (TaskDispatcher 5: today's day selected, plan reloaded), kind 11 the /home one (HomeViewModel.refreshData(false)).
 package b9;
 
 public final class m_2 implements n9.a_2 {
@@ -14,9 +14,8 @@ public final class m_2 implements n9.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            case 5:
-                ((app.plan.MealPlanViewModel) target).loadIfStale(false);
-                return kotlin.Unit.INSTANCE;
+            case 5: // the first-commit TaskDispatcher(5): select today's day of the plan, reload
+                return new app.dispatch3.TaskDispatcher(5, target).a();
             case 11:
                 ((app.tracker.HomeViewModel) target).refreshData(false);
                 return kotlin.Unit.INSTANCE;

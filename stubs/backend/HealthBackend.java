@@ -95,12 +95,45 @@ public final class HealthBackend {
         for (Object[] entry : accessTokens.values()) entry[1] = 0L;
     }
 
+    /** For tests: every plan starts that many days earlier (its days' dates move with it), as if made days ago. */
+    public synchronized void startPlansEarlier(int days) throws Exception {
+        for (User u : users.values()) {
+            for (Plan p : u.plans) {
+                LocalDate start = LocalDate.parse(p.start).minusDays(days);
+                p.start = start.toString();
+                p.content.put("start_date", p.start).put("end_date", start.plusDays(6).toString());
+                JSONArray list = p.content.getJSONArray("days");
+                for (int i = 0; i < list.length(); i++) list.getJSONObject(i).put("date", start.plusDays(i).toString())
+                        .put("weekday", "周" + "一二三四五六日".charAt(start.plusDays(i).getDayOfWeek().getValue() - 1));
+            }
+        }
+    }
+
     /** Publishes an app version that api/v1/app/latest-version offers; the APK bytes are served for download. */
     public synchronized void publishVersion(int versionCode, String versionName, String notes, boolean force, byte[] apk) throws Exception {
         String path = "files/app-" + versionCode + ".apk";
         files.put(path, apk);
         latestApp = new JSONObject().put("version_code", versionCode).put("version_name", versionName).put("update_notes", notes)
                 .put("force", force).put("download_url", baseUrl() + path).put("file_size", apk.length).put("file_hash", sha256(apk));
+    }
+
+    /** The payment provider's paid notice, which nothing sends here: for tests only. A PENDING order becomes PAID and
+     *  its product's days are added to the buyer's VIP. */
+    public synchronized void confirmPayment(String outTradeNo) throws Exception {
+        for (User u : users.values()) {
+            for (JSONObject o : u.orders) {
+                if (!o.getString("out_trade_no").equals(outTradeNo) || !refreshOrder(o).getString("status").equals("PENDING")) continue;
+                int days = 0;
+                JSONArray all = products();
+                for (int i = 0; i < all.length(); i++) if (all.getJSONObject(i).getString("product_id").equals(o.getString("product_id"))) days = all.getJSONObject(i).getInt("duration_days");
+                long start = Math.max(now(), u.vipExpire);
+                if (u.vipExpire <= now()) u.vipStart = now();
+                u.vipExpire = start + days * 86400L;
+                o.put("status", "PAID").put("paid_at", now());
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no pending order " + outTradeNo);
     }
 
     // ---------------------------------------------------------------- HTTP plumbing

@@ -13,9 +13,13 @@ public class l_2 {
         this.onResult = onResult;
     }
 
+    /** The launcher whose request (system picker, permission dialog) the user is now answering: deliver(result) on it. */
+    public static volatile l_2 waiting;
+
     /** launch(input). */
     public void a(Object input) {
         launched.add(input);
+        waiting = this;
     }
 
     public void deliver(Object result) {

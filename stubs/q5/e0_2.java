@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController under its R8 name e0_2: the back stack of route entries.
-// o = navigate(route, options), static q = navigate with defaults, r = popBackStack, l/i = current entry,
+// o = navigate(route, options), static q = navigate with defaults, r = popBackStack, i = current entry, l = previous,
 // g = entry of a route, D = current entry as a StateFlow, j = the graph.
 package q5;
 
@@ -126,10 +126,11 @@ public class e0_2 {
     return true;
   }
 
-  /** currentBackStackEntry */
-  public k_2 l() { return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1); }
+  /** previousBackStackEntry (the onboarding steps ask it whether they were opened from the summary or the profile) */
+  public k_2 l() { return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2); }
 
-  public k_2 i() { return l(); }
+  /** currentBackStackEntry */
+  public k_2 i() { return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1); }
 
   /** getBackStackEntry(route) */
   public k_2 g(String route) {
@@ -137,7 +138,7 @@ public class e0_2 {
       app.task.k_2 e = backStack.get(i);
       if (route.equals(e.b.g)) return e;
     }
-    throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + l());
+    throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + i());
   }
 
   /** setLifecycleOwner: the entries never go above the host's state. */
@@ -160,7 +161,7 @@ public class e0_2 {
     }
     if (backCallback != null) backCallback.setEnabled(backStack.size() > 1);
     backStackFlow.setValue(new ArrayList<>(backStack));
-    D.setValue(l());
-    current.setValue(l());
+    D.setValue(i());
+    current.setValue(i());
   }
 }

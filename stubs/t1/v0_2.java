@@ -19,7 +19,7 @@ public final class v0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        Ui.button(composer, onClick, modifier, enabled, content, b1.r1.a);
+        Ui.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, b1.r1.a); // defaults bit 4: enabled left at true
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
@@ -34,7 +34,7 @@ public final class v0_2 {
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void e(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content, ComposerBase composer, int changed,
             int defaults) {
-        Ui.button(composer, onClick, modifier, enabled, content, null);
+        Ui.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, null); // bit 2: enabled by default
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */

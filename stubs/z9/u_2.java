@@ -11,6 +11,6 @@ public interface u_2 extends kotlinx.coroutines.CoroutineScope {
         if (scope == null || scope instanceof u_2) {
             return (u_2) scope;
         }
-        return scope::getCoroutineContext;
+        return (coroutines.CoroutineScope) scope::getCoroutineContext; // a scope under every readable name too
     }
 }

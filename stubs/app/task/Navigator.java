@@ -23,7 +23,7 @@ public class Navigator extends q5.e0_2 {
     return graph;
   }
 
-  public BackStackEntry getCurrentEntry() { return (BackStackEntry) l(); }
+  public BackStackEntry getCurrentEntry() { return (BackStackEntry) i(); }
 
   public static void navigate(Navigator navigator, String route, Function1 optionsBuilder, int mask) { q(navigator, route, optionsBuilder, mask); }
 

@@ -13,6 +13,8 @@ public final class f_2 implements n9.a_2 {
     public Object a() {
         if (kind == 14) {
             ((androidx.compose.runtime.MutableState) b).setValue(Boolean.FALSE);
+        } else if (kind == 16) {
+            ((n9.c_2) a).invoke(((app.model.WaterRecord) b).id); // onDelete takes the record's id
         } else {
             ((n9.c_2) a).invoke(b);
         }

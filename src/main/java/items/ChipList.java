@@ -1,5 +1,5 @@
 // Content block of a composable in app/purchase/AppUiHelpers (Compose stand-in): records the values its
-// caller passed as a "chips" node in the node tree (strings as text children).
+// caller passed as a "chips" node in the node tree (strings and list items as text children).
 package items;
 
 import androidx.compose.runtime.ComposerBase;
@@ -13,7 +13,10 @@ public final class ChipList implements n9.e_2.Invoke,
         ComposerBase c = (ComposerBase) composer;
         Node n = c.openNode("chips");
         n.impl = args;
-        for (Object a : args) if (a instanceof String) c.addNode(new Node("text", (String) a));
+        for (Object a : args) {
+            if (a instanceof String) c.addNode(new Node("text", (String) a));
+            if (a instanceof java.util.List) for (Object t : (java.util.List<?>) a) c.addNode(new Node("text", String.valueOf(t)));
+        }
         c.closeNode();
         return kotlin.Unit.INSTANCE;
     }

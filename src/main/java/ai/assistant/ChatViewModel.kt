@@ -70,7 +70,7 @@ class ChatViewModel @Inject constructor(
     @JvmField val mutableSending = ca.s0_2.of(_sending)
 
     /** The chat's VIP pay sheet, driven by its pay-sheet events (ViewModelCallback) and pay results (AiAssistantCallback). */
-    private val _purchaseState = MutableStateFlow<app.purchase.PurchaseState>(app.purchase.IdleState)
+    private val _purchaseState = MutableStateFlow<app.purchase.PurchaseState>(app.purchase.NotLoaded)
     val purchaseState = _purchaseState.asStateFlow()
     @JvmField val mutablePayResult = ca.s0_2.of(_purchaseState)
 
@@ -193,7 +193,6 @@ class ChatViewModel @Inject constructor(
             result.fold(
                 onSuccess = {
                     updateActionStatus(pending, ActionStatus.EXECUTED, null)
-                    _loading.value = true
                 },
                 onFailure = {
                     updateActionStatus(pending, ActionStatus.FAILED, R.string.ai_action_failed)
@@ -207,7 +206,13 @@ class ChatViewModel @Inject constructor(
         // before the new refresh starts.
         loadJob?.cancel()
         _payResult.value = null
-        loadJob = viewModelScope.launch { planRepository.loadPlan(true) }
+        // Called as startVipPurchase (DispatchLambda 26/27) and on the pay sheet's Reload: the sheet's products and
+        // channels load (PaymentCoroutine 3) into the purchase state; job is what the sheet's Cancel stops.
+        job?.cancel()
+        _purchaseState.value = app.purchase.Loading
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { PaymentCoroutine(this@ChatViewModel, 3)() }
+        @Suppress("UNCHECKED_CAST")
+        job = z9.w.q(viewModelScope, null, null, load as Function2<Any?, Any?, Any?>, 3)
     }
 
     fun sendMessage(text: String, clearInput: Boolean = false) {

@@ -147,10 +147,10 @@ public final class DispatchLambda extends o9.i implements n9.a_2 {
                 ((PlanViewModel) this.b).refreshIfNeeded();
                 return a9.a0_2.a;
             case 9:
-                ((MealPlanViewModel) this.b).refreshPlan();
+                ((MealPlanViewModel) this.b).generatePlan();
                 return a9.a0_2.a;
             case 10:
-                ((MealPlanViewModel) this.b).refreshPlanNow();
+                ((MealPlanViewModel) this.b).regeneratePlan();
                 return a9.a0_2.a;
             case 11:
                 ((PlanViewModel2) this.b).refreshPlan();
@@ -159,7 +159,7 @@ public final class DispatchLambda extends o9.i implements n9.a_2 {
                 ((PlanViewModel2) this.b).refreshPlan();
                 return a9.a0_2.a;
             case 13:
-                ((MealPlanViewModel) this.b).refreshPlanNow();
+                ((MealPlanViewModel) this.b).regeneratePlan();
                 return a9.a0_2.a;
             // Settles one batch of focus changes in three passes over hash sets whose entries are
             // spread across eight-slot groups: FocusProperties nodes first, then FocusEvent nodes,

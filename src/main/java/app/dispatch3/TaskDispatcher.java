@@ -414,9 +414,10 @@ public final class TaskDispatcher implements n9.a_2 {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://beian.miit.gov.cn"));
                     context2.startActivity(intent);
                     return unit;
-                // Delegates to the controller's trigger() and returns unit.
+                // The scan result's VIP dialog confirm (route 17, the only maker of kind 10): startVipPurchase, which
+                // clears the limit flag and loads the pay sheet.
                 case 10:
-                    ((UpdateController) captured).trigger();
+                    ((app.scan2.ScanViewModel) captured).resetVipFlag();
                     return unit;
                 case 11:
                     HomeViewModel homeViewModel = (HomeViewModel) captured;

@@ -126,7 +126,8 @@ class PayViewModel @Inject constructor(
         when (action) {
             Reset -> {
                 vipJob?.f(null)
-                vipState.value = IdleState
+                // Closes the sheet: it is drawn for any state but NotLoaded.
+                vipState.value = NotLoaded
             }
             Reload -> reloadProducts()
             is SelectProduct -> if (ready != null) vipState.value = ReadyState.copy(ready, action.productId, null, false, false, null, 59)

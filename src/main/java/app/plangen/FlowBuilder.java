@@ -1,8 +1,8 @@
 /*
  * The plan generation screen (/onboarding/generating, /plan/generating/*). The route's
- * LoadPlanCoroutine starts the generation on entry; while it runs the screen says so, a failure
- * shows the error with a button to try again. Moving on to the summary once generation
- * completes is NavigateSummaryCoroutine's work.
+ * LoadPlanCoroutine starts the generation on entry; while it runs the screen says so; when it is
+ * not running and not done, a button starts it again (under the error, after a failure). Moving
+ * on to the summary once generation completes is NavigateSummaryCoroutine's work.
  */
 package app.plangen;
 
@@ -24,8 +24,10 @@ public final class FlowBuilder {
         Integer error = state.operation.errorRes;
         if (state.generation.generating) {
             Ui.text(composer, context.getString(R.string.plan_generate) + " …", null);
-        } else if (error != null) {
-            Ui.text(composer, context.getString(error), null);
+        } else if (!state.generation.completed) {
+            // Not running and not done (failed, or the failure's message already cleared by a later
+            // load of the plan tab's records): the user can start it again.
+            if (error != null) Ui.text(composer, context.getString(error), null);
             Function0<Unit> label = () -> {
                 Ui.text(composer, context.getString(R.string.plan_generate), null);
                 return Unit.INSTANCE;

@@ -2301,7 +2301,7 @@ public abstract class CalendarComposables {
             LocalDate date = (LocalDate) o;
             androidx.compose.runtime.Node cell = androidx.compose.ui.Ui.open(composer, "button", null);
             cell.onClick = (n9.a_2) () -> onSelect.invoke(date);
-            cell.enabled = !date.isAfter(LocalDate.now());
+            cell.enabled = true; // any day of the plan week can be viewed; a future one cannot be checked in (HomeViewModel.checkInStatus)
             androidx.compose.ui.Ui.text(composer, (date.equals(selectedDate) ? "[" + date.getDayOfMonth() + "]" : String.valueOf(date.getDayOfMonth())), null);
             androidx.compose.ui.Ui.end(composer);
         }

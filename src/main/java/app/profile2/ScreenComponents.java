@@ -120,18 +120,18 @@ public final class ScreenComponents {
 
     private static String homeFmt(int id, Object composer, Object... args) { return q9.a_2.G(id, args, Ui.cur(composer)); }
 
-    /** Home could not load: the message and a button for onAction. */
+    /** Home has no plan (HomeScreenContent: hasPlan false; onAction opens the plan tab): the message and a button for onAction. */
     public static void renderErrorState(n9.a_2 onAction, app.theme.AppColors colors, Object modifier, Object composer, int changed) {
         Ui.open(composer, "layout", modifier);
-        Ui.text(composer, homeStr(com.njjnsz.shankariji.R.string.records_load_failed, composer), null);
-        Ui.textButton(composer, homeStr(com.njjnsz.shankariji.R.string.common_retry, composer), onAction, true);
+        Ui.text(composer, homeStr(com.njjnsz.shankariji.R.string.home_no_diet_plan, composer), null);
+        Ui.textButton(composer, homeStr(com.njjnsz.shankariji.R.string.profile_generate_plan, composer), onAction, true);
         Ui.end(composer);
     }
 
-    /** Home has no plan for the day yet: the message and a button for onAction. */
+    /** Home could not load (HomeScreenContent: loadFailed; onAction reloads): the message and a button for onAction. */
     public static void renderPendingState(n9.a_2 onAction, app.theme.AppColors colors, Object modifier, Object composer, int changed) {
         Ui.open(composer, "layout", modifier);
-        Ui.text(composer, homeStr(com.njjnsz.shankariji.R.string.home_no_diet_plan, composer), null);
+        Ui.text(composer, homeStr(com.njjnsz.shankariji.R.string.records_load_failed, composer), null);
         Ui.textButton(composer, homeStr(com.njjnsz.shankariji.R.string.common_retry, composer), onAction, true);
         Ui.end(composer);
     }

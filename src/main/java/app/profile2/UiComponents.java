@@ -607,7 +607,7 @@ public abstract class UiComponents {
             CalorieSummary summary = detailState.summary;
             List mealGroups = detailState.mealFoodGroups;
             List exercises = detailState.exerciseItems;
-            int exerciseTarget = detailState.summary.burnedCalories;
+            int exerciseTarget = detailState.planDay; // the day of the plan (home_plan_day_format)
             // foodCalories adds up every FoodItem.calories across all meal groups: groups with
             // [120, 80] and [300] give 500. An empty mealGroups list gives 0, and the int sum
             // wraps on overflow like any Java int.

@@ -48,7 +48,6 @@ import callbacks.NoOpAction;
 
 import chat.ChatInputRestart;
 import chat.FocusTracker;
-import chat.IndexedStepContent;
 import chat.PlaceholderContent;
 import chat.QuickMessageRow;
 import chat.SendAction;
@@ -269,7 +268,6 @@ import vector.VectorIconBuilder;
 
 import vectors.EntryVector;
 
-import weight.WeightPickerContent;
 
 /**
  * Declared abstract so that subclasses supply the intent-handling and typeface methods declared
@@ -1199,7 +1197,7 @@ public abstract class AppUiHelpers {
             // 7–9 down three places into slot 1, matching textField's first two parameters.
             TextFields.textField(inputText, onInputChange, focusAware, inputEnabled, textStyle, keyboardOptions,
                     new KeyboardActionSet(null, onImeSend, 31), false, 4, 0, null, null, null, null,
-                    ComposableLambdas.composableLambda(434249156, new PlaceholderContent(inputText, colors, isSending, 0),
+                    ComposableLambdas.composableLambda(434249156, new app.ui2.VipPayLambda(inputText, colors, isSending, 0),
                             composer),
                     composer, dirty & 0xe | 0x30180000 | dirty >> 3 & 0x70, 32016);
             float buttonSize = 48;
@@ -1230,7 +1228,7 @@ public abstract class AppUiHelpers {
             // dirty >> 9 & 0xe moves onSend's slot (bits 10–12) into slot 0, the iconButton's
             // first parameter.
             MaterialControls.iconButton(onSend, androidx.compose.foundation.a_2.b(buttonModifier, accent, rectangle), canSend,
-                    null, ComposableLambdas.composableLambda(-205574806, new SendIconContent(0, colors, canSend), composer),
+                    null, ComposableLambdas.composableLambda(-205574806, new app.ui2.ChatIconLambda(0, colors, canSend), composer),
                     composer, dirty >> 9 & 0xe | 0x30000, 24);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2054,7 +2052,7 @@ public abstract class AppUiHelpers {
             }
             String buttonLabel = GroupHelpers.stringInGroup(composer, groupKey, labelRes, composer, false);
             ComposableBlock content = ComposableLambdas.composableLambda(-37834661,
-                    new WeightPickerContent(state, weightOptions, onTargetWeightChange, 1), composer);
+                    new onboarding.OnboardingContent(state, weightOptions, n9.c_2.of(onTargetWeightChange), 1), composer);
             int shifted = dirty << 9;
             StepScreens.onboardingStep(7, title, subtitle, onNext, onBack, false, inRange, notEditing, false, buttonLabel,
                     content, composer, shifted & 0x70000 | (0xe000 & shifted | 0x36), 576);

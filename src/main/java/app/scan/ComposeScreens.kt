@@ -925,7 +925,7 @@ abstract class ComposeScreens {
                        onCopyMessage: Any?, onSend: Any?, onOpenVip: Any?, composer: Any?, changed: Int, defaults: Int) {
             chatScreen(state, { androidx.compose.runtime.Fn.call(onBack) }, { androidx.compose.runtime.Fn.call(onLoadOlderMessages) },
                 { androidx.compose.runtime.Fn.call(onDismissActionConfirmation) }, { androidx.compose.runtime.Fn.call(onConfirmAction) },
-                { m, a -> androidx.compose.runtime.Fn.call(onActionClick, m, a) }, { s -> androidx.compose.runtime.Fn.call(onQuickMessage, s) },
+                { m, a -> androidx.compose.runtime.Fn.call(onActionClick, state.messages.indexOf(m), m.actions.indexOf(a)) } /* onActionClick(messageIndex, actionIndex) */, { s -> androidx.compose.runtime.Fn.call(onQuickMessage, s) },
                 { s -> androidx.compose.runtime.Fn.call(onInputChange, s) }, { s -> androidx.compose.runtime.Fn.call(onCopyMessage, s) },
                 { androidx.compose.runtime.Fn.call(onSend) }, { androidx.compose.runtime.Fn.call(onOpenVip) })
         }

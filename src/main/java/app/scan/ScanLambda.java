@@ -1,11 +1,13 @@
 /*
- * The pay sheet's fixed event callbacks (no arguments): tag 19 dismisses the sheet (the sheet's own
- * dismiss request), 20 the close button, 21 the pay button confirms.
+ * The pay sheet's fixed event callbacks (no arguments): tag 19 closes the sheet (the sheet's own
+ * dismiss request: Reset), 20 the agreement notice's text button (Dismiss, which opens the member
+ * agreement), 21 the pay button confirms.
  */
 package app.scan;
 
 import app.purchase.Confirm;
 import app.purchase.Dismiss;
+import app.purchase.Reset;
 
 public final class ScanLambda implements n9.a_2 {
     private final int tag;
@@ -18,7 +20,7 @@ public final class ScanLambda implements n9.a_2 {
 
     @Override
     public Object a() {
-        onEvent.invoke(tag == 21 ? (Object) Confirm.INSTANCE : Dismiss.INSTANCE);
+        onEvent.invoke(tag == 21 ? (Object) Confirm.INSTANCE : tag == 19 ? Reset.INSTANCE : Dismiss.INSTANCE);
         return null;
     }
 }

@@ -73,7 +73,7 @@ public final class ScanActionHandler implements n9.c_2 {
                     mutableStateFlow$iv.m(null, itFalse);
                     s0_2 updateIf2 = this.viewModel.planState;
                     updateIf2.getClass();
-                    updateIf2.m(null, PurchaseScreenState.Idle.INSTANCE);
+                    updateIf2.m(null, app.purchase.NotLoaded.INSTANCE);
                     s0_2 target$iv$iv = this.viewModel.analyzing;
                     target$iv$iv.getClass();
                     target$iv$iv.m(null, itFalse);

@@ -59,7 +59,7 @@ class ScanViewModel @Inject constructor(
     val eventFlow = events.receiveAsFlow()
     @JvmField val vipLimitReached = ca.s0_2.of(MutableStateFlow(false))
     val vipLimitReachedFlow: StateFlow<Boolean> = vipLimitReached.asStateFlow()
-    @JvmField val planState = ca.s0_2.of(MutableStateFlow<PurchaseState>(PurchaseScreenState.Idle))
+    @JvmField val planState = ca.s0_2.of(MutableStateFlow<PurchaseState>(app.purchase.NotLoaded))
     val planStateFlow: StateFlow<PurchaseState> = planState.asStateFlow()
     @JvmField val analyzing = ca.s0_2.of(MutableStateFlow(false))
     val analyzingFlow: StateFlow<Boolean> = analyzing.asStateFlow()
@@ -207,18 +207,9 @@ class ScanViewModel @Inject constructor(
         // Cancels the previous request so a stale response cannot overwrite newer plan state.
         // Loading is shown before the new request starts.
         planJob?.cancel()
-        planState.value = PurchaseScreenState.Loading
-        val load: suspend CoroutineScope.() -> Unit = {
-            try {
-                val plans = payRepository.getPlans()
-                planState.value = PurchaseScreenState.Success(plans)
-            } catch (cancelled: CancellationException) {
-                throw cancelled
-            } catch (err: Exception) {
-                // The exception message may be null and is passed on as is.
-                planState.value = PurchaseScreenState.Error(err.message)
-            }
-        }
+        planState.value = app.purchase.Loading
+        // VipPurchaseLoader 2 loads the products and channels into the pay sheet's ReadyState (or its error state).
+        val load: suspend CoroutineScope.() -> Unit = { VipPurchaseLoader(this@ScanViewModel, 2)(this) }
         // Launched through z9.w.q so that the job has the renamed Job type the Java handlers read.
         @Suppress("UNCHECKED_CAST")
         planJob = z9.w.q(viewModelScope, null, null, load as Function2<Any?, Any?, Any?>, 3)

@@ -49,10 +49,12 @@ suspend fun HomeViewModel.loadDay(date: LocalDate, addition: Int, entry: EntryTy
                 .toInstant()
                 .toEpochMilli()
 
-            waterRepository.fetchBestRecord(addition, date.toString(), timestamp, entry)
+            val record = waterRepository.fetchBestRecord(addition, date.toString(), timestamp, entry)
             if (date == selectedDateFlow.value) {
+                // The shown day gets the new record and its amount in the total.
                 mutableStateFlow.update {
-                    it.copy(status = WaterMessage(WaterResultStatus.ADDED, addition))
+                    WaterSummaryUiState(it.isLoading, it.date, it.totalMl + addition, it.goalMl, it.records + record, it.isSaving,
+                        WaterMessage(WaterResultStatus.ADDED, addition))
                 }
             } else {
                 mutableStateFlow.update {

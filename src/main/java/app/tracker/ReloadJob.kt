@@ -20,6 +20,7 @@ internal suspend fun HomeViewModel.launchReloadJob(weight: Double, isoDate: Stri
     try {
         weightRepository.record(weight, isoDate)
         weightSummaryFlow.value = WeightSummary.copyWithWeight(weightSummaryFlow.value as WeightSummary, weight)
+        DataSyncTask(this, null, 0).run() // the profile's weight follows the latest record: keep it for later days
         meal.value = WeightSaved
     } catch (cancelled: CancellationException) {
         throw cancelled

@@ -1,10 +1,10 @@
 /*
  * Click actions of the VIP pay sheet around its event callback: kind 22 closes the sheet
- * (onAction(Dismiss)), kind 23 loads the products again (onAction(Reload)).
+ * (onAction(Reset)), kind 23 loads the products again (onAction(Reload)).
  */
 package app.ui3;
 
-import app.purchase.Dismiss;
+import app.purchase.Reset;
 import app.purchase.Reload;
 
 public final class Lambda implements n9.a_2 {
@@ -18,7 +18,7 @@ public final class Lambda implements n9.a_2 {
 
     @Override
     public final Object a() {
-        onAction.invoke(kind == 22 ? Dismiss.INSTANCE : Reload.INSTANCE);
+        onAction.invoke(kind == 22 ? Reset.INSTANCE : Reload.INSTANCE);
         return a9.a0_2.a;
     }
 }

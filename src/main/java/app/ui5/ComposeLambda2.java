@@ -5,7 +5,7 @@
 package app.ui5;
 
 import app.profile2.AppUtils;
-import app.purchase.Dismiss;
+import app.purchase.Reset;
 import app.purchase.ErrorState;
 import app.purchase.IdleState;
 import app.purchase.Loading;
@@ -28,7 +28,7 @@ public final class ComposeLambda2 implements n9.f_2 {
     public Object e(Object scope, Object composer, Object changed) {
         w1.o_2 c = (w1.o_2) composer;
         n9.a_2 retry = () -> onEvent.invoke(Reload.INSTANCE);
-        AppUtils.PaymentHeader(() -> onEvent.invoke(Dismiss.INSTANCE), c, 0);
+        AppUtils.PaymentHeader(() -> onEvent.invoke(Reset.INSTANCE), c, 0);
         if (state instanceof ReadyState) {
             AppUtils.PaymentSection((ReadyState) state, onEvent, c, 0);
         } else if (state instanceof ErrorState) {

@@ -1,6 +1,7 @@
 /*
- * Asks api/v1/app/latest-version whether a newer APK exists for this version code and downloads it
- * into cacheDir/update/ through UpdateDownloader. Failures become the UpdateException kinds.
+ * Asks api/v1/app/latest-version whether a newer APK exists for this version code; its downloader
+ * fetches and checks it in cacheDir/update/, and cachedApk finds one already there. Failures become
+ * the UpdateException kinds.
  */
 package app.update
 
@@ -37,8 +38,6 @@ class UpdateRepository(
         val url = if (dto.downloadUrl.startsWith("http")) dto.downloadUrl else baseUrl + dto.downloadUrl.trimStart('/')
         return AppUpdateInfo(dto.hasUpdate, dto.force, dto.versionName, dto.versionCode, dto.updateNotes, url, dto.fileSize, dto.fileHash)
     }
-
-    fun download(info: AppUpdateInfo): File? = downloader.download(info) { _, _ -> }
 
     /** The APK of this version already in cacheDir/update/ when its size and SHA-256 match (a5.x_2 case 6), else null. */
     @Suppress("UNCHECKED_CAST")

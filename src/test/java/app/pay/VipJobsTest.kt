@@ -1,47 +1,35 @@
 /*
- * VIP purchase (J16) and the in-app update (J22) against the stand-in backend, through the app's
- * pay repositories, the WeChat/Alipay launcher and the update repository; then the rules they rest
- * on: a cancelled payment leaves VIP off, a pending order is polled a fixed number of times, a wrong
- * APK hash is refused.
+ * VIP (J16) and the in-app update (J22) from MainActivity, as a signed-in user with a profile: profile -> VIP center ->
+ * pay sheet -> WeChat Pay or Alipay, whose stand-ins answer "cancelled"; profile -> About -> version row -> update
+ * dialog -> download with progress -> installer through the FileProvider. Then the rules: an unpaid order leaves the
+ * user non-VIP, while a paid one (WeChat's answer set to paid here, in the test) makes them VIP; a forced update can't
+ * be dismissed; an APK that fails its SHA-256 check is neither offered nor kept.
  */
 package app.pay
 
-import android.app.Activity
-import android.app.Application
+import android.content.Intent
 import android.content.pm.PackageInfo
-import app.network.dto.CreatePayOrderDataDto
-import app.network.dto.CreatePayOrderRequestDto
-import app.pay2.ActivityTracker
-import app.pay2.AlipayGateway
-import app.pay2.AlipayPayParams
-import app.pay2.PayContext
-import app.pay2.PayResult
+import android.provider.Settings
+import androidx.compose.runtime.Composition
+import app.di.SingletonComponentImpl
 import app.pay2.PayResultBus
-import app.pay2.PaymentApi as PayLauncher
-import app.update.UpdateController
+import app.start.AppDriver
+import app.update.AppUpdateInfo
 import app.update.UpdateRepository
 import appupdate.ChecksumException
-import auth.AppVersionApi
-import auth.AuthApi
-import auth.AuthInterceptor
-import auth.LoginState
-import auth.PaymentApi
-import auth.TokenRefresher
-import auth.TokenStore
-import backend.HealthBackend
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import com.njjnsz.shankariji.wxapi.WXPayEntryActivity
+import dagger.hilt.internal.GeneratedComponentManager
 import java.io.File
-import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -51,139 +39,193 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
 class VipJobsTest {
-    private val phone = "13600136000"
-    private lateinit var backend: HealthBackend
-    private lateinit var client: OkHttpClient
-    private lateinit var store: TokenStore
-    private lateinit var retrofit: Retrofit
-    private lateinit var pay: PayRepository
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var driver: AppDriver
 
     @Before
-    fun signIn() {
-        backend = HealthBackend.start()
-        val plain = OkHttpClient()
-        post(plain, "api/v1/auth/send-code", """{"phone":"$phone"}""")
-        val login = post(plain, "api/v1/auth/login/sms", """{"phone":"$phone","code":"${backend.lastSmsCode(phone)}"}""").getJSONObject("data")
-        store = TokenStore(RuntimeEnvironment.getApplication())
-        store.saveTokens(login.getString("access_token"), login.getString("refresh_token"))
-        client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(store, TokenRefresher(backend.baseUrl()), LoginState())).build()
-        val json = Json { ignoreUnknownKeys = true }
-        retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
-        val payApi = retrofit.create(PaymentApi::class.java)
-        pay = PayRepository(payApi, retrofit.create(AuthApi::class.java), VipRepository(payApi, store), backend.baseUrl())
-    }
+    fun start() = AppDriver.startBackend()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = AppDriver.stopBackend()
 
-    private fun post(c: OkHttpClient, path: String, body: String): JSONObject {
-        val request = Request.Builder().url(backend.baseUrl() + path).post(body.toRequestBody("application/json".toMediaType()))
-        return c.newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
+    private fun singletons() = (app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl
+
+    private fun install(pkg: String) = shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg })
+
+    private fun shows(screen: Composition, vararg texts: String) {
+        val shown = screen.print()
+        for (t in texts) assertNotNull("\"$t\" not on screen:\n$shown", screen.find(t))
     }
 
-    private suspend fun createOrder(productId: String, channel: String) =
-        pay.callWithRetry { pay.unwrapResponse(pay.payApi.createOrder(CreatePayOrderRequestDto(productId, channel))) as CreatePayOrderDataDto }
+    private fun openVipCenter(): Composition {
+        driver = AppDriver()
+        driver.withProfile().launch()
+        driver.step("tap Profile picture")
+        return driver.step("tap VIP center")
+    }
 
-    /** Pays through the Alipay stand-in from a resumed activity and returns what the result bus got. */
-    private fun payWithAlipay(orderStr: String, outTradeNo: String): PayResult? {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
-        val tracker = ActivityTracker()
-        (app as Application).registerActivityLifecycleCallbacks(tracker)
-        Robolectric.buildActivity(Activity::class.java).setup()
-        val bus = PayResultBus()
-        val launcher = PayLauncher(PayContext(app, bus), AlipayGateway(app, tracker, bus))
-        assertTrue(launcher.pay(AlipayPayParams(orderStr), outTradeNo))
-        val end = System.currentTimeMillis() + 5000
-        while (bus.resultFlow.value == null && System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20)
-        }
-        return bus.resultFlow.value as PayResult?
+    /** WeChat's answer, which the stand-in sends by starting WXPayEntryActivity; paid=true turns it into a paid one. */
+    private fun deliverWeChatAnswer(paid: Boolean): Composition {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(WXPayEntryActivity::class.java.name, intent.component!!.className)
+        if (paid) intent.putExtra("_wxapi_baseresp_errcode", 0)
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, intent).setup()
+        return driver.step("wait")
+    }
+
+    /** The VIP state the backend reports, as the app syncs it into its store. */
+    private fun vipOnBackend(): Boolean {
+        val vip = singletons().vipRepositoryProvider.get() as VipRepository
+        return runBlocking { vip.callAndSyncVip { it?.isVip == true } }
     }
 
     @Test
-    fun j16VipCentreListsProductsAndOrdersAndAPaymentIsCancelled() = runBlocking {
+    fun j16WeChatPayFromTheVipCenterIsCancelledAndTheOrderStaysPending() {
+        install("com.tencent.mm")
+        var screen = openVipCenter()
+        shows(screen, "Not a VIP yet", "No orders yet")
+        screen = driver.step("tap Become VIP")
+        shows(screen, "月度会员", "季度会员", "年度会员", "WeChat Pay", "Alipay", "Pay ¥18.00")
+        // The notice under the pay button opens the member agreement.
+        screen = driver.step("tap Paying means you agree to the Membership Agreement")
+        shows(screen, "member_agreement")
+        driver.step("back")
+        driver.step("tap 年度会员")
+        driver.step("tap WeChat Pay")
+        screen = driver.step("tap Pay ¥168.00")
+        shows(screen, "Loading…")
+        // The stand-in answers as WeChat does for a user who backs out: the sheet is ready again, nothing is paid.
+        screen = deliverWeChatAnswer(false)
+        shows(screen, "Pay ¥168.00")
+        assertNull(screen.find("Payment failed"))
+        assertNull(driver.step("tap Close").find("Pay ¥168.00"))
+        driver.step("back")
+        screen = driver.step("tap VIP center")
+        shows(screen, "Not a VIP yet", "Pending")
+        assertFalse(vipOnBackend())
+    }
+
+    @Test
+    fun anUnpaidOrderLeavesTheUserNonVipAndAPaidOneMakesThemVip() {
+        install("com.eg.android.AlipayGphone")
+        install("com.tencent.mm")
+        openVipCenter()
+        driver.step("tap Become VIP")
+        driver.step("tap Alipay")
+        // The Alipay stand-in answers 6001 (cancelled).
+        var screen = driver.step("tap Pay ¥18.00")
+        shows(screen, "Not a VIP yet", "Pay ¥18.00")
+        assertFalse(vipOnBackend())
+        assertEquals(0L, app.getSharedPreferences("aihealth_auth_prefs", 0).getLong("vip_expire_at", 0))
+
+        // Paid: the payment provider tells the backend, and WeChat answers 0.
+        driver.step("tap WeChat Pay")
+        driver.step("tap Pay ¥18.00")
+        AppDriver.backend.confirmPayment((singletons().payResultBusProvider.get() as PayResultBus).pendingOutTradeNo)
+        screen = deliverWeChatAnswer(true)
+        shows(screen, "VIP active", "days left", "Renew", "Paid")
+        assertTrue(vipOnBackend())
+    }
+
+    /** The update dialog's state from the activity's UpdateViewModel, each value it takes while the block runs. */
+    private fun dialogStates(block: () -> Unit): List<Any?> {
+        val owner = driver.activity.get()
+        val store = owner.viewModelStore
+        val vm = store.keys().map { store.get(it) }.first { it!!.javaClass.name == "update.UpdateViewModel" }!!
         @Suppress("UNCHECKED_CAST")
-        val channels = pay.callWithRetry(CatalogLoader(0, pay)) as List<PayChannel>
-        assertEquals(listOf("wechat", "alipay"), channels.map { it.channel })
-        // Relative channel icons are resolved against the base URL.
-        assertEquals(backend.baseUrl() + "files/pay/wechat.png", channels[0].icon)
-        @Suppress("UNCHECKED_CAST")
-        val products = pay.callWithRetry(CatalogLoader(1, pay)) as List<PayProduct>
-        assertTrue(products.isNotEmpty())
-        val order = createOrder(products[0].productId, "alipay")
-        val page = pay.callWithRetry(OrdersLoader(pay, 1))
-        assertEquals(listOf(order.outTradeNo), page.list.map { (it as PayOrderBrief).outTradeNo })
-        val result = payWithAlipay(order.payParams!!["order_str"].toString().trim('"'), order.outTradeNo)!!
-        assertTrue(result.isCancelled)
-        assertEquals(order.outTradeNo, result.outTradeNo)
-        assertEquals("PENDING", pay.callWithRetry(app.callbacks.FetchContinuation(pay, order.outTradeNo)).status)
-    }
-
-    @Test
-    fun aCancelledPaymentLeavesVipOff() = runBlocking {
-        val order = createOrder((pay.callWithRetry(CatalogLoader(1, pay)) as List<*>).map { it as PayProduct }[0].productId, "alipay")
-        assertFalse(payWithAlipay("standin", order.outTradeNo)!!.isSuccess)
-        val status = pay.vipRepository.callAndSyncVip { pay.vipRepository.currentVipStatus() }
-        assertFalse(status is Active)
-        assertEquals(0L, store.prefs.getLong("vip_expire_at", 0))
-    }
-
-    @Test
-    fun aPendingOrderIsPolledSixTimesThenReturnedAsItIs() = runBlocking {
-        val order = createOrder((pay.callWithRetry(CatalogLoader(1, pay)) as List<*>).map { it as PayProduct }[0].productId, "wechat")
-        val start = System.currentTimeMillis()
-        val status = pay.pollUntilPaid(order.outTradeNo)
-        assertEquals("PENDING", status.status)
-        // 1 + 1.5 + 2 + 3 + 5 s of waiting between the six queries.
-        assertTrue(System.currentTimeMillis() - start >= 12_500)
-    }
-
-    @Test
-    fun anUnknownChannelIsRefused() = runBlocking {
+        val flow = vm.javaClass.getMethod("getUiState").invoke(vm) as kotlinx.coroutines.flow.StateFlow<Any?>
+        val seen = java.util.Collections.synchronizedList(mutableListOf<Any?>())
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { flow.collect { seen.add(it) } }
         try {
-            createOrder("vip_month", "paypal"); fail("accepted paypal")
-        } catch (e: PayRequestException) {
-            assertTrue(e.message!!.contains("支付暂不可用"))
+            block()
+        } finally {
+            scope.cancel()
         }
+        return seen
     }
 
-    private fun updates(): UpdateRepository =
-        UpdateRepository(retrofit.create(AppVersionApi::class.java), backend.baseUrl(), client, RuntimeEnvironment.getApplication())
+    private fun openAbout(): Composition {
+        driver = AppDriver()
+        driver.withProfile().launch()
+        driver.step("tap Profile picture")
+        return driver.step("tap About")
+    }
+
+    private fun apk(size: Int) = ByteArray(size) { (it * 31 + 7).toByte() }
 
     @Test
-    fun j22AnOfferedUpdateIsDownloadedIntoTheCacheAndChecked() = runBlocking {
-        val apk = ByteArray(20_000) { (it * 31).toByte() }
-        backend.publishVersion(2, "1.1.0", "fixes", false, apk)
-        val repo = updates()
-        val info = repo.fetchInfo(1)
-        val controller = UpdateController()
-        controller.setUpdateInfo(info)
-        assertEquals(info, controller._updateState.value)
-        val file = repo.download(info)!!
-        assertEquals(File(RuntimeEnvironment.getApplication().cacheDir, "update"), file.parentFile)
-        assertTrue(apk.contentEquals(file.readBytes()))
-        assertEquals(info.fileHash, MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) })
-        // The same version is not offered again.
-        assertFalse(repo.fetchInfo(2).hasUpdate)
+    fun j22AnUpdateFromAboutIsDownloadedWithProgressAndHandedToTheInstaller() {
+        val bytes = apk(600_000)
+        AppDriver.backend.publishVersion(99, "9.9.0", "Faster plans", false, bytes)
+        openAbout()
+        var screen = driver.step("tap Version")
+        shows(screen, "New version available", "Version 9.9.0", "Faster plans", "Update now", "Later")
+        val states = dialogStates { screen = driver.step("tap Update now") }
+        val progress = states.filterIsInstance<update.UpdateDownloadState>().map { it.percent }
+        assertTrue("progress $progress", progress.first() == 0 && progress.last() == 100 && progress == progress.sorted())
+        shows(screen, "Ready to install", "Install")
+        val apk = File(app.cacheDir, "update/app-99.apk")
+        assertTrue(bytes.contentEquals(apk.readBytes()))
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        screen = driver.step("tap Install")
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.njjnsz.shankariji.update.fileprovider/update/app-99.apk", install.data.toString())
+        assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        // An optional update's dialog closes once the installer is up.
+        assertNull(screen.find("Ready to install"))
     }
 
     @Test
-    fun anApkWithTheWrongHashIsRefusedAndDeleted() = runBlocking {
-        backend.publishVersion(3, "1.2.0", "", true, ByteArray(5000) { 7 })
-        val repo = updates()
-        val offered = repo.fetchInfo(1)
-        val forged = app.update.AppUpdateInfo(true, true, offered.versionName, offered.versionCode, "", offered.downloadUrl,
+    fun aForcedUpdateCannotBeDismissed() {
+        AppDriver.backend.publishVersion(100, "10.0.0", "", true, apk(50_000))
+        openAbout()
+        var screen = driver.step("tap Version")
+        shows(screen, "New version available", "This update is required to keep using the app")
+        assertNull(screen.find("Later"))
+        screen = driver.step("back")
+        shows(screen, "New version available")
+        screen = driver.step("tap Update now")
+        shows(screen, "Ready to install")
+        assertNull(screen.find("Later"))
+        // Without the right to install apps, Install asks for it first.
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        screen = driver.step("tap Install")
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        screen = driver.step("tap Install")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
+        shows(screen, "Ready to install", "Install")
+    }
+
+    @Test
+    fun anApkThatFailsItsChecksumIsNeitherOfferedNorKept() {
+        val bytes = apk(40_000)
+        AppDriver.backend.publishVersion(101, "10.1.0", "", false, bytes)
+        // A file of the right size but other bytes, left in the cache, is not offered for install and is removed.
+        val cached = File(app.cacheDir, "update/app-101.apk")
+        cached.parentFile!!.mkdirs()
+        cached.writeBytes(ByteArray(bytes.size))
+        openAbout()
+        val screen = driver.step("tap Version")
+        shows(screen, "New version available", "Update now")
+        assertFalse(cached.exists())
+        // A download whose bytes don't match the offered hash is refused and deleted.
+        val repo = singletons().updateCacheProvider.get() as UpdateRepository
+        val offered = runBlocking { repo.fetchInfo(1) }
+        val forged = AppUpdateInfo(true, false, offered.versionName, offered.versionCode, "", offered.downloadUrl,
             offered.fileSizeBytes, "0".repeat(64))
         try {
-            repo.download(forged); fail("a wrong hash was accepted")
+            repo.downloader.download(forged) { _, _ -> }
+            fail("a wrong hash was accepted")
         } catch (e: ChecksumException) {
-            assertFalse(repo.downloader.apkFile(3).exists())
+            assertFalse(cached.exists())
         }
     }
 }

@@ -15,9 +15,10 @@ public class PlanGenerateWip {
 
     @Test
     public void explore() throws Exception {
-        AppDriver d = new AppDriver().withProfile();
+        AppDriver d = new AppDriver();
+        d.withPlan();
         Composition c = d.launch();
-        for (String s : System.getProperty("psteps", "tap Plan;tap Regenerate").split(";")) {
+        for (String s : System.getProperty("psteps", "").split(";")) {
             if (s.isBlank()) continue;
             c = d.step(s.strip());
             System.out.println("=== " + s + "\n" + c.print());

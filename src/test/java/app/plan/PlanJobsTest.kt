@@ -1,8 +1,8 @@
 /*
  * Plan jobs against the stand-in backend, through the app's PlanApi, its DTOs and serializers, the
- * plan mappers and the day-record writer: a plan generated from the stored profile (J5), its
- * calorie summary (J6), meal and workout replaced, a snack deleted, a check-in made up (J7), the
- * plan list and one plan's detail (J8), and check-ins through PlanRecordCache with its date
+ * plan mappers and the day-record writer (J5 and J6 run from the launcher in PlanGenerationTest):
+ * meal and workout replaced, a snack deleted, a check-in made up (J7) (J8
+ * runs from the launcher in PlanTabTest), and check-ins through PlanRecordCache with its date
  * rule. MealPlanRepository and the plan ViewModels are not in the build yet (app.util.ComposeHelpers
  * and app.profile2.AppUtils do not compile), so these tests start one step below them.
  */
@@ -108,27 +108,6 @@ class PlanJobsTest {
     }
 
     @Test
-    fun j5GeneratesAWeekFromTheStoredProfile() = runBlocking {
-        val plan = PlanComposeUtils.toWeeklyPlan(api.generatePlan().ok<PlanDetail>())
-        assertTrue(plan.planId.isNotBlank())
-        assertEquals(7, plan.days.size)
-        assertEquals(7, plan.exercises.size)
-        assertEquals(today, plan.days.first().date)
-        assertTrue(plan.days.all { it.breakfast.calories > 0 && it.lunch.items.isNotEmpty() })
-    }
-
-    @Test
-    fun j6SummaryShowsTheTargetsOfTheCurrentPlan() = runBlocking {
-        val generated = PlanComposeUtils.toWeeklyPlan(api.generatePlan().ok<PlanDetail>())
-        val current = PlanComposeUtils.toPlanDomain(api.getPlan().ok<PlanDataDto>())
-        assertEquals(generated.planId, current.planId)
-        val info = current.calorieInfo
-        assertTrue(info.bmr > 0 && info.tdee > info.bmr && info.dailyCalories < info.tdee)
-        assertEquals(68.5 / (1.65 * 1.65), info.bmi, 0.05)
-        assertTrue(info.macros.proteinG > 0 && info.macros.carbsG > 0 && info.macros.fatG > 0 && info.waterMl > 0)
-    }
-
-    @Test
     fun j7ReplacesAMealAndAWorkoutDeletesASnackAndMakesUpACheckIn() = runBlocking {
         api.generatePlan().ok<PlanDetail>()
         val pages = PageRepository()
@@ -167,20 +146,5 @@ class PlanJobsTest {
         val tomorrow = LocalDate.now().plusDays(1).toString()
         val refused = try { cache.loadPlanByTypeAsync(MealType.LUNCH, tomorrow); null } catch (e: StoreException) { e }
         assertEquals(40001, refused!!.code)
-    }
-
-    @Test
-    fun j8ListsPastPlansAndOpensOne() = runBlocking {
-        val first = api.generatePlan().ok<PlanDetail>().planId
-        val second = api.generatePlan().ok<PlanDetail>().planId
-        val page = api.getPlans(1, 20).ok<PlansPageDto>()
-        val rows = (listOfNotNull(page.currentPlan, page.pendingPlan) + page.history.list.filterIsInstance<PlanSummaryDto>())
-            .map { PlanComposeUtils.toExerciseDomain(it) }.distinctBy { it.planId }
-        assertEquals(listOf(second, first), rows.map { it.planId })
-        assertEquals(PlanStatus.ACTIVE, rows.first().status)
-        assertNotEquals(PlanStatus.ACTIVE, rows.last().status)
-        val detail = PlanComposeUtils.toWeeklyPlan(api.getPlanById(first).ok<PlanDetail>())
-        assertEquals(first, detail.planId)
-        assertEquals(7, detail.days.size)
     }
 }

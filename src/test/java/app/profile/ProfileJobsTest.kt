@@ -1,45 +1,31 @@
 /*
  * Questionnaire and profile jobs against the stand-in backend: the health profile created from the
- * ten answers (J4), the profile centre's avatar upload (J17), metrics edited by full form and by one
- * field (J18) and the account deleted after an SMS code (J19), through the app's repositories and
- * Retrofit interfaces; then the rules they rest on (40401 no profile, server ranges, wrong code).
+ * ten answers (J4) and metrics edited by full form and by one idempotent patch (J18), through the
+ * app's repositories and Retrofit interfaces; then the rules they rest on (40401 no profile, server
+ * ranges). The profile centre and account deletion run from the launcher in ProfileCentreTest.
  */
 package app.profile
 
-import account.auth.ApiException
-import account.auth.AuthRepository
-import app.cache.CacheManager
 import app.model.ActivityLevel
-import app.onboarding2.ProfileEditViewModel
-import app.profile2.AccountManageUiState
-import com.njjnsz.shankariji.R
 import app.model.ExercisePrefs
 import app.model.Gender
 import app.model.GoalType
 import app.model.HealthProfile
-import app.network.dto.AvatarDataDto
-import app.network.dto.DeleteAccountRequestDto
-import app.network.dto.SendCodeRequestDto
-import app.user.UserRepository
-import auth.AuthApi
 import auth.AuthInterceptor
 import auth.LoginState
 import auth.ProfileApi
 import auth.TokenRefresher
 import auth.TokenStore
-import auth.UserProfileApi
 import backend.HealthBackend
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -106,21 +92,6 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j17AvatarIsUploadedAsMultipartAndServedFromTheBaseUrl() = runBlocking {
-        val bytes = ByteArray(2048) { (it * 7).toByte() }
-        val part = MultipartBody.Part.createFormData("file", "avatar.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
-        val response = retrofit.create(UserProfileApi::class.java).uploadAvatar(part)
-        assertEquals(0, response.code)
-        store.saveAvatar((response.data as AvatarDataDto).avatar)
-        val users = UserRepository(retrofit.create(UserProfileApi::class.java), store, backend.baseUrl(), context, ProfilePrefs(context))
-        val url = users.avatarUrl!!
-        assertTrue(url.startsWith(backend.baseUrl()))
-        assertFalse(users.isVip())
-        val served = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
-        assertArrayEquals(bytes, served)
-    }
-
-    @Test
     fun j18FullFormReplacesAndOneFieldPatchIsIdempotent() = runBlocking {
         val repository = repository()
         repository.createArchive(answers())
@@ -134,38 +105,6 @@ class ProfileJobsTest {
         val retried = repository.patchArchive(ProfilePatch(null, null, null, 70.0, null, null, null, null, null, null, 1015), key)
         assertEquals(66.0, retried.weightKg, 0.0)
         assertEquals(66.0, repository.getArchive()!!.weightKg, 0.0)
-    }
-
-    @Test
-    fun j19AccountIsDeletedOnlyWithTheRightSmsCode() = runBlocking {
-        val auth = retrofit.create(AuthApi::class.java)
-        repository().createArchive(answers())
-        assertEquals(0, auth.sendCode(SendCodeRequestDto(phone)).code)
-        assertEquals(40102, auth.deleteAccount(DeleteAccountRequestDto("000000x")).code)
-        val deleted = auth.deleteAccount(DeleteAccountRequestDto(backend.lastSmsCode(phone)))
-        assertEquals(0, deleted.code)
-        // The session is gone with the account: the next call is refused and ends the session.
-        assertEquals(40108, post(client, "api/v1/auth/me", null).getInt("code"))
-    }
-
-    @Test
-    fun j19AccountManageViewModelRefusesAWrongCodeThenDeletes() = runBlocking {
-        val users = UserRepository(retrofit.create(UserProfileApi::class.java), store, backend.baseUrl(), context, ProfilePrefs(context))
-        val viewModel = ProfileEditViewModel(context, AuthRepository(retrofit.create(AuthApi::class.java), store), CacheManager(emptySet<Any>()), users)
-        repository().createArchive(answers())
-        viewModel.authRepository.sendSmsCode(phone)
-        try {
-            viewModel.authRepository.cancelAccount("000000x")
-            fail()
-        } catch (e: ApiException) {
-            assertEquals("验证码错误或已过期", e.message)
-            ProfileEditViewModel.setMessage(viewModel, R.string.profile_delete_account_error_code)
-        }
-        val state = viewModel.uiState.value as AccountManageUiState
-        assertEquals(context.getString(R.string.profile_delete_account_error_code), state.errorMessage)
-        assertEquals(0, post(client, "api/v1/auth/me", null).getInt("code"))
-        viewModel.authRepository.cancelAccount(backend.lastSmsCode(phone))
-        assertEquals(40108, post(client, "api/v1/auth/me", null).getInt("code"))
     }
 
     @Test

@@ -1,9 +1,9 @@
 /*
- * Home and records jobs against the stand-in backend, through the app's record repositories and
- * Retrofit interfaces: the home's plan week with each day's calorie budget (J9), a meal checked in
- * and out (J10), water added, listed, deleted and undone (J11), a weight recorded and seen in
- * the days' records (J12), the records calendar's week and month ranges (J15), then the rules they
- * rest on (water 1 to 5000 ml, weight 20 to 300 kg, no future dates, 1 to 31 days, the 5-minute cache).
+ * Home and records jobs against the stand-in backend, through the app's record repositories, view models and
+ * Retrofit interfaces (the screens themselves are driven in app.tracker.HomeJobsTest): the water page (J11), the
+ * weight page (J12), the records page moving by week and month (J15), then the rules they rest on (check-in refused
+ * for a future day or an unchecked meal, water 1 to 5000 ml, weight 20 to 300 kg, no future dates, 1 to 31 days,
+ * the 5-minute cache).
  */
 package app.records
 
@@ -13,7 +13,6 @@ import app.coroutine.WeightRecorder
 import app.core.ConfigException
 import app.model.EntryType
 import app.model.MealType
-import app.model.RecordMeal
 import app.plan.cache.PlanRecordCache
 import app.plan.cache.StoreException
 import auth.PlanApi
@@ -122,41 +121,12 @@ class RecordsJobsTest {
     private fun today(range: app.model.RecordRange) = range.days.map { it as RecordDay }.single { it.date == LocalDate.now().toString() }
 
     @Test
-    fun j9j10HomeWeekShowsTheBudgetAndAMealIsCheckedInAndOut() = runBlocking {
-        // Without a plan the home gets an empty week.
-        assertTrue(ranges().fetchWithCache(false)!!.days.isEmpty())
+    fun checkInIsRefusedForAFutureDayAndCancelForAMealNotCheckedIn() = runBlocking {
         profileAndPlan()
-        val home = ranges()
-        val week = home.fetchWithCache(true)!!
-        assertEquals(7, week.days.size)
-        val day = today(week)
-        assertTrue(day.targetCalories > 0)
-        assertEquals(0, day.checkedIntakeCalories)
-        val breakfast = (day.meals as List<RecordMeal>).first { it.type == MealType.BREAKFAST }
+        val day = today(ranges().fetchWithCache(true)!!)
         val checkIns = PlanRecordCache(retrofit.create(PlanApi::class.java), store, writer, CurrentTimeMillisFunction.INSTANCE, CoroutineScope(Dispatchers.Unconfined))
-        checkIns.loadPlanByTypeAsync(MealType.BREAKFAST, day.date)
-        val checked = today(home.fetchWithCache(false)!!)
-        assertEquals(breakfast.calories, checked.checkedIntakeCalories)
-        assertTrue((checked.meals as List<RecordMeal>).first { it.type == MealType.BREAKFAST }.checked)
-        checkIns.loadPlanByType(MealType.BREAKFAST, day.date)
-        assertEquals(0, today(home.fetchWithCache(false)!!).checkedIntakeCalories)
-        // A future day cannot be checked in, and a meal not checked in cannot be cancelled.
         assertTrue(failure<Any> { checkIns.loadPlanByTypeAsync(MealType.LUNCH, LocalDate.now().plusDays(1).toString()) } is StoreException)
         assertEquals(42201, (failure<Any> { checkIns.loadPlanByType(MealType.DINNER, day.date) } as StoreException).code)
-    }
-
-    @Test
-    fun j11WaterIsAddedListedDeletedAndUndone() = runBlocking {
-        val water = water()
-        val today = LocalDate.now().toString()
-        val first = water.fetchBestRecord(250, today, System.currentTimeMillis(), EntryType.QUICK_ADD)
-        val second = water.fetchBestRecord(300, today, System.currentTimeMillis(), EntryType.CUSTOM)
-        assertEquals(listOf(250, 300), water.listRecordsBetween(today, today).map { it.amountMl })
-        assertEquals(second, water.deleteRecord(second.id))
-        assertEquals(listOf(first.id), water.listRecordsBetween(today, today).map { it.id })
-        val undone = water.addRecord(second)
-        assertEquals(300, undone.amountMl)
-        assertEquals(550, (ranges().queryDateRange(LocalDate.now(), LocalDate.now(), true)!!.days.single() as RecordDay).waterTotalMl)
     }
 
     @Test
@@ -195,16 +165,6 @@ class RecordsJobsTest {
         assertEquals(ConfigException::class.java, failure<Any> {
             water.addRecord(WaterRecord(0, LocalDate.now().plusDays(1).toString(), 0, 200, EntryType.QUICK_ADD))
         }.javaClass)
-    }
-
-    @Test
-    fun j12WeightIsRecordedAndShownInTheDays() = runBlocking {
-        val today = LocalDate.now()
-        val saved = weights().record(72.5, today.minusDays(1).toString())
-        assertEquals(72.5, saved.weight, 0.0)
-        weights().record(71.8, today.toString())
-        val trend = ranges().queryDateRange(today.minusDays(2), today, true)!!.days.map { (it as RecordDay).weightKg }
-        assertEquals(listOf(null, 72.5, 71.8), trend)
     }
 
     private fun weightPage(until: (WeightDetailUiState) -> Boolean): WeightDetailUiState {
@@ -251,24 +211,6 @@ class RecordsJobsTest {
         }
         assertEquals("不能记录未来日期的体重", failure<Any> { weights().record(70.0, today.plusDays(1).toString()) }.message)
         assertEquals(20.0, runBlocking { weights().record(20.0, today.toString()) }.weight, 0.0)
-    }
-
-    private fun dates(days: List<*>) = days.map { (it as RecordDay).date }
-
-    @Test
-    fun j15CalendarLoadsTheWeekAndTheMonthDayByDay() = runBlocking {
-        val records = ranges()
-        val today = LocalDate.now()
-        val monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-        val week = records.queryDateRange(monday, monday.plusDays(6), false)!!
-        assertEquals((0L..6L).map { monday.plusDays(it).toString() }, dates(week.days))
-        // Moving a week back asks for the seven days before.
-        val before = records.queryDateRange(monday.minusWeeks(1), monday.minusDays(1), false)!!
-        assertEquals(monday.minusWeeks(1).toString(), before.startDate)
-        val first = today.withDayOfMonth(1)
-        val month = records.queryDateRange(first, first.plusMonths(1).minusDays(1), false)!!
-        assertEquals(first.lengthOfMonth(), month.days.size)
-        assertEquals(first.toString(), (month.days.first() as RecordDay).date)
     }
 
     private fun <T> settle(read: () -> T, until: (T) -> Boolean): T {

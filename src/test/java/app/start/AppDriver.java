@@ -107,6 +107,11 @@ public final class AppDriver {
         }
     }
 
+    /** POST/PUT/DELETE path with body on the backend as the signed-in user (e.g. a snack recorded elsewhere): the reply's JSON. */
+    public JSONObject call(String method, String path, JSONObject body) throws IOException, org.json.JSONException {
+        return send(method, path, body, token);
+    }
+
     static JSONObject post(String path, JSONObject body, String token) throws IOException, org.json.JSONException {
         return send("POST", path, body, token);
     }

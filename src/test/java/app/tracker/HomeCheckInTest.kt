@@ -1,8 +1,8 @@
 /*
- * J9/J10 through the home view model against the stand-in backend: the plan week loads into the
- * home state, a meal before its hour is refused by checkInStatus, one after it is checked in
- * (optimistically, then the eaten kcal follow), and a refused cancel rolls the check-in back; J12: a
- * weight saved from the home is shown, one out of range or in the future is reported as failed.
+ * J9/J10 through the home view model against the stand-in backend (the screen is driven in HomeJobsTest): the plan
+ * week loads into the home state, a checked-in meal's kcal follow on reload, and a refused cancel rolls the check-in
+ * back; J12: a weight saved from the home is shown, one out of range or in the future is reported as failed; J11:
+ * water from the home and the water page's 1-2000 ml / not-in-the-future rule.
  */
 package app.tracker
 
@@ -126,7 +126,7 @@ class HomeCheckInTest {
     }
 
     @Test
-    fun j10CheckInFollowsTheMealHoursAndRollsBackOnError() {
+    fun j10EatenKcalFollowOnReloadAndARefusedCancelRollsBack() {
         // A clock zone where it is now between 11:00 and 15:59: breakfast and lunch are open, dinner is locked.
         val utcHour = ZonedDateTime.now(ZoneOffset.UTC).hour
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(((13 - utcHour + 36) % 24) - 12)))
@@ -139,17 +139,8 @@ class HomeCheckInTest {
         assertEquals(0, eaten(vm))
         assertEquals(listOf(MealType.BREAKFAST, MealType.LUNCH, MealType.DINNER), cards(vm).map { it.meal })
 
-        // Before its hour: dinner is refused with its lock text, nothing is sent or changed.
-        val dinner = vm.checkInStatus(MealType.DINNER)
-        assertEquals(false, dinner.a)
-        assertEquals(ctx.getString(R.string.home_dinner_check_in_locked), dinner.b)
-        assertFalse(cards(vm).single { it.meal == MealType.DINNER }.canCheckIn)
-        runBlocking { vm.launchDateSyncJob(MealType.DINNER) }
-        assertEquals(TextValue(ctx.getString(R.string.home_dinner_check_in_locked)), vm.selectedMealTypesFlow.value)
-        assertTrue(checked(vm).isEmpty())
-
-        // After its hour: breakfast goes through, its card is checked, and the eaten kcal follow on reload.
-        assertEquals(true, vm.checkInStatus(MealType.BREAKFAST).a)
+        // (The hour locks and the future-day refusal are driven through the screen in HomeJobsTest.)
+        // Breakfast goes through, its card is checked, and the eaten kcal follow on reload.
         runBlocking { vm.launchDateSyncJob(MealType.BREAKFAST) }
         assertEquals(setOf(MealType.BREAKFAST), checked(vm))
         assertTrue(cards(vm).single { it.meal == MealType.BREAKFAST }.checked)
@@ -158,11 +149,6 @@ class HomeCheckInTest {
         idleUntil("eaten kcal") { eaten(vm) == breakfastKcal }
         assertTrue(breakfastKcal > 0)
         assertEquals(setOf(MealType.BREAKFAST), checked(vm))
-
-        // A future day is refused whatever the hour.
-        vm.selectedDateFlow.value = LocalDate.now().plusDays(1)
-        assertEquals(ctx.getString(R.string.home_future_check_in_disabled), vm.checkInStatus(MealType.BREAKFAST).b)
-        vm.selectedDateFlow.value = LocalDate.now()
 
         // Error: breakfast was cancelled elsewhere, so the server refuses this cancel (42201);
         // the optimistic uncheck is rolled back and the refusal shown.

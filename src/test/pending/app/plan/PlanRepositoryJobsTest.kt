@@ -1,9 +1,8 @@
 /*
- * Plan jobs through MealPlanRepository and the summary ViewModel, against the stand-in backend:
- * a generated plan that comes back without its workouts is refused and nothing of it is cached
- * (J5), the plan summary screen's ViewModel loads the current plan with its calorie targets (J6),
- * and the weekly plan tab's ViewModel shows the week from the records, replaces a meal, deletes a
- * snack and makes up the day's workouts (J7).
+ * Plan tab jobs through MealPlanRepository and MealPlanViewModel, against the stand-in backend:
+ * the weekly plan tab's ViewModel shows the week from the records, replaces a meal, deletes a
+ * snack and makes up the day's workouts (J7). (Its J5/J6 tests moved to
+ * src/test/java/app/plan/PlanGenerationTest.kt.)
  */
 package app.plan
 
@@ -117,42 +116,6 @@ class PlanRepositoryJobsTest {
             clock, MealPlanStore(), CoroutineScope(Dispatchers.Unconfined))
     }
 
-    @Test
-    fun j5RefusesAGeneratedPlanWithoutWorkoutsAndCachesNothing() = runBlocking {
-        val repo = repository()
-        dropWorkouts = true
-        try {
-            repo.generatePlan()
-            fail("an incomplete plan was accepted")
-        } catch (e: ApiException) {
-            assertEquals("服务端返回的计划内容不完整", e.message)
-        }
-        assertNull(repo.planFlow.value)
-        assertNull(repo.cachedPlan())
-        dropWorkouts = false
-        val plan = repo.generatePlan()
-        assertEquals(7, plan.exercises.size)
-        assertEquals(plan.planId, repo.planFlow.value!!.planId)
-    }
-
-    @Test
-    fun j6SummaryViewModelShowsTheCurrentPlansTargets() {
-        val generated = runBlocking { repository().generatePlan() }
-        val vm = PlanViewModel2(repository())
-        vm.refreshPlan()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (vm._uiState.value.plan == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val state = vm._uiState.value
-        assertEquals(generated.planId, state.plan!!.planId)
-        assertTrue(!state.loading && state.errorRes == null)
-        val info = state.plan!!.calorieInfo
-        assertTrue(info.bmr > 0 && info.tdee > info.bmr && info.dailyCalories < info.tdee)
-        assertEquals(86.0 / (1.78 * 1.78), info.bmi, 0.05)
-    }
-
     private fun awaitMain(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
@@ -168,24 +131,6 @@ class PlanRepositoryJobsTest {
             PlanRecordCache(retrofit.create(PlanApi::class.java), store, RecordDayCacheWriter(store, pages, clock), clock, CoroutineScope(Dispatchers.Unconfined)),
             ArchiveRepository(retrofit.create(ProfileApi::class.java), ProfilePrefs(RuntimeEnvironment.getApplication())),
             ProfileEvents(), RecordRepository(retrofit.create(WaterApi::class.java), store, pages, clock), PlanUpdateBus())
-    }
-
-    @Test
-    fun j5GeneratingScreenReportsARefusedPlanThenShowsTheNewOne() {
-        val vm = planTab(PageRepository())
-        // The tab's first load (no plan yet) settles before the generating screen starts.
-        awaitMain { !vm.uiState.value.content.loading && vm.uiState.value.content.currentWeightKg != null }
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
-        dropWorkouts = true
-        vm.generatePlan()
-        awaitMain { vm.uiState.value.operation.errorRes != null }
-        assertEquals(com.njjnsz.shankariji.R.string.plan_generate_failed, vm.uiState.value.operation.errorRes)
-        assertTrue(!vm.uiState.value.generation.generating && !vm.uiState.value.generation.completed)
-        dropWorkouts = false
-        vm.generatePlan()
-        awaitMain { vm.uiState.value.generation.completed }
-        assertTrue(vm.uiState.value.generation.completed && vm.uiState.value.operation.errorRes == null)
-        assertEquals(7, vm.uiState.value.content.plan!!.exercises.size)
     }
 
     @Test

@@ -12,8 +12,8 @@ public final class b_2 {
         return androidx.compose.ui.CombinedModifier.of(modifier, new ClickableElement(onClick, true, null));
     }
 
-    /** selectable(selected, enabled, role, onClick) with a defaults mask (bit 4: enabled). */
+    /** selectable(selected, enabled, role, onClick) with a defaults mask (bit 1, value 2: enabled takes its default, true). */
     public static i2.o_2 c(Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
-        return androidx.compose.ui.CombinedModifier.of(modifier, new ClickableElement(onClick, (defaults & 4) != 0 || enabled, null));
+        return androidx.compose.ui.CombinedModifier.of(modifier, new ClickableElement(onClick, (defaults & 2) != 0 || enabled, null));
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J1: the launcher opens the intro pages on first run; "Get started" leads to sign-in, and the intro is not shown again. */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartWip {
+public class AppStartTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         AppDriver.startBackend();

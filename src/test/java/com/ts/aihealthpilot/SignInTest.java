@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J2: signing in on the login screen with the SMS code the stand-in backend sent. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInWip {
+public class SignInTest {
     static final String PHONE = AppDriver.PHONE;
 
     @BeforeClass
@@ -58,6 +58,21 @@ public class SignInWip {
         assertNotNull(screen.find("What is your gender?"));
         assertTrue(auth().getBoolean("logged_in", false));
         assertNotNull("the tokens the backend issued are stored", new auth.TokenStorage(RuntimeEnvironment.getApplication()).loadTokens());
+    }
+
+    @Test
+    public void aUserWithAHealthProfileLandsOnHome() throws Exception {
+        new AppDriver().withProfile();
+        auth().edit().clear().commit(); // signed out on this device; the account and its profile stay on the server
+        RuntimeEnvironment.getApplication().getSharedPreferences("aihealth_profile_prefs", Context.MODE_PRIVATE).edit().clear().commit();
+        AppDriver app = codeSent();
+        app.step("code Verification code = " + PHONE);
+        Composition screen = app.step("tap Log in");
+
+        assertNull(screen.find("Log in with your phone number"));
+        assertNull(screen.find("What is your gender?"));
+        assertNotNull(screen.find("Home"));
+        assertTrue(auth().getBoolean("logged_in", false));
     }
 
     @Test

@@ -1,0 +1,73 @@
+/*
+ * Profile centre pages through MainActivity: the theme picked on /profile/settings is kept in the
+ * theme DataStore (J20); /profile/about shows the version and opens the legal pages and the filing link (J21).
+ */
+package app.profile2
+
+import android.content.Intent
+import app.start.AppDriver
+import app.theme.ThemePreferences
+import app.theme.themeStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startBackend() = AppDriver.startBackend()
+        @JvmStatic @AfterClass fun stopBackend() = AppDriver.stopBackend()
+    }
+
+    /** The theme store is one per process: leave it as the next test class finds it. */
+    @After
+    fun forgetTheTheme() {
+        val prefs = ThemePreferences(RuntimeEnvironment.getApplication().themeStore)
+        runBlocking { prefs.dataStore.edit { it.c(prefs.themeIdKey, null) } }
+    }
+
+    private fun profileCentre(): AppDriver {
+        val app = AppDriver().withProfile()
+        app.launch()
+        app.step("tap Profile picture")
+        return app
+    }
+
+    @Test
+    fun thePickedThemeIsAppliedAndKept() {
+        val app = profileCentre()
+        app.step("tap Theme")
+        val screen = app.step("tap Plum")
+
+        var card = screen.find("Selected")!!
+        while (card.onClick == null) card = card.parent
+        assertEquals("Plum plum", card.allText())
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = ThemePreferences(context.themeStore)
+        assertEquals("plum", runBlocking { prefs.dataStore.data.first().get<String>(prefs.themeIdKey) })
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndOpensTheLegalPagesAndTheFilingLink() {
+        val app = profileCentre()
+        assertNotNull(app.step("tap About").find("Version 1.0"))
+        assertNotNull(app.step("tap User Agreement").find("/legal/user_agreement"))
+        app.step("back")
+        assertNotNull(app.step("tap Privacy Policy").find("/legal/privacy"))
+        app.step("back")
+
+        app.step("tap beian.miit.gov.cn")
+        val browser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://beian.miit.gov.cn", browser.dataString)
+    }
+}

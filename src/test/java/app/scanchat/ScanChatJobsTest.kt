@@ -1,0 +1,144 @@
+/*
+ * J13 and J14 from the app's start, as the user does them: a signed-in user with a profile opens the Scan tab,
+ * takes a photo with the camera stand-in, sees the analysis and logs it as a snack; opens the AI assistant, sends
+ * a message, gets the reply and confirms the suggested meal swap (a snack deletion is refused), all kept in the
+ * Room database. Then the free-use limit: after the backend's 3 free analyses / chats the app asks for VIP.
+ */
+package app.scanchat
+
+import android.Manifest
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Node
+import app.start.AppDriver
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class ScanChatJobsTest {
+    private val driver = AppDriver()
+
+    @Before
+    fun start() {
+        AppDriver.startBackend()
+        // The user allowed the camera earlier.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    @After
+    fun stop() = AppDriver.stopBackend()
+
+    private fun today(): JSONObject {
+        val day = LocalDate.now()
+        return driver.get("api/v1/records/range?start_date=$day&end_date=$day").getJSONObject("data").getJSONArray("days").getJSONObject(0)
+    }
+
+    /** Takes a photo on the scan screen: the result screen once the analysis has answered. */
+    private fun scan(): Composition = driver.step("tap Take photo")
+
+    /** Types into the chat's input (it has no label) and taps the send button beside it. */
+    private fun send(text: String): Composition {
+        Composition.active().root.all("field").single().type(text)
+        Composition.active().recomposeIfNeeded()
+        val field = Composition.active().root.all("field").single()
+        field.parent.children[field.parent.children.indexOf(field) + 1].tap()
+        return driver.step("wait")
+    }
+
+    /** The chat rows the app keeps in its Room database (ai_health_pilot.db), newest first: role, text, action states. */
+    private fun storedChat(): List<List<String?>> {
+        val path = RuntimeEnvironment.getApplication().getDatabasePath("ai_health_pilot.db").path
+        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT role, text, actionStates FROM chat_messages ORDER BY createdAt DESC", null).use { c ->
+                return List(c.count) { c.moveToNext(); listOf(c.getString(0), c.getString(1), c.getString(2)) }
+            }
+        }
+    }
+
+    @Test
+    fun j13PhotoIsAnalysedAndLoggedAsASnack() {
+        driver.withProfile()
+        driver.launch()
+        driver.step("tap Scan")
+        val result = scan()
+        assertNotNull(result.find("Analysis result"))
+        assertNotNull(result.find("Log this meal"))
+        assertNotNull(result.find("食物（按图片大小估算）"))
+        driver.step("tap Log this meal")
+
+        val snack = today().getJSONArray("snacks").getJSONObject(0)
+        assertEquals("食物（按图片大小估算）", snack.getString("name"))
+        assertTrue(snack.getDouble("calories") > 0)
+        assertNotNull(Composition.active().find("Home"))
+        assertNull(Composition.active().find("Analysis result"))
+
+        // A photo picked from the gallery instead (the system photo picker answers with its Uri).
+        driver.step("tap Scan")
+        driver.step("tap Album")
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "picked.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        c.l_2.waiting.deliver(Uri.fromFile(photo))
+        assertNotNull(driver.step("wait").find("Analysis result"))
+    }
+
+    @Test
+    fun j14MessageIsAnsweredAndASuggestedMealSwapConfirmed() {
+        driver.withPlan()
+        driver.call("POST", "api/v1/records/snacks", JSONObject().put("date", LocalDate.now().toString()).put("name", "苹果").put("calories", 80))
+        driver.launch()
+        driver.step("tap AI assistant")
+        var screen = send("帮我把午餐换一下")
+        assertNotNull(screen.find("收到：“帮我把午餐换一下”"))
+        driver.step("tap 换一份午餐")
+        screen = driver.step("tap OK")
+        assertNull(screen.find("VIP required"))
+
+        // A suggested snack deletion is refused (DELETE_SNACK is not offered by the app): the snack stays.
+        send("帮我删掉今天的加餐")
+        driver.step("tap 删除加餐")
+        driver.step("tap OK")
+        assertEquals(1, today().getJSONArray("snacks").length())
+
+        // Both exchanges are in the Room database with the actions' outcomes (newest first).
+        val rows = storedChat()
+        assertEquals(listOf("assistant", "user", "assistant", "user"), rows.map { it[0] })
+        assertEquals(listOf("帮我删掉今天的加餐", "帮我把午餐换一下"), listOf(rows[1][1], rows[3][1]))
+        assertEquals(listOf("""{"0":"FAILED"}""", """{"0":"EXECUTED"}"""), listOf(rows[0][2], rows[2][2]))
+    }
+
+    @Test
+    fun afterThreeFreeUsesTheAppAsksForVip() {
+        driver.withPlan()
+        driver.launch()
+        driver.step("tap Scan")
+        repeat(3) {
+            assertNotNull(scan().find("Analysis result"))
+            driver.step("tap Retake")
+        }
+        var screen = scan()
+        assertNotNull(screen.find("Your free scans are used up. Become a VIP to keep scanning food"))
+        assertNull(screen.find("Analysis result"))
+        driver.step("tap Not now")
+        driver.step("tap Close")
+
+        driver.step("tap AI assistant")
+        repeat(3) { send("第${it + 1}问") }
+        screen = send("第4问")
+        assertNotNull(screen.find("Your free chats are used up. Become a VIP to keep chatting with the assistant"))
+        assertEquals(6, storedChat().size)
+    }
+}
