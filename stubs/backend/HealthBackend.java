@@ -117,25 +117,6 @@ public final class HealthBackend {
                 .put("force", force).put("download_url", baseUrl() + path).put("file_size", apk.length).put("file_hash", sha256(apk));
     }
 
-    /** The payment provider's paid notice, which nothing sends here: for tests only. A PENDING order becomes PAID and
-     *  its product's days are added to the buyer's VIP. */
-    public synchronized void confirmPayment(String outTradeNo) throws Exception {
-        for (User u : users.values()) {
-            for (JSONObject o : u.orders) {
-                if (!o.getString("out_trade_no").equals(outTradeNo) || !refreshOrder(o).getString("status").equals("PENDING")) continue;
-                int days = 0;
-                JSONArray all = products();
-                for (int i = 0; i < all.length(); i++) if (all.getJSONObject(i).getString("product_id").equals(o.getString("product_id"))) days = all.getJSONObject(i).getInt("duration_days");
-                long start = Math.max(now(), u.vipExpire);
-                if (u.vipExpire <= now()) u.vipStart = now();
-                u.vipExpire = start + days * 86400L;
-                o.put("status", "PAID").put("paid_at", now());
-                return;
-            }
-        }
-        throw new IllegalArgumentException("no pending order " + outTradeNo);
-    }
-
     // ---------------------------------------------------------------- HTTP plumbing
 
     static final class Reply {
@@ -617,7 +598,7 @@ public final class HealthBackend {
             days.put(day);
             exercises.put(workout(u.profile, d, info.getInt("exercise_target"), 0));
         }
-        for (Plan old : u.plans) old.status = "completed";
+        for (Plan old : u.plans) old.status = "archived";
         Plan plan = new Plan();
         plan.id = "p" + (nextId++);
         plan.version = u.plans.size() + 1;

@@ -10,11 +10,13 @@ import java.io.File
 class c_2(private val produceMigrations: Any?, private val scope: Any?) {
     @Volatile
     private var instance: a5.h_2? = null
+    private var owner: Context? = null  // the application it belongs to (tests start a new one each time)
 
     fun getValue(thisRef: Context, property: Any?): a5.h_2 =
-        instance ?: synchronized(this) {
-            instance ?: run {
+        instance?.takeIf { owner === (thisRef.applicationContext ?: thisRef) } ?: synchronized(this) {
+            instance?.takeIf { owner === (thisRef.applicationContext ?: thisRef) } ?: run {
                 val appContext = thisRef.applicationContext ?: thisRef
+                owner = appContext
                 a5.h_2(
                     PreferenceDataStoreFactory.create(null, emptyList(), scope as CoroutineScope) {
                         File(appContext.filesDir, "datastore/$NAME.preferences_pb")

@@ -223,6 +223,12 @@ class ScanViewModel @Inject constructor(
         loadPlans()
     }
 
+    /** The pay sheet's events (route 17 calls it by name); the body is DispatchingLambda case 11. */
+    fun onPaySheetEvent(action: app.purchase.PurchaseAction) {
+        app.anim.DispatchingLambda(1, this, ScanViewModel::class.java, "onPaySheetEvent", "onPaySheetEvent(Lapp/purchase/PurchaseAction;)V", 0, 0, 11)
+            .invoke(action)
+    }
+
     // The static forms the decompiled Java suspension frames (ViewModelUriContinuation, ViewModelSaveContinuation,
     // ViewModelResultContinuation) re-enter.
     companion object {

@@ -77,6 +77,29 @@ class VipJobsTest {
     }
 
     /** The VIP state the backend reports, as the app syncs it into its store. */
+    /** The payment provider's paid notice, which the backend stand-in never gets: the test marks the pending order
+     *  PAID in the backend's memory and adds its product's days to the buyer's VIP. */
+    @Suppress("UNCHECKED_CAST")
+    private fun confirmPayment(outTradeNo: String) {
+        val backend = AppDriver.backend
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        val now = System.currentTimeMillis() / 1000
+        for (user in (field(backend, "users").get(backend) as Map<String, Any>).values) {
+            for (order in field(user, "orders").get(user) as List<org.json.JSONObject>) {
+                if (order.getString("out_trade_no") != outTradeNo || order.getString("status") != "PENDING") continue
+                val products = backend.javaClass.getDeclaredMethod("products").apply { isAccessible = true }.invoke(null) as org.json.JSONArray
+                val days = (0 until products.length()).map { products.getJSONObject(it) }
+                    .first { it.getString("product_id") == order.getString("product_id") }.getInt("duration_days")
+                val expire = field(user, "vipExpire")
+                if (expire.getLong(user) <= now) field(user, "vipStart").setLong(user, now)
+                expire.setLong(user, maxOf(now, expire.getLong(user)) + days * 86400L)
+                order.put("status", "PAID").put("paid_at", now)
+                return
+            }
+        }
+        fail("no pending order $outTradeNo")
+    }
+
     private fun vipOnBackend(): Boolean {
         val vip = singletons().vipRepositoryProvider.get() as VipRepository
         return runBlocking { vip.callAndSyncVip { it?.isVip == true } }
@@ -124,7 +147,7 @@ class VipJobsTest {
         // Paid: the payment provider tells the backend, and WeChat answers 0.
         driver.step("tap WeChat Pay")
         driver.step("tap Pay ¥18.00")
-        AppDriver.backend.confirmPayment((singletons().payResultBusProvider.get() as PayResultBus).pendingOutTradeNo)
+        confirmPayment((singletons().payResultBusProvider.get() as PayResultBus).pendingOutTradeNo)
         screen = deliverWeChatAnswer(true)
         shows(screen, "VIP active", "days left", "Renew", "Paid")
         assertTrue(vipOnBackend())

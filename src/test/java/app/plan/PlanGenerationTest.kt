@@ -2,9 +2,9 @@
  * J5/J6 from the launcher against the stand-in backend: a signed-in user with a health profile
  * generates the weekly plan from the plan tab and sees its summary, then the home with the plan's
  * meals (J5); regenerating from "My plans" after changing the goal in the profile form shows the
- * new plan's calorie targets, computed from the profile, and the old plan goes to history (J6). Rules: the server's
- * refusal is shown with a way to try again; a plan that comes back without its workouts is
- * refused and nothing of it is cached; a second tap while generating starts nothing.
+ * new plan's calorie targets, computed from the profile, and the old plan goes to history (J6).
+ * Rules: the server's refusal is shown with a way to try again; a plan that comes back without
+ * its workouts is refused and nothing of it is cached; a second tap while generating starts nothing.
  */
 package app.plan
 

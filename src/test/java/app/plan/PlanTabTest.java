@@ -199,21 +199,22 @@ public class PlanTabTest {
 
     @Test
     public void j8MyPlansListsThePlansAndOpensOne() throws Exception {
-        String second = d.withPlan();
+        d.withPlan();
         JSONObject page = d.get("api/v1/plans?page=1&size=20").getJSONObject("data");
-        String first = page.getJSONObject("history").getJSONArray("list").getJSONObject(0).getString("name");
+        JSONObject old = page.getJSONObject("history").getJSONArray("list").getJSONObject(0);
         String current = page.getJSONObject("current_plan").getString("name");
         launchPlanTab();
         screen = d.step("tap My plans");
         assertNotNull(screen.find(current + " · ACTIVE"));
-        assertNotNull(screen.find(first));
+        assertNotNull(screen.find(old.getString("name") + " · ARCHIVED"));
 
-        screen = d.step("tap " + first);
+        // The old plan's detail: its name and dates, its seven days of meals and workouts.
+        screen = d.step("tap " + old.getString("name"));
         assertNotNull(screen.find("Plan details"));
-        JSONObject detail = d.get("api/v1/plans/" + page.getJSONObject("history").getJSONArray("list").getJSONObject(0).getString("plan_id"))
-                .getJSONObject("data");
-        assertNotNull(screen.find(detail.getString("start_date") + " " ));
-        assertNotEquals(second, detail.getString("plan_id"));
+        assertNotNull(screen.find(old.getString("name") + " " + old.getString("start_date") + " – " + old.getString("end_date")));
+        JSONObject lastDay = d.get("api/v1/plans/" + old.getString("plan_id")).getJSONObject("data").getJSONObject("content").getJSONArray("days").getJSONObject(6);
+        assertNotNull(screen.find(lastDay.getString("date") + " " + lastDay.getString("weekday") + " · " + lastDay.getJSONObject("breakfast").getString("name")));
+        assertNull(screen.find(current));
         screen = d.step("back");
         assertNotNull(screen.find(current + " · ACTIVE"));
     }

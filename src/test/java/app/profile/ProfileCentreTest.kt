@@ -82,11 +82,9 @@ class ProfileCentreTest {
         assertNotNull(shown.find("Profile picture updated"))
 
         // Log out asks first; cancel keeps the session, confirm ends it and shows the login page.
-        shown = driver.step("tap Log out")
-        shown = driver.step("tap Cancel")
-        assertNull(shown.find("Do you want to log out?"))
+        assertNotNull(driver.step("tap Log out").find("Do you want to log out?"))
+        assertNull(driver.step("tap Cancel").find("Do you want to log out?"))
         driver.step("tap Log out")
-        assertNotNull(shown.find("Do you want to log out?"))
         shown = driver.step("tap Log out")
         assertNotNull(shown.print(), shown.find("Log in with your phone number"))
         assertFalse(app.getSharedPreferences("aihealth_auth_prefs", 0).contains("token"))
@@ -94,7 +92,7 @@ class ProfileCentreTest {
     }
 
     @Test
-    fun j18OneMetricEditedLaterReachesTheBackend() {
+    fun j18AMetricAndAPreferenceEditedLaterReachTheBackend() {
         val (driver, _) = profileCentre()
         var screen = driver.step("tap My health profile")
         assertNotNull(screen.print(), screen.find("80.0 kg"))
@@ -104,9 +102,15 @@ class ProfileCentreTest {
         screen = driver.step("tap Confirm")
         assertNotNull(screen.print(), screen.find("Your health profile"))
         assertNotNull(screen.find("80.2 kg"))
+        // A preference the same way: one eating habit picked.
+        driver.step("tap Eating habits")
+        driver.step("tap 清淡")
+        screen = driver.step("tap Confirm")
+        assertNull(screen.print(), screen.find("No eating habits chosen"))
         val profile = asUser("GET", "api/v1/profile").getJSONObject("data")
         assertEquals(80.2, profile.getDouble("weight_kg"), 1e-9)
         assertEquals(175, profile.getInt("height_cm"))
+        assertEquals("[\"清淡\"]", profile.getJSONArray("diet_habits").toString())
     }
 
     @Test

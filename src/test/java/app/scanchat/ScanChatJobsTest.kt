@@ -1,8 +1,9 @@
 /*
  * J13 and J14 from the app's start, as the user does them: a signed-in user with a profile opens the Scan tab,
- * takes a photo with the camera stand-in, sees the analysis and logs it as a snack; opens the AI assistant, sends
- * a message, gets the reply and confirms the suggested meal swap (a snack deletion is refused), all kept in the
- * Room database. Then the free-use limit: after the backend's 3 free analyses / chats the app asks for VIP.
+ * takes a photo with the camera stand-in (or picks one from the gallery), sees the analysis and logs it as a snack;
+ * opens the AI assistant, sends a message, gets the reply and confirms the suggested meal swap (a snack deletion is
+ * refused), all kept in the Room database. Then the free-use limit: after the backend's 3 free chats / analyses
+ * the app asks for VIP, and an order the pay stand-in leaves unpaid changes nothing.
  */
 package app.scanchat
 
@@ -33,11 +34,7 @@ class ScanChatJobsTest {
     private val driver = AppDriver()
 
     @Before
-    fun start() {
-        AppDriver.startBackend()
-        // The user allowed the camera earlier.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-    }
+    fun start() = AppDriver.startBackend()
 
     @After
     fun stop() = AppDriver.stopBackend()
@@ -63,7 +60,7 @@ class ScanChatJobsTest {
     private fun storedChat(): List<List<String?>> {
         val path = RuntimeEnvironment.getApplication().getDatabasePath("ai_health_pilot.db").path
         SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT role, text, actionStates FROM chat_messages ORDER BY createdAt DESC", null).use { c ->
+            db.rawQuery("SELECT role, text, actionStates FROM chat_messages ORDER BY createdAt DESC, role", null).use { c ->
                 return List(c.count) { c.moveToNext(); listOf(c.getString(0), c.getString(1), c.getString(2)) }
             }
         }
@@ -73,7 +70,11 @@ class ScanChatJobsTest {
     fun j13PhotoIsAnalysedAndLoggedAsASnack() {
         driver.withProfile()
         driver.launch()
-        driver.step("tap Scan")
+        assertNotNull(driver.step("tap Scan").find("Point the camera at your food"))
+        // The camera permission is asked for; the user allows it in the system dialog.
+        driver.step("tap Take photo")
+        c.l_2.waiting.deliver(true)
+        assertNull(driver.step("wait").find("Point the camera at your food"))
         val result = scan()
         assertNotNull(result.find("Analysis result"))
         assertNotNull(result.find("Log this meal"))
@@ -121,24 +122,32 @@ class ScanChatJobsTest {
     }
 
     @Test
-    fun afterThreeFreeUsesTheAppAsksForVip() {
+    fun afterThreeFreeUsesTheAppAsksForVipAndAnUnpaidOrderChangesNothing() {
+        // The user allowed the camera earlier.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         driver.withPlan()
         driver.launch()
-        driver.step("tap Scan")
-        repeat(3) {
-            assertNotNull(scan().find("Analysis result"))
-            driver.step("tap Retake")
-        }
-        var screen = scan()
-        assertNotNull(screen.find("Your free scans are used up. Become a VIP to keep scanning food"))
-        assertNull(screen.find("Analysis result"))
-        driver.step("tap Not now")
-        driver.step("tap Close")
-
         driver.step("tap AI assistant")
         repeat(3) { send("第${it + 1}问") }
-        screen = send("第4问")
+        var screen = send("第4问")
         assertNotNull(screen.find("Your free chats are used up. Become a VIP to keep chatting with the assistant"))
+        assertNull(screen.find("收到：“第4问”"))
         assertEquals(6, storedChat().size)
+        driver.step("tap Not now")
+        driver.step("back")
+
+        driver.step("tap Scan")
+        repeat(3) {
+            assertNotNull(driver.step("tap Take photo").find("Analysis result"))
+            driver.step("tap Retake")
+        }
+        screen = driver.step("tap Take photo")
+        assertNotNull(screen.find("Your free scans are used up. Become a VIP to keep scanning food"))
+        assertNull(screen.find("Analysis result"))
+
+        // The pay sheet offers the plans; the payment stand-in answers unpaid, so VIP stays off.
+        assertNotNull(driver.step("tap Become VIP").find("Choose a plan"))
+        assertNotNull(driver.step("tap Pay ¥18.00").find("Payment failed"))
+        assertEquals(false, driver.get("api/v1/pay/vip").getJSONObject("data").getBoolean("is_vip"))
     }
 }

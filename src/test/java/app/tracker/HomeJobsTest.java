@@ -1,7 +1,8 @@
 /*
- * The home tab's jobs through MainActivity, as the user does them, for a signed-in user with a profile and a plan week:
- * the dashboard, the calorie detail and the way to a plan when there is none (J9), meal check-ins with their hour locks (J10), water from the home's sheet
- * and the water page (J11), a weight from the home card and the weight page (J12), the records calendar (J15).
+ * The home tab's jobs through MainActivity, as the user does them, for a signed-in user with a profile and a plan
+ * week: the dashboard, the calorie detail and the way to a plan when there is none (J9), meal check-ins with their
+ * hour locks (J10), water from the home's sheet and the water page (J11), a weight from the home card and the weight
+ * page (J12), the records calendar (J15).
  */
 package app.tracker;
 
