@@ -8,7 +8,11 @@ import android.content.Intent
 import app.start.AppDriver
 import app.theme.ThemePreferences
 import app.theme.themeStore
+import androidx.datastore.preferences.core.PreferencesSerializer
+import java.io.File
 import kotlinx.coroutines.flow.first
+import okio.buffer
+import okio.source
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -54,6 +58,10 @@ class SettingsPagesTest {
         val context = RuntimeEnvironment.getApplication()
         val prefs = ThemePreferences(context.themeStore)
         assertEquals("plum", runBlocking { prefs.dataStore.data.first().get<String>(prefs.themeIdKey) })
+        // Read anew from the store's file, as a restarted DataStore does.
+        val file = File(context.filesDir, "datastore/theme_settings.preferences_pb")
+        val stored = runBlocking { PreferencesSerializer.readFrom(file.source().buffer()) }
+        assertEquals("plum", stored.asMap().entries.single { it.key.name == "theme_id" }.value)
     }
 
     @Test
