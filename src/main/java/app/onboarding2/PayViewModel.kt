@@ -17,7 +17,6 @@ import app.pay.VipRepository
 import app.pay.VipStatus
 import app.pay2.PayResultBus
 import app.pay2.PaymentApi
-import app.pay2.PaymentFactory
 import app.purchase.Confirm
 import app.purchase.Dismiss
 import app.purchase.IdleState
@@ -137,31 +136,11 @@ class PayViewModel @Inject constructor(
                 val channel = ready?.selectedChannel
                 if (ready != null && !ready.submitting && !ready.confirming && productId != null && channel != null) {
                     vipState.value = ReadyState.copy(ready, null, null, true, false, null, 47)
-                    vipJob = start { createOrderAndPay(productId, channel) }
+                    vipJob = start { app.purchase.OrderPayJob(this@PayViewModel, productId, channel, ready, null, 8)(this) }
                 }
             }
             Dismiss -> if (ready != null && !ready.submitting && !ready.confirming) loadingState.value = true
             else -> throw IllegalStateException("pay sheet event $action")
-        }
-    }
-
-    /**
-     * Confirm's job (androidx.lifecycle.h0_2 kind 8): creates the order, then hands its pay
-     * parameters to the pay client. The outcome arrives later through payResultBus.
-     */
-    private suspend fun createOrderAndPay(productId: String, channel: String) {
-        val failed = try {
-            val order = payRepository.callWithRetry { a5.g0_2().createOrder(payRepository, productId, channel) }
-            val params = PaymentFactory.create(order.channel ?: channel, order.payParamsJson)
-            params == null || !paymentApi.pay(params, order.outTradeNo)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (_: Exception) {
-            true
-        }
-        val current = vipState.value as? ReadyState
-        if (failed && current != null) {
-            vipState.value = ReadyState.copy(current, null, null, false, false, R.string.vip_pay_failed, 15)
         }
     }
 

@@ -1795,19 +1795,8 @@ public abstract class UiComponents {
         if (message instanceof app.tracker.TextValue) {
             androidx.compose.ui.Ui.textButton(c, ((app.tracker.TextValue) message).value, onMessage, true);
         }
-        Object st = c.rememberedValue();
-        if (st == androidx.compose.runtime.ComposerBase.Empty) {
-            st = w1.d_2.M("", null);
-            c.updateRememberedValue(st);
-        }
-        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) st;
-        Double kg;
-        try {
-            kg = Double.valueOf(((String) text.getValue()).trim());
-        } catch (NumberFormatException e) {
-            kg = null;
-        }
-        final Double entered = kg;
+        androidx.compose.runtime.MutableState text = WeightScreensKt.rememberKgText("", c);
+        final Double entered = WeightScreensKt.kgOf(text);
         androidx.compose.runtime.Node f = c.addNode(new androidx.compose.runtime.Node("field", (String) text.getValue()));
         f.label = "kg";
         f.onValueChange = (n9.c_2) v -> { text.setValue(v); return null; };

@@ -72,25 +72,33 @@ public final class WeightScreensKt {
         }
     }
 
+    /** The remembered text of a kg field, starting at initial. */
+    static androidx.compose.runtime.MutableState rememberKgText(String initial, androidx.compose.runtime.ComposerBase c) {
+        Object st = c.rememberedValue();
+        if (st == androidx.compose.runtime.ComposerBase.Empty) {
+            st = w1.d_2.M(initial, null);
+            c.updateRememberedValue(st);
+        }
+        return (androidx.compose.runtime.MutableState) st;
+    }
+
+    /** The kg a field's text holds, or null while it is no number. */
+    static Double kgOf(androidx.compose.runtime.MutableState text) {
+        try {
+            return Double.valueOf(((String) text.getValue()).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     /**
      * Compose stand-in for the weight record dialog: a dialog node holding a weight field (starting at currentKg) and a
      * save button that hands the entered kg and date to onRecord (disabled while saving or when the text is no number).
      */
     public static void WeightRecordDialog(double currentKg, java.time.LocalDate date, java.util.List trend, boolean hasTodayRecord, boolean saving,
             n9.a_2 onDismiss, n9.e_2 onRecord, app.theme.AppColors colors, androidx.compose.runtime.ComposerBase c, int changed) {
-        Object st = c.rememberedValue();
-        if (st == androidx.compose.runtime.ComposerBase.Empty) {
-            st = w1.d_2.M(String.valueOf(currentKg), null);
-            c.updateRememberedValue(st);
-        }
-        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) st;
-        Double kg;
-        try {
-            kg = Double.valueOf(((String) text.getValue()).trim());
-        } catch (NumberFormatException e) {
-            kg = null;
-        }
-        final Double entered = kg;
+        androidx.compose.runtime.MutableState text = rememberKgText(String.valueOf(currentKg), c);
+        final Double entered = kgOf(text);
         androidx.compose.runtime.Node d = c.openNode("dialog");
         d.onDismiss = onDismiss;
         c.addNode(new androidx.compose.runtime.Node("text", q9.a_2.F(com.njjnsz.shankariji.R.string.home_weight_record, c)));
