@@ -1,11 +1,11 @@
 // Compose UI stand-in: AnnotatedString (R8 name): the text and its string annotations (tag ranges); styles are
-// not kept (text is recorded, not drawn).
+// not kept (text is recorded, not drawn). It is also annotated.AnnotatedText, the same class under its renamed name.
 package q3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 {
+public class f_2 extends annotated.AnnotatedText {
     public static final class Range {
         public final String item;
         public final int start, end;
@@ -24,13 +24,8 @@ public class f_2 {
         this.text = text;
         this.a = text;
         this.annotations = annotations;
-    }
-
-    /** The annotations whose range holds offset. */
-    public List<Range> at(int offset) {
-        List<Range> out = new ArrayList<>();
-        for (Range r : annotations) if (r.start <= offset && offset < r.end) out.add(r);
-        return out;
+        // c_2.f is pushStringAnnotation with its one tag, "agreement", folded in by R8.
+        for (Range r : annotations) super.annotations.add(new annotated.TextAnnotation("agreement", r.item, r.start, r.end));
     }
 
     @Override public String toString() { return text; }

@@ -3,5 +3,14 @@
 package textkit;
 
 public class TopBars {
-    public static void centeredTopBar(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.ComposerBase a5, int a6, int a7) { androidx.compose.ui.Ui.layout(a5, "layout", a1, androidx.compose.ui.Ui.isContent(a4) ? a4 : null, null); }
+    /** CenterAlignedTopAppBar: a1 is the navigation icon, a4 the title; both are recorded. */
+    public static void centeredTopBar(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.ComposerBase a5, int a6, int a7) {
+        androidx.compose.ui.Ui.open(a5, "layout", null);
+        try {
+            if (androidx.compose.ui.Ui.isContent(a1)) androidx.compose.ui.Ui.content(a5, a1);
+            if (androidx.compose.ui.Ui.isContent(a4)) androidx.compose.ui.Ui.content(a5, a4);
+        } finally {
+            androidx.compose.ui.Ui.end(a5);
+        }
+    }
 }

@@ -420,7 +420,7 @@ public abstract class UiScreens {
 			boolean invalid = composer.g(annotatedString) | ($dirty & 0x380) == 256;
 			Object remembered = composer.H();
 			if (invalid || remembered == w1.l_2.a) {
-				remembered = new app.click.AnnotationClickLambda(2, annotatedString, onAgreementClick);
+				remembered = new app.navigation.NavGraphRegistrar(2, annotatedString, onAgreementClick);
 				composer.a0(remembered);
 			}
 			n9.c_2 onTextClick = (n9.c_2) remembered;

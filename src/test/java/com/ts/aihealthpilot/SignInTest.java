@@ -76,6 +76,18 @@ public class SignInTest {
     }
 
     @Test
+    public void theAgreementLinksOpenTheirPagesAndThePagesOwnBackButtonReturns() throws Exception {
+        AppDriver app = new AppDriver().introSeen();
+        app.launch();
+        Composition page = app.step("tap User Agreement");
+        assertNotNull(page.find("/legal/user_agreement"));
+        assertNull(page.find("Log in with your phone number"));
+        // the page's back button, described by the page's title
+        assertNotNull(app.step("tap User Agreement").find("Log in with your phone number"));
+        assertNotNull(app.step("tap Privacy Policy").find("/legal/privacy"));
+    }
+
+    @Test
     public void aWrongCodeIsRefusedAndNoSessionIsStored() throws Exception {
         AppDriver app = codeSent();
         String sent = AppDriver.backend.lastSmsCode(PHONE);
