@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.FlowCollector
 
 class ActionCoroutine(
     val target: Any?,
@@ -50,6 +51,7 @@ class ActionCoroutine(
         16 -> app.tracker.HomeDayLoader(target, arg, null, 16).invoke(scope)
         3 -> sendDeletionCode(target as app.onboarding2.ProfileEditViewModel, arg as app.profile2.AccountManageUiState)
         23 -> (target as app.theme.ThemeHolder).prefs.let { prefs -> prefs.dataStore.edit { it.c(prefs.themeIdKey, arg as String) } }
+        24 -> (target as app.theme.ThemeHolder).let { h -> h.prefs.dataStore.data.collect(a1.f_2(8, FlowCollector<Any?> { h.state.value = it }, h.prefs)) }
         else -> throw IllegalStateException("ActionCoroutine kind $kind")
     }
 

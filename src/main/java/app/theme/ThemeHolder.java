@@ -25,5 +25,7 @@ public final class ThemeHolder {
         // light from AppUtils.isNightMode until the state is replaced.
         a1_2 mutableState = w1.d_2.M(new ThemeState("jade", ThemeMode.SYSTEM), n0_2.f);
         this.state = mutableState;
+        // The store's theme_id and theme_mode replace the state as the store reads them.
+        w.q(this.scope, null, null, new app.plan.ActionCoroutine(this, null, 24), 3);
     }
 }

@@ -1,17 +1,22 @@
 /*
  * Profile centre pages through MainActivity: the theme picked on /profile/settings is kept in the
- * theme DataStore (J20); /profile/about shows the version and opens the legal pages and the filing link (J21).
+ * theme DataStore and applied at the next start (J20); /profile/about shows the version and opens the legal pages and the filing link (J21).
  */
 package app.profile2
 
 import android.content.Intent
 import app.start.AppDriver
+import app.theme.ThemeMode
 import app.theme.ThemePreferences
+import app.theme.ThemeState
 import app.theme.themeStore
 import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import kotlinx.coroutines.flow.first
 import okio.buffer
+import okio.sink
 import okio.source
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,19 +52,25 @@ class SettingsPagesTest {
     }
 
     @Test
-    fun thePickedThemeIsAppliedAndKept() {
+    fun aStoredPickIsAppliedAtStartAndANewPickKept() {
+        // A new start with the store file that a pick of Amber in an earlier run left.
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.filesDir, "datastore/theme_settings.preferences_pb")
+        file.parentFile.mkdirs()
+        file.sink().buffer().use { runBlocking { PreferencesSerializer.writeTo(mutablePreferencesOf(stringPreferencesKey("theme_id") to "amber"), it) } }
         val app = profileCentre()
-        app.step("tap Theme")
+        val list = app.step("tap Theme").find("In use")!!.parent.children.map { it.text }
+        assertEquals("Amber", list[list.indexOf("In use") + 1])
+        assertEquals(ThemeState("amber", ThemeMode.SYSTEM), app.activity.get().themeManager.state.value)
+
         val screen = app.step("tap Plum")
 
         var card = screen.find("Selected")!!
         while (card.onClick == null) card = card.parent
         assertEquals("Plum plum", card.allText())
-        val context = RuntimeEnvironment.getApplication()
         val prefs = ThemePreferences(context.themeStore)
         assertEquals("plum", runBlocking { prefs.dataStore.data.first().get<String>(prefs.themeIdKey) })
         // Read anew from the store's file, as a restarted DataStore does.
-        val file = File(context.filesDir, "datastore/theme_settings.preferences_pb")
         val stored = runBlocking { PreferencesSerializer.readFrom(file.source().buffer()) }
         assertEquals("plum", stored.asMap().entries.single { it.key.name == "theme_id" }.value)
     }
