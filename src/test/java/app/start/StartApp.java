@@ -1,19 +1,22 @@
 /*
  * Starts the app under Robolectric against the stand-in backend and prints the screen (the Compose
  * stand-in's node tree) after each step of a step file. Not part of `mvn test`; run it with
- *   mvn -q -o test -Dtest=StartApp -Dsteps=docs/steps/sign-in.txt
+ *   mvn -q -o test -Dtest=StartApp -Dsteps=src/test/resources/steps/sign-in.txt
  * Step lines: `tap TEXT`, `type LABEL = VALUE`, `code LABEL = PHONE` (types the SMS code the backend
- * sent to PHONE), `back`, `wait`; `#` starts a comment.
+ * sent to PHONE), `back`, `wait`, `grant` / `refuse` (answers the waiting permission request),
+ * `pick FILE` / `pick` (hands the waiting photo picker that file, or nothing); `#` starts a comment.
  */
 package app.start;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composition;
 
 import backend.HealthBackend;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -81,8 +84,27 @@ public class StartApp {
             }
             case "back" -> ((androidx.activity.ComponentActivity) app.get()).getOnBackPressedDispatcher().onBackPressed();
             case "wait" -> Thread.sleep(1000);
+            case "grant", "refuse" -> {
+                c.l_2 request = answering(true);
+                if (cmd.equals("grant")) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked(request).toString());
+                request.deliver(cmd.equals("grant"));
+            }
+            case "pick" -> answering(false).deliver(arg.isEmpty() ? null : Uri.fromFile(new File(arg).getAbsoluteFile()));
             default -> throw new IllegalArgumentException("unknown step: " + line);
         }
+    }
+
+    /** The waiting launcher if it asked for a permission (or, with false, for a photo); it is answered once. */
+    static c.l_2 answering(boolean permission) {
+        c.l_2 waiting = c.l_2.waiting;
+        if (waiting == null || asked(waiting) instanceof String != permission)
+            throw new IllegalStateException(permission ? "no permission request is waiting" : "no photo picker is waiting");
+        c.l_2.waiting = null;
+        return waiting;
+    }
+
+    static Object asked(c.l_2 launcher) {
+        return launcher.launched.get(launcher.launched.size() - 1);
     }
 
     static String before(String arg) {
