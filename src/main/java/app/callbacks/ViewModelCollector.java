@@ -1,6 +1,6 @@
 // LaunchedEffect block of UpdateRoute in app/profile2/UiComponents (kind 6 of a merged lambda class), keyed by Unit
-// so it runs once per entry. The update check itself is launched by UpdateViewModel's init, so the block only
-// completes; it keeps the view model it was built with.
+// so it runs once per entry: the start-up update check (InitCoroutine case 1, checkForUpdate(forceDownload = true)),
+// which stays silent when the app is up to date or the check fails.
 package app.callbacks;
 
 public final class ViewModelCollector implements n9.e_2 {
@@ -16,6 +16,6 @@ public final class ViewModelCollector implements n9.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new update.InitCoroutine((update.UpdateViewModel) viewModel, 1).invokeSuspend((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,9 +1,10 @@
 /*
  * VIP (J16) and the in-app update (J22) from MainActivity, as a signed-in user with a profile: profile -> VIP center ->
- * pay sheet -> WeChat Pay or Alipay, whose stand-ins answer "cancelled"; profile -> About -> version row -> update
- * dialog -> download with progress -> installer through the FileProvider. Then the rules: an unpaid order leaves the
- * user non-VIP, while a paid one (WeChat's answer set to paid here, in the test) makes them VIP; a forced update can't
- * be dismissed; an APK that fails its SHA-256 check is neither offered nor kept.
+ * pay sheet -> WeChat Pay or Alipay, whose stand-ins answer "cancelled"; a start with a newer version published ->
+ * update dialog at start (none when up to date) -> download with progress -> installer through the FileProvider. Then
+ * the rules: an unpaid order leaves the user non-VIP, while a paid one (WeChat's answer set to paid here, in the
+ * test) makes them VIP; a forced update can't be dismissed; an APK that fails its SHA-256 check is neither offered
+ * nor kept.
  */
 package app.pay
 
@@ -171,21 +172,22 @@ class VipJobsTest {
         return seen
     }
 
-    private fun openAbout(): Composition {
+    /** The app started as a signed-in user with a profile: the start-up check runs then. */
+    private fun launch(): Composition {
         driver = AppDriver()
-        driver.withProfile().launch()
-        driver.step("tap Profile picture")
-        return driver.step("tap About")
+        return driver.withProfile().launch()
     }
 
     private fun apk(size: Int) = ByteArray(size) { (it * 31 + 7).toByte() }
 
     @Test
-    fun j22AnUpdateFromAboutIsDownloadedWithProgressAndHandedToTheInstaller() {
+    fun j22AnUpdatePublishedBeforeTheStartIsOfferedThenDownloadedWithProgressAndHandedToTheInstaller() {
+        // Up to date, the start-up check shows no dialog.
+        assertEquals(listOf<Any>(), launch().root.all("dialog"))
         val bytes = apk(600_000)
         AppDriver.backend.publishVersion(99, "9.9.0", "Faster plans", false, bytes)
-        openAbout()
-        var screen = driver.step("tap Version")
+        // Published before a restart, the update is offered at start.
+        var screen = driver.launch()
         shows(screen, "New version available", "Version 9.9.0", "Faster plans", "Update now", "Later")
         val states = dialogStates { screen = driver.step("tap Update now") }
         val progress = states.filterIsInstance<update.UpdateDownloadState>().map { it.percent }
@@ -208,8 +210,7 @@ class VipJobsTest {
     @Test
     fun aForcedUpdateCannotBeDismissed() {
         AppDriver.backend.publishVersion(100, "10.0.0", "", true, apk(50_000))
-        openAbout()
-        var screen = driver.step("tap Version")
+        var screen = launch()
         shows(screen, "New version available", "This update is required to keep using the app")
         assertNull(screen.find("Later"))
         screen = driver.step("back")
@@ -235,8 +236,7 @@ class VipJobsTest {
         val cached = File(app.cacheDir, "update/app-101.apk")
         cached.parentFile!!.mkdirs()
         cached.writeBytes(ByteArray(bytes.size))
-        openAbout()
-        val screen = driver.step("tap Version")
+        val screen = launch()
         shows(screen, "New version available", "Update now")
         assertFalse(cached.exists())
         // A download whose bytes don't match the offered hash is refused and deleted.
