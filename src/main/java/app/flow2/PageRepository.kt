@@ -33,21 +33,26 @@ class PageRepository {
     }
 
     suspend fun lookupRange(userId: String): CachedRecordRange? {
-        return mutex.withLock {
-            val snapshot = state.value
-            val range = snapshot.activePlans[userId] as RangeIndex? ?: return@withLock null
-            // Start and end are taken from the first and last entries in the order of dates, not
-            // from their minimum and maximum; an empty dates list yields null.
-            val startDate = range.dates.firstOrNull() ?: return@withLock null
-            val endDate = range.dates.lastOrNull() ?: return@withLock null
-            buildResult(
-                days = snapshot.days as Map<DayKey, RecordDay>,
-                userId = userId,
-                startDate = startDate,
-                endDate = endDate,
-                index = range
-            )
-        }
+        return mutex.withLock { entryFor(state.value, userId) }
+    }
+
+    /** Every snapshot the store swaps in, the current one first. */
+    val entries: kotlinx.coroutines.flow.StateFlow<Snapshot> get() = state
+
+    /** This user's current-plan range in [snapshot], rebuilt from its days; null when it has none. */
+    fun entryFor(snapshot: Snapshot, userId: String): CachedRecordRange? {
+        val range = snapshot.activePlans[userId] as RangeIndex? ?: return null
+        // Start and end are taken from the first and last entries in the order of dates, not
+        // from their minimum and maximum; an empty dates list yields null.
+        val startDate = range.dates.firstOrNull() ?: return null
+        val endDate = range.dates.lastOrNull() ?: return null
+        return buildResult(
+            days = snapshot.days as Map<DayKey, RecordDay>,
+            userId = userId,
+            startDate = startDate,
+            endDate = endDate,
+            index = range
+        )
     }
 
     suspend fun getRange(

@@ -43,6 +43,10 @@ class RecordRepository(
         cacheStore.state.value = Snapshot()
     }
 
+    override fun getCache(): PageRepository = cacheStore
+
+    override fun currentUserId(): String = getUserId()
+
     /**
      * The uid is read under the token store's lock. A missing or blank uid becomes "anonymous", so
      * signed-out calls share one cache key.

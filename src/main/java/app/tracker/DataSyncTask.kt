@@ -9,6 +9,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.sync.withLock
 
 class DataSyncTask(
     private val viewModel: HomeViewModel,
@@ -32,8 +34,9 @@ class DataSyncTask(
                 // A failed load leaves the current state untouched.
             }
             TaskKind.STORAGE -> {
-                // This RecordRepository exposes no cache entries to watch (gap).
-                /*
+                val repository = viewModel.recordsRepository
+                val cache = repository.cache
+                val userId = repository.currentUserId()
                 // syncAll runs only when the presence of this user's cache entry flips; the first
                 // distinctUntilChanged drops repeated entries, the second drops changes that keep
                 // presence the same, and collectLatest cancels a running sync on the next flip.
@@ -43,7 +46,6 @@ class DataSyncTask(
                     .map { it != null }
                     .distinctUntilChanged()
                     .collectLatest { viewModel.syncRepository.syncAll() }
-                */
             }
             TaskKind.PLAN -> viewModel.planUpdateBus.updates.collectLatest {
                 viewModel.updateMealSummary()
@@ -51,6 +53,25 @@ class DataSyncTask(
             TaskKind.BUS -> viewModel.healthProfileUpdateBus.eventFlow.collectLatest {
                 HomeViewModel.applyWeightUpdate(viewModel, it as app.model.HealthProfile)
             }
+        }
+    }
+}
+
+/** The home keeps itself in step with the record cache, so its sync is the view model's own. */
+private val HomeViewModel.syncRepository get() = this
+
+/**
+ * Runs until cancelled: each change of this user's cached plan range (a check-in, water or weight reply writes
+ * its day there) becomes currentPlan and the selected day is shown anew, as after a load.
+ */
+private suspend fun HomeViewModel.syncAll() {
+    val cache = recordsRepository.cache
+    val userId = recordsRepository.currentUserId()
+    cache.entries.mapNotNull { cache.entryFor(it, userId)?.value }.distinctUntilChanged().collect {
+        // Under the home's lock, so a check-in or water entry that wrote the day ends its own update first.
+        lock.withLock {
+            currentPlan = it
+            HomeViewModel.updatePlanDates(this, it)
         }
     }
 }

@@ -92,6 +92,7 @@ class HomeCheckInTest {
     private lateinit var checkIns: PlanRecordCache
     private lateinit var ranges: app.repository.RecordRepository
     private lateinit var water: app.records.RecordRepository
+    private lateinit var client: OkHttpClient
 
     /** Signs a user in with a profile and a plan week, and opens the home on them. */
     private fun home(): HomeViewModel {
@@ -101,7 +102,7 @@ class HomeCheckInTest {
         val login = post(plain, "api/v1/auth/login/sms", """{"phone":"$phone","code":"${backend.lastSmsCode(phone)}"}""").getJSONObject("data")
         val store = TokenStore(ctx)
         store.saveTokens(login.getString("access_token"), login.getString("refresh_token"))
-        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(store, TokenRefresher(backend.baseUrl()), LoginState())).build()
+        client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(store, TokenRefresher(backend.baseUrl()), LoginState())).build()
         post(client, "api/v1/profile", """{"gender":"female","age":30,"height_cm":165,"weight_kg":74,"target_weight_kg":60,
             "activity_level":"moderate","mode":"weight_loss","diet_habits":[],"avoided_foods":[],"exercise_prefs":{}}""")
         post(client, "api/v1/plan/generate", "{}")
@@ -150,9 +151,9 @@ class HomeCheckInTest {
         assertTrue(breakfastKcal > 0)
         assertEquals(setOf(MealType.BREAKFAST), checked(vm))
 
-        // Error: breakfast was cancelled elsewhere, so the server refuses this cancel (42201);
-        // the optimistic uncheck is rolled back and the refusal shown.
-        runBlocking { checkIns.loadPlanByType(MealType.BREAKFAST, LocalDate.now().toString()) }
+        // Error: breakfast was cancelled elsewhere (on another device, past this home's cache), so the server
+        // refuses this cancel (42201); the optimistic uncheck is rolled back and the refusal shown.
+        post(client, "api/v1/plan/checkin/cancel", """{"date":"${LocalDate.now()}","meal":"breakfast"}""")
         runBlocking { vm.launchDateSyncJob(MealType.BREAKFAST) }
         assertEquals(TextValue(ctx.getString(R.string.home_check_in_cancel_forbidden)), vm.selectedMealTypesFlow.value)
         assertEquals(setOf(MealType.BREAKFAST), checked(vm))

@@ -89,6 +89,8 @@ public class HomeJobsTest {
         c = app.step("tap Breakfast");
         shows(c, "✓ Breakfast");
         shows(c, "1/4");
+        // The day the check-in returns reaches the totals at once.
+        shows(c, "634 / 2405 kcal");
         // Dinner opens at 16:00: the tap tells why, nothing is checked.
         c = app.step("tap Dinner");
         shows(c, "Dinner check-in is not open yet");
