@@ -3,8 +3,8 @@
  * gender. User text goes through the chat repository, and suggested actions are applied through
  * the meal plan repository. The list runs newest first: sent replies are put at the front, and
  * older pages from the sync helpers are added at the end. Init starts collectors for payment
- * results, VIP status, profile gender and pending orders. Each action status change is also saved
- * by message id.
+ * results, VIP status and profile gender; sending is set by the pay sheet's agreement link alone.
+ * Each action status change is also saved by message id.
  */
 package ai.assistant
 
@@ -102,8 +102,8 @@ class ChatViewModel @Inject constructor(
                 _uiState.update { it.copy(gender = record?.gender ?: Gender.MALE) }
             }
         }
-        // Sending is true while any order is pending.
-        viewModelScope.launch { payResultBus.resultFlow.collect { _sending.value = payResultBus.pendingOutTradeNo != null } }
+        // Pay results reach the pay sheet (PaymentCoroutine 5, AiAssistantCallback 1).
+        viewModelScope.launch { PaymentCoroutine(this@ChatViewModel, 5)() }
     }
 
     companion object {

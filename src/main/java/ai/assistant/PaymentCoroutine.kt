@@ -13,7 +13,7 @@ import app.callbacks.CollectorAdapter as ForwardingCollector
 import app.pay.CatalogLoader
 import app.pay.PayException
 import app.pay.PayRequestException
-import app.purchase.IdleState as EmptyState
+import app.purchase.EmptyState
 import app.purchase.ErrorState
 import app.purchase.ReadyState
 import app.purchase.VipPayChannel

@@ -14,7 +14,7 @@ import app.pay.PayProduct
 import app.pay.PayRequestException
 import app.pay.CatalogLoader
 import app.purchase.ErrorState
-import app.purchase.IdleState as Idle
+import app.purchase.EmptyState as Idle
 import app.purchase.ReadyState
 import app.purchase.VipPayChannel
 import app.purchase.VipPayProduct

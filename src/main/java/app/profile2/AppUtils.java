@@ -1330,7 +1330,7 @@ public abstract class AppUtils {
             modifier2 = modifier;
         } else {
             // Nothing is shown while the pay sheet is closed.
-            if (state instanceof NotLoaded) {
+            if (state instanceof NotLoaded || state instanceof app.purchase.IdleState) {
                 h1_2 earlyScope = composer.s();
                 if (earlyScope != null) {
                     earlyScope.d = new PlanCommand(state, onEvent, i);

@@ -1,7 +1,7 @@
 /*
  * States of the VIP pay sheet held in PayViewModel.vipState (and the scan/chat sheets): not loaded,
- * loading, idle (nothing payable), an error with its message, or ready with the products payable by
- * the offered channels and the user's choice. The pay sheet's events change a ready state.
+ * loading, closed by Close (idle), empty (nothing payable), an error with its message, or ready
+ * with the products payable by the offered channels and the user's choice. The pay sheet's events change a ready state.
  */
 package app.purchase
 
@@ -13,7 +13,11 @@ object NotLoaded : PurchaseState
 
 object Loading : PurchaseState
 
+/** The sheet closed by its Close (Reset): drawn like NotLoaded. */
 object IdleState : PurchaseState
+
+/** Nothing payable: no product matches an offered channel. */
+object EmptyState : PurchaseState
 
 data class ErrorState(@JvmField val messageRes: Int = R.string.vip_pay_unavailable) : PurchaseState
 

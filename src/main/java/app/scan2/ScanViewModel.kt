@@ -82,6 +82,8 @@ class ScanViewModel @Inject constructor(
         viewModelScope.launch {
             loadScanCount()
         }
+        // Pay results reach the pay sheet (VipPurchaseLoader 3), as PayViewModel's init launches its own collector.
+        viewModelScope.launch { VipPurchaseLoader(this@ScanViewModel, 3)(this) }
     }
 
     // 校验 VIP 或扫码次数。

@@ -14,7 +14,7 @@ import app.pay.PayChannel
 import app.pay.PayException
 import app.pay.PayProduct
 import app.pay.PayRequestException
-import app.purchase.IdleState as EmptyState
+import app.purchase.EmptyState
 import app.purchase.ErrorState
 import app.purchase.ReadyState
 import app.purchase.VipPayChannel

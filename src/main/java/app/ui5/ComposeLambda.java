@@ -42,7 +42,7 @@ import app.plan.PlanUiState;
 import app.plan.RecordComposables;
 import app.plan.ui2.PlanScreenKt;
 import app.theme.TagTint;
-import app.purchase.IdleState;
+import app.purchase.EmptyState;
 import app.purchase.ErrorState;
 import app.purchase.NotLoaded;
 import app.purchase.PurchaseState;
@@ -1508,7 +1508,7 @@ public final class ComposeLambda implements n9.f_2 {
             composer.Q(312844392);
             AppUtils.LoadingIndicator(0, composer);
             composer.q(false);
-        } else if (o9.k_2.a(state, IdleState.INSTANCE)) {
+        } else if (o9.k_2.a(state, EmptyState.INSTANCE)) {
             composer.Q(312846427);
             composer.Q(312850810);
             Object rememberedEmpty = composer.H();

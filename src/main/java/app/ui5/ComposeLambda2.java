@@ -7,7 +7,7 @@ package app.ui5;
 import app.profile2.AppUtils;
 import app.purchase.Reset;
 import app.purchase.ErrorState;
-import app.purchase.IdleState;
+import app.purchase.EmptyState;
 import app.purchase.Loading;
 import app.purchase.ReadyState;
 import app.purchase.Reload;
@@ -33,7 +33,7 @@ public final class ComposeLambda2 implements n9.f_2 {
             AppUtils.PaymentSection((ReadyState) state, onEvent, c, 0);
         } else if (state instanceof ErrorState) {
             AppUtils.MessageWithAction(((ErrorState) state).messageRes, R.string.vip_pay_retry, retry, c, 0);
-        } else if (state instanceof IdleState) {
+        } else if (state instanceof EmptyState) {
             AppUtils.MessageWithAction(R.string.vip_pay_empty, R.string.vip_pay_retry, retry, c, 0);
         } else if (state instanceof Loading) {
             AppUtils.LoadingIndicator(0, c);

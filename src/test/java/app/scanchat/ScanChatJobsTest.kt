@@ -3,17 +3,20 @@
  * takes a photo with the camera stand-in (or picks one from the gallery), sees the analysis and logs it as a snack;
  * opens the AI assistant, sends a message, gets the reply and confirms the suggested meal swap (a snack deletion is
  * refused), all kept in the Room database. Then the free-use limit: after the backend's 3 free chats / analyses
- * the app asks for VIP, and an order the pay stand-in leaves unpaid changes nothing.
+ * the app asks for VIP, and an order the pay stand-in leaves unpaid changes nothing. J16 from these two pay sheets:
+ * a payment WeChat or Alipay answers "cancelled" brings the sheet back to its pay button, as in the VIP center.
  */
 package app.scanchat
 
 import android.Manifest
+import android.content.pm.PackageInfo
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Node
 import app.start.AppDriver
+import com.njjnsz.shankariji.wxapi.WXPayEntryActivity
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -148,6 +152,45 @@ class ScanChatJobsTest {
         // The pay sheet offers the plans; the payment stand-in answers unpaid, so VIP stays off.
         assertNotNull(driver.step("tap Become VIP").find("Choose a plan"))
         assertNotNull(driver.step("tap Pay ¥18.00").find("Payment failed"))
+        assertEquals(false, driver.get("api/v1/pay/vip").getJSONObject("data").getBoolean("is_vip"))
+    }
+
+    @Test
+    fun j16CancelledPaymentsBringTheChatAndScanSheetsBackToTheirPayButton() {
+        val app = RuntimeEnvironment.getApplication()
+        for (pkg in listOf("com.tencent.mm", "com.eg.android.AlipayGphone")) {
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg })
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        driver.withPlan()
+        // The free chats and scans were used up before (through the backend's own API).
+        repeat(3) {
+            driver.call("POST", "api/v1/chat", JSONObject().put("message", "第${it + 1}问"))
+            driver.call("POST", "api/v1/food/image-analysis", JSONObject().put("image", "AAAA"))
+        }
+        driver.launch()
+        driver.step("tap AI assistant")
+        driver.step("tap Become VIP")
+        assertNotNull(driver.step("tap Pay ¥18.00").find("Loading…"))
+        // WeChat answers "cancelled" through WXPayEntryActivity: the sheet is ready again, the chat stays.
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        var screen = driver.step("wait")
+        assertNotNull(screen.find("Pay ¥18.00"))
+        assertNull(screen.find("member_agreement"))
+        assertTrue(driver.step("tap Close").root.all("dialog").isEmpty())
+        driver.step("tap Become VIP")
+        assertNotNull(driver.step("tap Paying means you agree to the Membership Agreement").find("member_agreement"))
+        driver.step("back")
+        driver.step("back")
+
+        // The scan sheet, paid with Alipay (the stand-in answers 6001, cancelled).
+        driver.step("tap Scan")
+        driver.step("tap Take photo")
+        driver.step("tap Become VIP")
+        driver.step("tap Alipay")
+        assertNotNull(driver.step("tap Pay ¥18.00").find("Pay ¥18.00"))
+        val orders = driver.get("api/v1/pay/orders").getJSONObject("data").getJSONArray("list")
+        assertEquals(listOf("PENDING", "PENDING"), List(orders.length()) { orders.getJSONObject(it).getString("status") })
         assertEquals(false, driver.get("api/v1/pay/vip").getJSONObject("data").getBoolean("is_vip"))
     }
 }
