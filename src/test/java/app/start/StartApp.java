@@ -4,15 +4,21 @@
  *   mvn -q -o test -Dtest=StartApp -Dsteps=src/test/resources/steps/sign-in.txt
  * Step lines: `tap TEXT`, `type LABEL = VALUE`, `code LABEL = PHONE` (types the SMS code the backend
  * sent to PHONE), `back`, `wait`, `grant` / `refuse` (answers the waiting permission request),
- * `pick FILE` / `pick` (hands the waiting photo picker that file, or nothing); `#` starts a comment.
+ * `pick FILE` / `pick` (hands the waiting photo picker that file, or nothing), `install PACKAGE` (puts an app
+ * such as com.tencent.mm on the phone), `send TEXT` (types into the screen's text field and taps the button
+ * beside it, the chat's send arrow); `#` starts a comment. After each step the activities that the app asked
+ * the system to start are started, as the system would.
  */
 package app.start;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Node;
 
 import backend.HealthBackend;
 
@@ -52,6 +58,7 @@ public class StartApp {
             if (line.isEmpty() || line.startsWith("#")) continue;
             step(app, line);
             settle();
+            if (startAsked()) settle();
             print(line);
         }
     }
@@ -90,8 +97,33 @@ public class StartApp {
                 request.deliver(cmd.equals("grant"));
             }
             case "pick" -> answering(false).deliver(arg.isEmpty() ? null : Uri.fromFile(new File(arg).getAbsoluteFile()));
+            case "install" -> {
+                PackageInfo info = new PackageInfo();
+                info.packageName = arg;
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            }
+            case "send" -> {
+                screen.getRoot().all("field").get(0).type(arg);
+                screen.recomposeIfNeeded();
+                Node field = screen.getRoot().all("field").get(0);
+                field.parent.children.get(field.parent.children.indexOf(field) + 1).tap();
+            }
             default -> throw new IllegalArgumentException("unknown step: " + line);
         }
+    }
+
+    /** Starts, as the system would, each activity of this app that the app asked to start; true if any. */
+    static boolean startAsked() throws Exception {
+        boolean started = false;
+        Intent asked;
+        while ((asked = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            ActivityInfo info = asked.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
+            System.out.println("--- the app asks to start " + (info == null ? asked + " (nothing here answers)" : info.name));
+            if (info == null) continue;
+            Robolectric.buildActivity(Class.forName(info.name).asSubclass(android.app.Activity.class), asked).setup();
+            started = true;
+        }
+        return started;
     }
 
     /** The waiting launcher if it asked for a permission (or, with false, for a photo); it is answered once. */
