@@ -22,7 +22,7 @@ public final class s0_2 {
         Ui.open(composer, "layout", modifier);
         try {
             int pos = 0;
-            for (q3.f_2.Range r : t.annotations) {
+            for (annotated.TextAnnotation r : t.annotations) {
                 if (r.start > pos) Ui.text(composer, t.text.substring(pos, r.start), null);
                 Node n = Ui.text(composer, t.text.substring(r.start, r.end), null);
                 final int at = r.start;

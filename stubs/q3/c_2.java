@@ -1,5 +1,5 @@
 // Compose UI stand-in: AnnotatedString.Builder (R8 name): b append, g pushStyle (returns its index), e pop(index),
-// f pushStringAnnotation(item), d pop the last annotation, h toAnnotatedString.
+// f pushStringAnnotation(item) (its one tag, "agreement", folded in by R8), d pop the last annotation, h toAnnotatedString.
 package q3;
 
 import java.util.ArrayDeque;
@@ -8,7 +8,7 @@ import java.util.List;
 
 public class c_2 {
     private final StringBuilder text = new StringBuilder();
-    private final List<f_2.Range> done = new ArrayList<>();
+    private final List<annotated.TextAnnotation> done = new ArrayList<>();
     private final ArrayDeque<Object[]> open = new ArrayDeque<>();
     private int styles;
 
@@ -24,7 +24,7 @@ public class c_2 {
 
     public void d() {
         Object[] o = open.poll();
-        if (o != null) done.add(new f_2.Range((String) o[0], (Integer) o[1], text.length()));
+        if (o != null) done.add(new annotated.TextAnnotation("agreement", o[0], (Integer) o[1], text.length()));
     }
 
     public f_2 h() { return new f_2(text.toString(), new ArrayList<>(done)); }

@@ -51,12 +51,9 @@ class ScanChatJobsTest {
     /** Takes a photo on the scan screen: the result screen once the analysis has answered. */
     private fun scan(): Composition = driver.step("tap Take photo")
 
-    /** Types into the chat's input (it has no label) and taps the send button beside it. */
+    /** Types into the chat's input (it has no label) and taps the send button beside it (StartApp's `send`). */
     private fun send(text: String): Composition {
-        Composition.active().root.all("field").single().type(text)
-        Composition.active().recomposeIfNeeded()
-        val field = Composition.active().root.all("field").single()
-        field.parent.children[field.parent.children.indexOf(field) + 1].tap()
+        driver.step("send $text")
         return driver.step("wait")
     }
 

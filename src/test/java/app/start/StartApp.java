@@ -103,9 +103,9 @@ public class StartApp {
                 Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
             }
             case "send" -> {
-                screen.getRoot().all("field").get(0).type(arg);
+                textField(screen).type(arg);
                 screen.recomposeIfNeeded();
-                Node field = screen.getRoot().all("field").get(0);
+                Node field = textField(screen);
                 field.parent.children.get(field.parent.children.indexOf(field) + 1).tap();
             }
             default -> throw new IllegalArgumentException("unknown step: " + line);
@@ -124,6 +124,13 @@ public class StartApp {
             started = true;
         }
         return started;
+    }
+
+    /** The screen's one text field. */
+    static Node textField(Composition screen) {
+        List<Node> fields = screen.getRoot().all("field");
+        if (fields.size() != 1) throw new IllegalStateException(fields.size() + " text fields on screen, not one");
+        return fields.get(0);
     }
 
     /** The waiting launcher if it asked for a permission (or, with false, for a photo); it is answered once. */
