@@ -676,12 +676,10 @@ public final class HealthBackend {
                 JSONObject m = day.meals.getOrDefault(slot, planDay.getJSONObject(slot));
                 Double at = day.checked.get(slot);
                 planned += m.getInt("calories");
-                if (at != null) {
-                    intake += m.getInt("calories");
-                    mealMacro[0] += m.getDouble("protein");
-                    mealMacro[1] += m.getDouble("carb");
-                    mealMacro[2] += m.getDouble("fat");
-                }
+                mealMacro[0] += m.getDouble("protein");
+                mealMacro[1] += m.getDouble("carb");
+                mealMacro[2] += m.getDouble("fat");
+                if (at != null) intake += m.getInt("calories");
                 meals.put(new JSONObject(m.toString()).put("slot_key", slot).put("checked", at != null).put("checked_at", at == null ? JSONObject.NULL : at));
             }
             JSONObject workout = day.workout != null ? day.workout : plan.content.getJSONArray("exercises").getJSONObject(index);

@@ -91,6 +91,8 @@ public class HomeJobsTest {
         shows(c, "1/4");
         // The day the check-in returns reaches the totals at once.
         shows(c, "634 / 2405 kcal");
+        // The day's planned meal protein times the checked share of the planned kcal (634 of 2189).
+        shows(c, "Protein 46/150 g");
         // Dinner opens at 16:00: the tap tells why, nothing is checked.
         c = app.step("tap Dinner");
         shows(c, "Dinner check-in is not open yet");
