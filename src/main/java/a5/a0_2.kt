@@ -233,13 +233,13 @@ class a0_2 : suspend (Any?) -> Any? {
                                             if (intersection != existing) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = queue.c - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (queue.a[index] as y0.h_2).b.l(interruption)
+                                                        (queue.a[last] as y0.h_2).b.l(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
