@@ -166,9 +166,9 @@ public final class p0_2 extends o9.l_2 implements n9.c_2 {
             d1.v0_2 owner = (d1.v0_2)this.b;
             Collection items = owner.c;
             Object item = this.c;
-            // Removal happens as soon as this runs, before the x1_2 tagged 1 holding the owner and
+            // Addition happens as soon as this runs, before the x1_2 tagged 1 holding the owner and
             // the item is built.
-            items.remove(item);
+            items.add(item);
             return new x1_2(1, owner, item);
          }
          case 4: {
