@@ -102,8 +102,8 @@ public abstract class AiAssistantEnumMaps {
             MealType meal = MealType.BREAKFAST;
             mealTypeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        // holds the meal type mapping
-        $SwitchMap$model$ItemKind = mealTypeMap;
+        // holds the item kind mapping
+        $SwitchMap$model$ItemKind = itemKindMap;
         // The fixed slots 0 and 1 require at least two CheckState constants, because an
         // ArrayIndexOutOfBoundsException is not caught here and would fail class initialization.
         int[] checkStateMap = new int[CheckState.values().length];
