@@ -182,6 +182,7 @@ class ChatViewModel @Inject constructor(
         }
         // EXECUTING is set before the repository call so progress shows at once.
         updateActionStatus(pending, ActionStatus.EXECUTING, null)
+        val messageId = _uiState.value.chatMessages.getOrNull(pending.messageIndex)?.id
         viewModelScope.launch {
             // Replacement actions and other edits use different repository calls, and both act on
             // today's day index.
@@ -192,13 +193,18 @@ class ChatViewModel @Inject constructor(
             }
             result.fold(
                 onSuccess = {
-                    updateActionStatus(pending, ActionStatus.EXECUTED, null)
+                    updateActionStatus(relocated(pending, messageId), ActionStatus.EXECUTED, null)
                 },
                 onFailure = {
-                    updateActionStatus(pending, ActionStatus.FAILED, R.string.ai_action_failed)
+                    updateActionStatus(relocated(pending, messageId), ActionStatus.FAILED, R.string.ai_action_failed)
                 }
             )
         }
+    }
+
+    private fun relocated(pending: PendingChatAction, messageId: String?): PendingChatAction {
+        val index = _uiState.value.chatMessages.indexOfFirst { it.id == messageId }
+        return if (messageId.isNullOrBlank() || index < 0) pending else PendingChatAction(index, pending.actionIndex, pending.action)
     }
 
     fun reloadPlan() {
@@ -244,6 +250,7 @@ class ChatViewModel @Inject constructor(
                 _uiState.update { current ->
                     current.copy(
                         messages = persistedMessages.map { it.toChatItem() } + current.chatMessages,
+                        pendingAction = current.pendingAction?.let { PendingChatAction(it.messageIndex + persistedMessages.size, it.actionIndex, it.action) },
                         isLoading = false
                     )
                 }
