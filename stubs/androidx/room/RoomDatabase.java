@@ -33,7 +33,7 @@ public abstract class RoomDatabase {
 
       @Override
       public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        for (Migration m : findMigrationPath(oldVersion, newVersion)) m.migrate(db);
+        for (Migration m : findMigrationPath(oldVersion, newVersion)) m.migrate(new y5.b_2(db));
       }
 
       @Override

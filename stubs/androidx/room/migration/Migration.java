@@ -1,8 +1,7 @@
-// Stand-in for androidx.room.migration.Migration: moves the schema from startVersion to endVersion
-// (given android's SQLiteDatabase, which Robolectric runs, in place of SupportSQLiteDatabase).
+// Stand-in for androidx.room.migration.Migration: moves the schema from startVersion to endVersion.
 package androidx.room.migration;
 
-import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class Migration {
   public final int startVersion;
@@ -13,5 +12,5 @@ public abstract class Migration {
     this.endVersion = endVersion;
   }
 
-  public abstract void migrate(SQLiteDatabase db);
+  public abstract void migrate(SupportSQLiteDatabase db);
 }

@@ -6,33 +6,33 @@
  */
 package app.database
 
-import android.database.sqlite.SQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.room.migration.Migration
 
 @JvmField
 val MIGRATION_1: Migration = object : Migration(1, 2) {
-    override fun migrate(db: SQLiteDatabase) {
+    override fun migrate(db: SupportSQLiteDatabase) {
         db.execSQL("ALTER TABLE `chat_messages` ADD COLUMN `serverMessageId` TEXT")
     }
 }
 
 @JvmField
 val MIGRATION_2: Migration = object : Migration(2, 3) {
-    override fun migrate(db: SQLiteDatabase) {
+    override fun migrate(db: SupportSQLiteDatabase) {
         db.execSQL("ALTER TABLE `chat_messages` ADD COLUMN `responseJson` TEXT")
     }
 }
 
 @JvmField
 val MIGRATION_3: Migration = object : Migration(3, 4) {
-    override fun migrate(db: SQLiteDatabase) {
+    override fun migrate(db: SupportSQLiteDatabase) {
         db.execSQL("ALTER TABLE `chat_messages` ADD COLUMN `actionStates` TEXT NOT NULL DEFAULT ''")
     }
 }
 
 @JvmField
 val MIGRATION_4: Migration = object : Migration(4, 5) {
-    override fun migrate(db: SQLiteDatabase) {
+    override fun migrate(db: SupportSQLiteDatabase) {
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_chat_messages_userId_createdAt` ON `chat_messages` (`userId`, `createdAt`)")
     }
 }
@@ -40,7 +40,7 @@ val MIGRATION_4: Migration = object : Migration(4, 5) {
 /** Messages left in flight by an older version can never finish: they are marked failed. */
 @JvmField
 val MIGRATION_5: Migration = object : Migration(5, 6) {
-    override fun migrate(db: SQLiteDatabase) {
+    override fun migrate(db: SupportSQLiteDatabase) {
         db.execSQL("UPDATE `chat_messages` SET `sendStatus` = ? WHERE `sendStatus` NOT IN (?, ?)", arrayOf<Any>("FAILED", "SENT", "FAILED"))
     }
 }
