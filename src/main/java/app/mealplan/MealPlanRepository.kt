@@ -273,7 +273,7 @@ class MealPlanRepository(
         }
         return runSingleFlight(pendingRefreshes, uid) {
             val list = fetchPlanHistory()
-            cacheMealList(uid, list)
+            if (currentUid() == uid) cacheMealList(uid, list)
             list
         }
     }
