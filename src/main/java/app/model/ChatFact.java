@@ -28,9 +28,9 @@ public final class ChatFact {
 
     @Override
     public final int hashCode() {
-        // unit contributes 0 when null, but label and value are dereferenced directly, so value
-        // must be non-null for hashCode to work even though equals accepts null.
-        int h = label.hashCode() * 31 + value.hashCode();
+        // unit and value contribute 0 when null; label is dereferenced directly, as the
+        // constructor requires it to be non-null.
+        int h = label.hashCode() * 31 + ((value == null) ? 0 : value.hashCode());
         String str = this.unit;
         int result = h * 31 + (((str == null) ? 0 : str.hashCode()));
         return result;
