@@ -58,10 +58,10 @@ public final class ChatSuggestedAction {
     public int hashCode() {
         // Folds the four fields in declaration order with multiplier 31, matching the fields
         // equals checks, so equal suggestions share a hash.
-        int result = this.action.hashCode();
+        int result = this.action == null ? 0 : this.action.hashCode();
         result = result * 31 + this.label.hashCode();
         result = result * 31 + Boolean.hashCode(this.requiresConfirmation);
-        result = result * 31 + this.params.hashCode();
+        result = result * 31 + (this.params == null ? 0 : this.params.hashCode());
         return result;
     }
 
