@@ -144,7 +144,7 @@ public final class FoodIngredientDtoSerializer implements GeneratedSerializer {
         }
 
         if (output.shouldEncodeElementDefault(desc) || calories != 0) {
-            output.encodeIntElement(2, calories, desc);
+            output.encodeIntElement(desc, 2, calories);
         }
 
         // Double.compare is used instead of ==, so -0.0 compares as -1 against 0.0 and is written,
