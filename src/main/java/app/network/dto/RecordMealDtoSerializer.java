@@ -167,7 +167,7 @@ public final class RecordMealDtoSerializer implements GeneratedSerializer {
         }
 
         if (output.shouldEncodeElementDefault(desc) || calories != 0) {
-            output.encodeIntElement(2, calories, desc);
+            output.encodeIntElement(desc, 2, calories);
         }
 
         // items is left out when it equals EmptyList.INSTANCE and defaults are not requested; any
