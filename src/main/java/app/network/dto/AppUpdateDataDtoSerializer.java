@@ -150,34 +150,32 @@ public final class AppUpdateDataDtoSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.hasUpdate) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, value.hasUpdate);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.force) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.force) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, value.force);
         }
         // The platform's default is the literal android, not an empty string. A value of android
         // is omitted, and any other platform value is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.platform, "android")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.platform, "android")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, value.platform);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.versionName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.versionName, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, value.versionName);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.versionCode != 0) {
-            // This int call takes the index first and the descriptor last, unlike the other encode
-            // calls in this method.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.versionCode != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 4, value.versionCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.updateNotes, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.updateNotes, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, value.updateNotes);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.downloadUrl, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.downloadUrl, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 6, value.downloadUrl);
         }
         // A zero file size counts as the default and is skipped; any other value, negative ones
         // included, is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.fileSize != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.fileSize != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 7, value.fileSize);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.fileHash, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.fileHash, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 8, value.fileHash);
         }
         // Closes the structure once all nine checks have run, so the fields come out in index

@@ -192,40 +192,40 @@ public final class RecordDayDtoSerializer implements GeneratedSerializer {
         }
         // The comparison uses List equality, so any empty list equals EmptyList.INSTANCE and is
         // skipped. A list with one or more items is always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.sourcePlanIds, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.sourcePlanIds, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], value.sourcePlanIds);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.meals, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.meals, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], value.meals);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.exercises, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.exercises, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], value.exercises);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.snacks, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.snacks, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], value.snacks);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.waterRecords, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.waterRecords, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], value.waterRecords);
         }
         // The default for weight is null, so a present weight is written and a null one is
         // omitted, unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.weight != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.weight != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, RecordWeightDtoSerializer.INSTANCE, value.weight);
         }
         // The default here is a fresh instance from the no-argument constructor, compared with
         // equals. An all-default target is therefore omitted even though it is not null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.nutritionTarget, new RecordNutritionTargetDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.nutritionTarget, new RecordNutritionTargetDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 7, RecordNutritionTargetDtoSerializer.INSTANCE, value.nutritionTarget);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.macroSummary, new RecordMacroSummaryDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.macroSummary, new RecordMacroSummaryDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, RecordMacroSummaryDtoSerializer.INSTANCE, value.macroSummary);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.waterSummary, new RecordWaterSummaryDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.waterSummary, new RecordWaterSummaryDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, RecordWaterSummaryDtoSerializer.INSTANCE, value.waterSummary);
         }
         // As with the other summaries, the calorie summary is written only if it differs from a
         // default-built instance or if the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.calorieSummary, new RecordCalorieSummaryDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.calorieSummary, new RecordCalorieSummaryDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 10, RecordCalorieSummaryDtoSerializer.INSTANCE, value.calorieSummary);
         }
         // The structure is closed only after all eleven checks, so the fields appear in the output

@@ -107,10 +107,10 @@ public final class RecordWeightDtoSerializer implements GeneratedSerializer {
         }
         // Empty time and note strings are treated as defaults and left out. Any non-empty text is
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.recordedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.recordedAt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, value.recordedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.note, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.note, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, value.note);
         }
         beginStructure.endStructure(serialDescriptor);
