@@ -143,7 +143,7 @@ public final class VipInfoDtoSerializer implements GeneratedSerializer {
         }
 
         if (output.shouldEncodeElementDefault(desc) || daysLeft != 0) {
-            output.encodeIntElement(3, daysLeft, desc);
+            output.encodeIntElement(desc, 3, daysLeft);
         }
 
         if (output.shouldEncodeElementDefault(desc) || trial != null) {
