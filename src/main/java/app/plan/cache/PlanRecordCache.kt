@@ -93,15 +93,17 @@ class PlanRecordCache(
 
     fun putDayEntry(userId: String, date: String, type: MealType,async:Boolean) {
         val key = "$userId:$date"
-        val existing = dayEntries[key]?.value ?: emptyMap()
-        // Adding the pair replaces any earlier flag for this type. For example, {A=true} plus (A
-        // to false) gives {A=false}.
-        val merged = existing + (type to async)
-        val now = cacheClock()
+        synchronized(dayEntries) {
+            val existing = dayEntries[key]?.value ?: emptyMap()
+            // Adding the pair replaces any earlier flag for this type. For example, {A=true} plus (A
+            // to false) gives {A=false}.
+            val merged = existing + (type to async)
+            val now = cacheClock()
 
-        dayEntries[key] = RangeEntry(userId, merged, updatedAtMillis = now)
-        flowsByKey.getOrPut(key) { MutableStateFlow<CacheResult>(CacheState.INSTANCE) }
-            .value = CachedData(now, merged, false)
+            dayEntries[key] = RangeEntry(userId, merged, updatedAtMillis = now)
+            flowsByKey.getOrPut(key) { MutableStateFlow<CacheResult>(CacheState.INSTANCE) }
+                .value = CachedData(now, merged, false)
+        }
 
         // 同步更新得到数据的范围缓存
         updateEntries(userId, date, { prev -> DayCheckIn.copy(prev, prev.meals + (type to async), false, 8) })
