@@ -78,7 +78,7 @@ public final class ProductItemsPage extends l_2 implements g_2 {
             // divided by maxDistance 200 that gives 1, so its alpha is 0.
             float screenCenterPx = 5 * itemWidthPx / 2.0f;
             float distanceFromCenter = Math.abs(centerPx - screenCenterPx);
-            float maxDistance = itemWidthPx * selectedIndexSnapshot;
+            float maxDistance = screenCenterPx - itemWidthPx / 2.0f;
             float normalizedDistance = distanceFromCenter / maxDistance;
             float alpha = 1.0f - WeightScreensKt.clamp(normalizedDistance, 0.0f, 1.0f);
             String itemText = (String) this.itemLabel.invoke(item);
