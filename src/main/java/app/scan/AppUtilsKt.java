@@ -635,11 +635,15 @@ public abstract class AppUtilsKt {
                         tokenEnd++;
                     }
                     // A quoted parameter runs to the double quote w9.l_2.T finds after the opening
-                    // one, and parsing resumes just past that closing quote. Commas inside the
-                    // quotes therefore do not split directives.
+                    // one, or to the end of the value when none closes it, and parsing resumes just
+                    // past that closing quote. Commas inside the quotes therefore do not split
+                    // directives.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
                         int closingQuote = w9.l_2.T(value, '"', tokenEnd, 4);
+                        if (closingQuote < 0) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
