@@ -18,7 +18,7 @@ data class WeightDetailState(
     val selectedRange: HistoryRange = HistoryRange.WEEK,
     val currentWeightKg: Double? = null,
     val targetWeightKg: Double? = null,
-    val rangeChangeKg: Double = 0.0,
+    val rangeChangeKg: Double? = null,
     val distanceToTargetKg: Double? = null,
     val healthMode: GoalType = GoalType.MAINTAIN,
     val hasTodayRecord: Boolean = false,

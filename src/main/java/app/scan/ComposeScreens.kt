@@ -948,7 +948,7 @@ abstract class ComposeScreens {
             selectedRange = s.selectedRange,
             currentWeightKg = s.currentWeightKg,
             targetWeightKg = s.targetWeightKg,
-            rangeChangeKg = s.rangeChangeKg ?: 0.0,
+            rangeChangeKg = s.rangeChangeKg,
             distanceToTargetKg = s.distanceToTargetKg,
             healthMode = s.healthMode ?: app.model.GoalType.MAINTAIN,
             hasTodayRecord = s.records.any { (it as? app.tracker.WeightDetailRecord)?.date == LocalDate.now() },
