@@ -82,9 +82,14 @@ public final class CameraBindingJob extends g9.j_2 implements Function2 {
         n0.d_2 extension = new n0.d_2(compose, 0);
         c.b_2 appContext = new c.b_2(6, extension);
         c0.a_2 executor = y.c_2.r();
-        // This get() sits before the try, so an exception thrown here escapes the job instead of
-        // setting failed.
-        n0.e_2 eventScope = (n0.e_2)d0.k_2.f(object, new a0.x1_2(5, appContext), executor).get();
+        // An exception thrown by this get() sets failed, the same as any other binding error.
+        n0.e_2 eventScope;
+        try {
+            eventScope = (n0.e_2)d0.k_2.f(object, new a0.x1_2(5, appContext), executor).get();
+        } catch (Exception exception) {
+            this.failed.setValue(true);
+            return Unit.a;
+        }
         m0.d_2 previewConfig = new m0.d_2(5);
         a0.u1_2 entry = new a0.u1_2(a0.t1_2.a(previewConfig.b));
         a0.e1_2.y(entry);
