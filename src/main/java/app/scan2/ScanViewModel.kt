@@ -194,11 +194,14 @@ class ScanViewModel @Inject constructor(
 
     /**
      * Stops and forgets every job. States already written by a cancelled coroutine stay as they
-     * were.
+     * were, except that an unfinished analysis goes back to Ready for the pending image.
      */
     fun cancelJobs() {
         scanJob?.cancel()
         scanJob = null
+        if (uiState.value is AnalyzingState) {
+            uiState.value = pendingUri?.let { ReadyState(it) } ?: IdleState.INSTANCE
+        }
         vipJob?.cancel()
         vipJob = null
         planJob?.cancel()
