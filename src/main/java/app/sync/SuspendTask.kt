@@ -799,8 +799,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                     // The new object is kept in state so that a resume at label 1 can return it.
                     state = mutablePreferences
                     label = 1
-                    transform.f(mutablePreferences, this)
-                    if (result !== out) {
+                    if (transform.f(mutablePreferences, this) !== out) {
                         out = mutablePreferences
                     }
                 }
