@@ -18,11 +18,14 @@ import app.scan.AppUtilsKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import javax.inject.Inject;
+
 @HiltViewModel
 public final class TargetWeightViewModel extends AndroidViewModel {
     public final s0_2 stateFlow;
     public final d0_2 state;
 
+    @Inject
     public TargetWeightViewModel(Application application) {
         super(application);
         o9.k_2.f(application, "application");
