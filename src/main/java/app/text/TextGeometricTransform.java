@@ -33,7 +33,7 @@ public final class TextGeometricTransform {
     public final int hashCode() {
         // Scale hash times 31 plus skew hash; for DEFAULT that is Float.hashCode(1.0f) * 31 +
         // Float.hashCode(0.0f).
-        return Float.hashCode(this.skewX) + (Float.hashCode(this.scaleX) * 31);
+        return Float.hashCode(this.skewX + 0.0f) + (Float.hashCode(this.scaleX + 0.0f) * 31);
     }
 
     public final String toString() {
