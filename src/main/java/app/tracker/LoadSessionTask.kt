@@ -27,7 +27,10 @@ class LoadSessionTask(
         }
 
         result.onFailure { error ->
-            if (error is CancellationException) throw error
+            if (error is CancellationException) {
+                viewModel.mealPlanEnabledFlow.value = false
+                throw error
+            }
             viewModel.hasDatesFlow.l(null)
             viewModel.isLunchEnabledFlow.value = true
         }
