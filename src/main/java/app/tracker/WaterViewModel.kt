@@ -67,8 +67,9 @@ class WaterViewModel @Inject constructor(
             _uiState.update { it.copy(isLoading = true, errorMessage = null) }
         }
         val endDate = _uiState.value.selectedDate
+        val range = _uiState.value.selectedRange
         // The range always ends at the selected date
-        val startDate = when (_uiState.value.selectedRange) {
+        val startDate = when (range) {
             EntryMode.DAY -> endDate
             EntryMode.WEEK -> endDate.minusDays(6)
             EntryMode.MONTH -> endDate.minusDays(29)
@@ -91,6 +92,7 @@ class WaterViewModel @Inject constructor(
                 val total = entries.filter { it.date == date.toString() }.sumOf { it.amountMl }
                 DailyWaterTotal(date = date, totalMl = total)
             }
+            if (_uiState.value.selectedRange != range) return
             _uiState.update {
                 it.copy(
                     isLoading = false,
@@ -105,6 +107,7 @@ class WaterViewModel @Inject constructor(
         } catch (e: Exception) {
             // A null exception message becomes an empty string, so errorMessage is still non-null
             // on failure.
+            if (_uiState.value.selectedRange != range) return
             _uiState.update { it.copy(isLoading = false, errorMessage = e.message.orEmpty()) }
         }
     }

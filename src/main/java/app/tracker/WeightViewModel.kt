@@ -90,6 +90,7 @@ class WeightViewModel @Inject constructor(
             val current = history.latest?.weightKg ?: records.lastOrNull()?.weightKg
             val target = profile?.targetWeightKg
             val heightM = (profile?.heightCm ?: 0) / 100.0
+            if (state.value.selectedRange != range) return
             state.value = WeightDetailUiState(
                 false, state.value.isSaving, null, state.value.saveMessage, range, records.reversed(), inRange,
                 current, target, profile?.mode ?: GoalType.MAINTAIN,
@@ -102,6 +103,7 @@ class WeightViewModel @Inject constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            if (state.value.selectedRange != range) return
             state.update { WeightDetailUiState.copy(it, false, false, e.message ?: "体重记录加载失败", null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFA) }
         }
     }
