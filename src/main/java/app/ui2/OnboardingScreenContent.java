@@ -377,15 +377,15 @@ public final class OnboardingScreenContent implements n9.e_2.Invoke {
                     float totalWeight = total;
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // stacked bar: one segment per meal, weighted by its calories
-                    Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(rowScope.weight(breakfastWeight / totalWeight,
+                    Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(rowScope.weight(Math.max(breakfastWeight / totalWeight, Float.MIN_VALUE),
                             true), barHeight), ((Color) Themes.colors(composer).mealColors.get(0)).value,
                             RoundedCorners.create(corner, 0.0F, 0.0F, corner, 6)), composer, 0);
                     // The middle segment uses Shapes.RECTANGLE, so only the two end segments carry
                     // the corner value.
-                    Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(rowScope.weight(lunch / totalWeight,
+                    Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(rowScope.weight(Math.max(lunch / totalWeight, Float.MIN_VALUE),
                             true), barHeight), ((Color) Themes.colors(composer).mealColors.get(1)).value,
                             Shapes.RECTANGLE), composer, 0);
-                    Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(rowScope.weight(dinner / totalWeight,
+                    Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(rowScope.weight(Math.max(dinner / totalWeight, Float.MIN_VALUE),
                             true), barHeight), ((Color) Themes.colors(composer).mealColors.get(2)).value,
                             RoundedCorners.create(0.0F, corner, corner, 0.0F, 9)), composer, 0);
                     // Closes the bar row node so the spacer and the legend row are emitted as its
