@@ -135,10 +135,10 @@ class ActionDispatcher(
                     scope.item(content = ProgressItem(ArrayList(active), n9.c_2.of(onPlanArchived), 0))
                     for (plan in active) {
                         val captured = plan
-                        // Keys must be unique within a LazyList, so two active plans with the same
-                        // name would clash on the same key.
+                        // Keys must be unique within a LazyList, so each card is keyed by its
+                        // plan id.
                         scope.item(
-                            key = "current_${plan.name}",
+                            key = "current_${plan.planId}",
                         ) {
                             app.plan.PlanActions.savePlanItem(captured, true, false, { onPlanDeleted(captured.planId) }, androidx.compose.runtime.currentComposer, 0)
                         }
