@@ -55,7 +55,7 @@ import app.theme.AppColorSchemes;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.tracker.NutritionStats;
-import app.ui.UiScreens;
+import ai.assistant.AiAssistantState;
 import app.ui.util.UiHelpers;
 import app.ui3.Lambda;
 import update.ActivityOptionCallback;
@@ -995,8 +995,8 @@ public final class ComposeLambda implements n9.f_2 {
                 return renderUpdateStatus(receiver, composerArg, changedArg);
             default:
                 {
-                    // Reached for every id outside 0 to 19. capturedFirst must be a UiScreens,
-                    // whose actionIcon is shown, and capturedSecond is the click.
+                    // Reached for every id outside 0 to 19. capturedFirst must be an
+                    // AiAssistantState, whose trialRemaining is shown, and capturedSecond is the click.
                     q1 topBarScope = (q1) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1004,7 +1004,7 @@ public final class ComposeLambda implements n9.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        MealCardRenderer.topBarButton(((Integer) first).intValue(), (n9.a_2) second, null, composer, 0);
+                        MealCardRenderer.trialBadge(((AiAssistantState) first).trialRemaining, (n9.a_2) second, composer);
                     }
                     return unit;
                 }
@@ -1242,7 +1242,7 @@ public final class ComposeLambda implements n9.f_2 {
 
     /**
      * Case 13 top-bar button. It differs from the default branch only in taking the icon directly
-     * as an Integer from capturedFirst rather than from UiScreens.actionIcon.
+     * as an Integer from capturedFirst rather than from AiAssistantState.trialRemaining.
      */
     private final Object renderTopBarAction(Object receiver, Object composerArg, Object changedArg) {
         q1 topBarScope = (q1) receiver;
