@@ -10,6 +10,8 @@ import collection.util.Intrinsics;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import javax.inject.Inject;
+
 import app.flow.FlowHelper;
 import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
@@ -22,6 +24,7 @@ public final class OnboardingViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final ReadOnlyStateFlow state;
 
+    @Inject
     public OnboardingViewModel(ArchiveRepository archiveRepository) {
         Intrinsics.checkNotNullParameter(archiveRepository, "repository");
         this.repository = archiveRepository;
