@@ -68,7 +68,7 @@ public final class AppUpdateInfo {
         hash = HashAppender.combineHash(updateNotes, hash, 31);
         hash = HashAppender.combineHash(downloadUrl, hash, 31);
         hash = UiHelpers.hashCombineLong(hash, 31, fileSizeBytes);
-        hash = fileHash.hashCode() + hash;
+        hash = (fileHash == null ? 0 : fileHash.hashCode()) + hash;
         return hash;
     }
     
