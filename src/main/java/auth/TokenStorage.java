@@ -94,11 +94,15 @@ public class TokenStorage {
         if (string == null) {
             return null;
         }
-        // The migration write happens here without taking lock; loadTokens holds the lock around
-        // its calls.
+        // The migration write takes lock and only replaces the value that was read; loadTokens
+        // holds the lock around its calls.
         if (!w9.s_2.J(string, "v1:", false)) {
             String encrypted = encrypt(string);
-            sharedPreferences.edit().putString(field, encrypted).commit();
+            synchronized (this.lock) {
+                if (string.equals(sharedPreferences.getString(field, null))) {
+                    sharedPreferences.edit().putString(field, encrypted).commit();
+                }
+            }
             return string;
         }
         try {
