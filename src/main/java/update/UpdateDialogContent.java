@@ -28,7 +28,7 @@ public final class UpdateDialogContent {
             offer(ctx, c, R.string.app_update_title, info);
             button(c, ctx.getString(R.string.app_update_button_update), onAction, ActionDownload.INSTANCE);
             if (!info.force) button(c, ctx.getString(R.string.app_update_button_skip), onAction, ActionCancel.INSTANCE);
-        } else if (state instanceof UpdateDownloadState) {
+        } else if (state.getClass() == UpdateDownloadState.class) {
             text(c, ctx.getString(R.string.app_update_downloading_title));
             text(c, ctx.getString(R.string.app_update_downloading, ((UpdateDownloadState) state).getPercent() + "%"));
         } else if (state == VerifyingState.INSTANCE) {
