@@ -70,7 +70,7 @@ public final class UpdateDownloader {
             apk.delete();
             throw new UpdateDownloadException("下载失败，请检查网络");
         }
-        if (!matches(hash, info.fileHash)) {
+        if ((info.fileSizeBytes > 0 && apk.length() != info.fileSizeBytes) || !matches(hash, info.fileHash)) {
             apk.delete();
             throw new ChecksumException("安装包校验失败，请重新下载");
         }
