@@ -123,6 +123,24 @@ class ScanChatJobsTest {
     }
 
     @Test
+    fun aSwapConfirmedAfterANewerReplyArrivedIsMarkedOnItsOwnReply() {
+        driver.withPlan()
+        driver.launch()
+        driver.step("tap AI assistant")
+        send("帮我把午餐换一下")
+        // While the next reply is on its way (the backend is held), the user taps the earlier suggestion.
+        synchronized(AppDriver.backend) {
+            driver.step("send 谢谢")
+            driver.step("tap 换一份午餐")
+        }
+        driver.step("wait")
+        driver.step("tap OK")
+        val rows = storedChat()
+        assertEquals(listOf("谢谢", "帮我把午餐换一下"), listOf(rows[1][1], rows[3][1]))
+        assertEquals(listOf("", """{"0":"EXECUTED"}"""), listOf(rows[0][2], rows[2][2]))
+    }
+
+    @Test
     fun afterThreeFreeUsesTheAppAsksForVipAndAnUnpaidOrderChangesNothing() {
         // The user allowed the camera earlier.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
