@@ -8,9 +8,12 @@
  */
 package app.plan
 
+import app.cache.CacheState
 import app.cache.CurrentTimeMillisFunction
 import app.compose.plan.PlanComposeUtils
 import app.flow2.PageRepository
+import app.mealplan.MealPlanRepository
+import app.mealplan.MealPlanStore
 import app.model.ActivityLevel
 import app.model.ExercisePrefs
 import app.model.Gender
@@ -42,6 +45,7 @@ import auth.LoginState
 import auth.PlanApi
 import auth.ProfileApi
 import auth.TokenRefresher
+import auth.TokenStorage
 import auth.TokenStore
 import backend.HealthBackend
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -49,6 +53,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -146,5 +151,24 @@ class PlanJobsTest {
         val tomorrow = LocalDate.now().plusDays(1).toString()
         val refused = try { cache.loadPlanByTypeAsync(MealType.LUNCH, tomorrow); null } catch (e: StoreException) { e }
         assertEquals(40001, refused!!.code)
+    }
+
+    @Test
+    fun aPlanListFetchedBeforeAnAccountSwitchIsNotShownToTheNextUser() = runBlocking {
+        api.generatePlan().ok<PlanDetail>()
+        store.prefs.edit().putString("uid", TokenStorage.encrypt("user-a")).commit()
+        // The other account signs in while the plan list for user-a is on its way.
+        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(store, TokenRefresher(backend.baseUrl()), LoginState()))
+            .addInterceptor(Interceptor { chain ->
+                chain.proceed(chain.request()).also { store.prefs.edit().putString("uid", TokenStorage.encrypt("user-b")).commit() }
+            }).build()
+        val plans = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType())).build()
+            .create(PlanApi::class.java)
+        val clock = CurrentTimeMillisFunction.INSTANCE
+        val repo = MealPlanRepository(plans, store, RecordDayCacheWriter(store, PageRepository(), clock), clock,
+            MealPlanStore(), CoroutineScope(Dispatchers.Unconfined))
+        assertTrue(repo.loadMealList(false).isNotEmpty())
+        assertEquals(CacheState.INSTANCE, repo.mealsFlow.value)
     }
 }
