@@ -141,6 +141,15 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void j12OneWeightIsTooFewForATrendOnItsPage() throws Exception {
+        home();
+        app.step("type kg = 78.5");
+        app.step("tap Save");
+        Composition c = app.step("tap Weight");
+        shows(c, "Not enough records for a trend yet");
+    }
+
+    @Test
     public void j15RecordsCalendarShowsTheDayAndTheMonth() throws Exception {
         Composition c = home();
         app.step("tap Log water");
