@@ -9,12 +9,16 @@ package food.analysis
 
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.util.Base64
 import app.network.dto.RecordDayDto
 import app.network.dto.SnackItemRequestDto
 import app.network.dto.SnackRecordDto
 import app.network.dto.SnackRequestDto
 import app.scan2.ImageEncoder
+import app.scan2.ReadyState
+import app.scan2.ScanViewModel
+import app.scan2.SuccessState
 import app.scan2.toDataUri
 import auth.AuthInterceptor
 import auth.FoodImageApi
@@ -45,6 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
@@ -136,5 +141,25 @@ class FoodScanTest {
         } catch (e: AnalysisInvalidException) {
             assertEquals("该功能为会员专属", e.message)
         }
+    }
+
+    @Test
+    fun j13AnAnalysisStoppedByLeavingTheResultScreenRunsAgainOnReturn() {
+        System.setProperty(HealthBackend.BASE_URL_PROPERTY, backend.baseUrl())
+        val component = (context as com.ts.aihealthpilot.AIHealthPilotApp).generatedComponent() as app.di.SingletonComponentImpl
+        val scan = app.di.SwitchingProvider(component, null, 17).get() as ScanViewModel
+        val photo = takePhoto()
+        scan.pendingUri = photo
+        scan.uiState.value = ReadyState(photo)
+        scan.startAnalysis()
+        // The result route's dispose step while the photo is analysed; back on the route, its effect starts it again.
+        scan.cancelJobs()
+        scan.startAnalysis()
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (scan.uiStateFlow.value is SuccessState) return
+            Thread.sleep(10)
+        }
+        fail("still ${scan.uiStateFlow.value}")
     }
 }
