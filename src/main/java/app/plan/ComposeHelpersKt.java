@@ -103,7 +103,7 @@ public final class ComposeHelpersKt {
     return eb.d0_2.of(source);
   }
 
-  /** App screen (J6, /plan/summary*): the plan's calorie targets from PlanViewModel2's state; back, retry on error, start. */
+  /** App screen (/plan/summary*): the plan's calorie targets from PlanViewModel2's state; back, retry on error, start. */
   public static void PlanSummaryScreen(PlanSummaryUiState state, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onBack,
       kotlin.jvm.functions.Function0 onStart, w1.o_2 composer, int changed) {
     androidx.compose.ui.Ui.open(composer, "column", null);
@@ -152,7 +152,7 @@ public final class ComposeHelpersKt {
     };
   }
 
-  /** App screen (J7, /plan tab): a top bar (back, regenerate, my plans) over the first-commit PlanScreenContent, whose
+  /** App screen (/plan tab): a top bar (back, regenerate, my plans) over the first-commit PlanScreenContent, whose
    *  callbacks turn into plan.PlanAction for onAction (day, replace meal / workout, delete snack, make-up sheet) and
    *  PlanMarker for onNav. */
   public static void PlanScreen(PlanUiState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onNav,

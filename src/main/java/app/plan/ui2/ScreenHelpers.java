@@ -146,7 +146,7 @@ public final class ScreenHelpers {
         return ya.l_2.C(value);
     }
 
-    /** App screen (J8, /plan/detail/{plan_id}): one past plan's days with their meals and workouts; back, retry on error. */
+    /** App screen (/plan/detail/{plan_id}): one past plan's days with their meals and workouts; back, retry on error. */
     public static void PlanDetailScreen(app.plan.PlanDetailUiState state, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onRetry, w1.o_2 composer, int changed) {
         android.content.Context ctx = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer);

@@ -1,4 +1,4 @@
-// App screen (J9, /home): the scaffold whose content is the first commit's HomeScreenContent (its callbacks: onNav for
+// App screen (/home): the scaffold whose content is the first commit's HomeScreenContent (its callbacks: onNav for
 // the navigation adapters, onAction for the day's actions), with the water quick-add sheet that the water card opens.
 package app.tracker.ui;
 
