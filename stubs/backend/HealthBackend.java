@@ -970,7 +970,7 @@ public final class HealthBackend {
         Object[] food = null;
         for (Object[] f : FOODS) if (name.contains((String) f[0])) food = f;
         if (food == null) food = new Object[]{"食物（按图片大小估算）", 150, 6.0, 20.0, 5.0, ""};
-        int grams = (int) Math.max(50, Math.min(500, bytes.length / 200));
+        int grams = Math.max(50, Math.min(500, bytes.length / 200));
         double k = grams / 100.0;
         int kcal = (int) Math.round((Integer) food[1] * k);
         double p = round1((Double) food[2] * k), c = round1((Double) food[3] * k), f = round1((Double) food[4] * k);

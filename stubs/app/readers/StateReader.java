@@ -16,7 +16,7 @@ public class StateReader implements n9.a_2.Invoke {
     @Override
     public Object invoke() {
         SwipeState state = (SwipeState) target;
-        ui.swipe.SwipeConfig config = (ui.swipe.SwipeConfig) state.config.getValue();
+        ui.swipe.SwipeConfig config = state.config.getValue();
         return config.anchors.closestAnchor(state.controller.offset);
     }
 }

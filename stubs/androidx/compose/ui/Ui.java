@@ -11,7 +11,7 @@ public final class Ui {
     private Ui() {}
 
     public static ComposerBase cur(Object composer) {
-        return composer instanceof ComposerBase ? (ComposerBase) composer : (ComposerBase) ComposerBase.getCurrent();
+        return composer instanceof ComposerBase ? (ComposerBase) composer : ComposerBase.getCurrent();
     }
 
     /** Runs a content function: (scope, composer, changed), (composer, changed), scope.() -> Unit or () -> Unit. */

@@ -39,7 +39,7 @@ public final class NavHostKt {
     q5.k_2 entry = (q5.k_2) navController.current.getValue();
     if (entry == null || entry.b == null || entry.b.content == null) return;
     c.startMovableGroup(-1579360880, entry.id);
-    c.startProviders(((w1.e2_2) o5.b_2.LOCAL).provides(entry), ((w1.e2_2) m5.d_2.a).provides(entry));
+    c.startProviders(o5.b_2.LOCAL.provides(entry), m5.d_2.a.provides(entry));
     Object content = entry.b.content;
     if (content instanceof kotlin.jvm.functions.Function4) {
       ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(CONTENT_SCOPE, entry, c, 0);

@@ -45,7 +45,7 @@ public final class ExercisePrefsSerializer implements ma.GeneratedSerializer {
             if (index < 0 || index > 1) {
                 throw new UnknownFieldException(index);
             }
-            values[index] = (List) in.decodeSerializableElement(descriptor, index, LIST, values[index]);
+            values[index] = in.decodeSerializableElement(descriptor, index, LIST, values[index]);
             seen |= 1 << index;
         }
         in.endStructure(descriptor);

@@ -29,7 +29,7 @@ public final class HomeMetricsLambda extends g9.j_2 implements n9.h_2 {
 
     @Override
     public final Object invoke(Object content, Object metrics, Object plan, Object meta, Object completion) {
-        HomeMetricsLambda lambda = new HomeMetricsLambda(viewModel, (e9.c_2) e9.c_2.of((kotlin.coroutines.Continuation) completion));
+        HomeMetricsLambda lambda = new HomeMetricsLambda(viewModel, e9.c_2.of((kotlin.coroutines.Continuation) completion));
         lambda.nutrition = (HomeContentSnapshot) content;
         lambda.weight = (HomeMetricsSnapshot) metrics;
         lambda.water = (HomePlanSnapshot) plan;
