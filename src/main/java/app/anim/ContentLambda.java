@@ -67,13 +67,13 @@ public final class ContentLambda implements n9.e_2 {
         switch (this.switchIndex) {
             case 0:
                 LoginState loginState = (LoginState) this.state;
-                n9.c_2 valueCallback = (n9.c_2) this.onPhoneChange;
-                n9.c_2 valueCallback2 = (n9.c_2) this.onCodeChange;
+                n9.c_2 valueCallback = this.onPhoneChange;
+                n9.c_2 valueCallback2 = this.onCodeChange;
                 n9.c_2 valueCallback3 = (n9.c_2) this.host;
-                n9.a_2 actionCallback = (n9.a_2) this.onAgreeChange;
-                n9.a_2 actionCallback2 = (n9.a_2) this.onSendCode;
-                n9.a_2 actionCallback3 = (n9.a_2) this.onLogin;
-                n9.a_2 actionCallback4 = (n9.a_2) this.onBack;
+                n9.a_2 actionCallback = this.onAgreeChange;
+                n9.a_2 actionCallback2 = this.onSendCode;
+                n9.a_2 actionCallback3 = this.onLogin;
+                n9.a_2 actionCallback4 = this.onBack;
                 o_2 composer = (o_2) obj;
                 // Bit 1 is always set on the stored flags before the value passes through
                 // w1.d_2.X. For example, stored flags of 6 become 7.
@@ -84,12 +84,12 @@ public final class ContentLambda implements n9.e_2 {
             // second constructor fits here.
             default:
                 WaterDetailUiState hydrationUiState = (WaterDetailUiState) this.state;
-                n9.a_2 onSelectDate = (n9.a_2) this.onAgreeChange;
-                n9.a_2 onLoadMore = (n9.a_2) this.onSendCode;
-                n9.c_2 onOpenEvent = (n9.c_2) this.onPhoneChange;
-                n9.c_2 onClose = (n9.c_2) this.onCodeChange;
-                n9.a_2 onScan = (n9.a_2) this.onLogin;
-                n9.a_2 onClearDate = (n9.a_2) this.onBack;
+                n9.a_2 onSelectDate = this.onAgreeChange;
+                n9.a_2 onLoadMore = this.onSendCode;
+                n9.c_2 onOpenEvent = this.onPhoneChange;
+                n9.c_2 onClose = this.onCodeChange;
+                n9.a_2 onScan = this.onLogin;
+                n9.a_2 onClearDate = this.onBack;
                 n9.f_2 function3 = (n9.f_2) this.host;
                 o_2 composer2 = (o_2) obj;
                 int changed2 = w1.d_2.X(this.flags | 1);

@@ -45,7 +45,6 @@ import converter.BodyConverter;
 import disk.CacheEditor;
 import disk.DiskSnapshot;
 import disk.DiskStore;
-import disk.EntryRecord;
 import disk.SnapshotView;
 import emoji.EmojiRegistry;
 import emoji.MetadataLoader;
@@ -572,14 +571,14 @@ public class TypedDelegate implements DataObserver, CompleterAttacher, AsyncTran
 
    public SnapshotView acquireFromPool() {
       CacheEditor editor = (CacheEditor)this.target;
-      DiskStore store = (DiskStore)editor.store;
+      DiskStore store = editor.store;
 
       DiskSnapshot snapshot;
       // The commit and the read happen under the store's lock, so no other store operation can
       // slip between them and the snapshot reflects this edit.
       synchronized(store) {
          editor.complete(true);
-         snapshot = store.get(((EntryRecord)editor.entry).key);
+         snapshot = store.get(editor.entry.key);
       }
 
       // A missing entry gives null rather than an empty view.

@@ -44,7 +44,6 @@ import app.task.BackStackEntry;
 import app.task.Navigator;
 import app.theme.ThemeHolder;
 import app.theme.ThemeState;
-import app.update.UpdateController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +113,7 @@ public final class OnboardingNavGraphLambda implements n9.g_2.Invoke {
                 final AppDependencies dependencies = this.dependencies;
                 // Only whether the update state is null matters here, and that becomes the last
                 // field of the UI state.
-                final StateFlowHolder collectLifecycleState = PlanScreenKt.collectLifecycleState(((UpdateController)dependencies.updateController).updateState, composer);
+                final StateFlowHolder collectLifecycleState = PlanScreenKt.collectLifecycleState(dependencies.updateController.updateState, composer);
                 final Lifecycle.Event on_RESUME = Lifecycle.Event.ON_RESUME;
                 composer.startRestartGroup(1897439898);
                 // changed compares the ViewModel with the key stored in this group, so the resume
@@ -168,8 +167,8 @@ public final class OnboardingNavGraphLambda implements n9.g_2.Invoke {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 final AppDependencies dependencies2 = this.dependencies;
                 // The theme is read once per composition from the holder's current state value.
-                final ThemeState themeState = (ThemeState)((ThemeHolder)dependencies2.themeHolder).state.getValue();
-                final ThemeHolder themeHolder = (ThemeHolder)dependencies2.themeHolder;
+                final ThemeState themeState = (ThemeState)dependencies2.themeHolder.state.getValue();
+                final ThemeHolder themeHolder = dependencies2.themeHolder;
                 composer2.startRestartGroup(1897526234);
                 final boolean changed2 = composer2.changed(themeHolder);
                 final Object rememberedValue3 = composer2.rememberedValue();
@@ -214,7 +213,7 @@ public final class OnboardingNavGraphLambda implements n9.g_2.Invoke {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 final AppDependencies dependencies3 = this.dependencies;
                 // The about screen only needs to know whether an update state exists.
-                final StateFlowHolder collectLifecycleState2 = PlanScreenKt.collectLifecycleState(((UpdateController)dependencies3.updateController).updateState, composer3);
+                final StateFlowHolder collectLifecycleState2 = PlanScreenKt.collectLifecycleState(dependencies3.updateController.updateState, composer3);
                 // The context is read from the composition, and the callback that captures it is
                 // keyed on it below.
                 final Context context = (Context)composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());

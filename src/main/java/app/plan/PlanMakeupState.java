@@ -30,7 +30,7 @@ public final class PlanMakeupState {
         }
         planMakeupState.getClass();
         o9.k_2.f(map, "records");
-        return new PlanMakeupState(z, (Map) map);
+        return new PlanMakeupState(z, map);
     }
 
     public final boolean equals(Object other) {

@@ -36,7 +36,7 @@ public final class LogoutDialogContent implements n9.e_2.Invoke {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String stringRes = PlanComposeUtils.getStringRes((int) com.njjnsz.shankariji.R.string.profile_logout_confirm_title, composer);
+                String stringRes = PlanComposeUtils.getStringRes(com.njjnsz.shankariji.R.string.profile_logout_confirm_title, composer);
                 Text.text(stringRes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class LogoutDialogContent implements n9.e_2.Invoke {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String stringRes2 = PlanComposeUtils.getStringRes((int) com.njjnsz.shankariji.R.string.profile_logout_confirm_message, composer);
+                String stringRes2 = PlanComposeUtils.getStringRes(com.njjnsz.shankariji.R.string.profile_logout_confirm_message, composer);
                 Text.text(stringRes2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }

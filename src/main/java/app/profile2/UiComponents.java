@@ -1616,7 +1616,7 @@ public abstract class UiComponents {
         }
         // The input array is cloned, so the conversion below writes into the copy and the caller's
         // array keeps its strings.
-        String[] strArr = (String[]) inputStrings.clone();
+        String[] strArr = inputStrings.clone();
         int length = strArr.length;
         int index = 0;
         for (int i = 0; i < length; i++) {

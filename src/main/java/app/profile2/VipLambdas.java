@@ -95,7 +95,7 @@ public final class VipLambdas implements n9.f_2.Invoke {
                     return unit;
                 }
                 // Looks up the logout label by resource id through the composer.
-                String stringRes = PlanComposeUtils.getStringRes((int) com.njjnsz.shankariji.R.string.profile_logout, composer);
+                String stringRes = PlanComposeUtils.getStringRes(com.njjnsz.shankariji.R.string.profile_logout, composer);
 
                 // This label is drawn at size 15, packed by ScreenHelpers.packInt, and in bold.
                 // The other button kinds pass 0L and null in these positions instead.
@@ -115,7 +115,7 @@ public final class VipLambdas implements n9.f_2.Invoke {
                 }
                 // Label for the cancel button of the logout confirmation, using the same skip rule
                 // as kind 0 but with no size or weight of its own.
-                String stringRes2 = PlanComposeUtils.getStringRes((int) com.njjnsz.shankariji.R.string.profile_logout_confirm_cancel, composer);
+                String stringRes2 = PlanComposeUtils.getStringRes(com.njjnsz.shankariji.R.string.profile_logout_confirm_cancel, composer);
                 Text.text(stringRes2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class VipLambdas implements n9.f_2.Invoke {
                     return unit;
                 }
                 // Label for the payment-retry button, emitted like the cancel label.
-                String stringRes3 = PlanComposeUtils.getStringRes((int) com.njjnsz.shankariji.R.string.vip_pay_retry, composer);
+                String stringRes3 = PlanComposeUtils.getStringRes(com.njjnsz.shankariji.R.string.vip_pay_retry, composer);
                 Text.text(stringRes3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class VipLambdas implements n9.f_2.Invoke {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String stringRes4 = PlanComposeUtils.getStringRes((int) com.njjnsz.shankariji.R.string.vip_center_benefits_title, composer);
+                String stringRes4 = PlanComposeUtils.getStringRes(com.njjnsz.shankariji.R.string.vip_center_benefits_title, composer);
 
                 // The palette is read inside its own replace group, which is closed right away.
                 // Its textPrimary color then colors the title.
@@ -273,7 +273,7 @@ public final class VipLambdas implements n9.f_2.Invoke {
                     return unit;
                 }
                 // Load-failure label, emitted like the other plain button labels.
-                String stringRes5 = PlanComposeUtils.getStringRes((int) com.njjnsz.shankariji.R.string.vip_center_load_failed, composer);
+                String stringRes5 = PlanComposeUtils.getStringRes(com.njjnsz.shankariji.R.string.vip_center_load_failed, composer);
                 Text.text(stringRes5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -287,7 +287,7 @@ public final class VipLambdas implements n9.f_2.Invoke {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String stringRes6 = PlanComposeUtils.getStringRes((int) com.njjnsz.shankariji.R.string.vip_center_load_more, composer);
+                String stringRes6 = PlanComposeUtils.getStringRes(com.njjnsz.shankariji.R.string.vip_center_load_more, composer);
                 Text.text(stringRes6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
