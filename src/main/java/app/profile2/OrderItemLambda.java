@@ -43,24 +43,23 @@ public final class OrderItemLambda implements n9.e_2.Invoke {
      */
     public final int index;
     /**
-     * A palette despite its name. Kind 0 takes its text color from it, and kind 1 hands it to
-     * ItemContent.
+     * The palette. Kind 0 takes its text color from it, and kind 1 hands it to ItemContent.
      */
-    public final AppColors order;
+    public final AppColors colors;
     public final Object url;
 
-    public OrderItemLambda(int index, AppColors order, String url) {
+    public OrderItemLambda(int index, AppColors colors, String url) {
         this.kind = 0;
         this.index = index;
-        this.order = order;
+        this.colors = colors;
         this.url = url;
     }
 
-    public OrderItemLambda(ActionCallback onClick, int index, AppColors order) {
+    public OrderItemLambda(ActionCallback onClick, int index, AppColors colors) {
         this.kind = 1;
         this.url = onClick;
         this.index = index;
-        this.order = order;
+        this.colors = colors;
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class OrderItemLambda implements n9.e_2.Invoke {
                 }
                 // For example, index 2 gives the text "3".
                 String stepText = String.valueOf(this.index + 1);
-                long textColor = this.order.primaryButton;
+                long textColor = this.colors.primaryButton;
                 ScanState labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle;
 
                 FontWeight weight = FontWeight.semiBold;
@@ -113,7 +112,7 @@ public final class OrderItemLambda implements n9.e_2.Invoke {
 
                 // The chip content is an ItemContent built from index, the value 2 and the
                 // palette. It is wrapped by rememberComposableLambda under a fixed key.
-                Chip.chip(onClick, modifier2, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(603915076, new ItemContent(this.index, 2, this.order), composer2), composer2, 805306416, 508);
+                Chip.chip(onClick, modifier2, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(603915076, new ItemContent(this.index, 2, this.colors), composer2), composer2, 805306416, 508);
                 return unit;
             }
         }

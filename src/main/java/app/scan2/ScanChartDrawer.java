@@ -100,10 +100,9 @@ public final class ScanChartDrawer implements n9.c_2 {
                     r2.d_2 scope = (r2.d_2) receiver;
                     o9.k_2.f(scope, "$this$Canvas");
                     float lineWidth = FoodScanUiKt.hairlineSpacing;
-                    // Despite its name, shadeHeight is the y where the shade begins: with a height
-                    // of 1000 the shade starts at 480 and is 520 tall, covering the lower 52
-                    // percent.
-                    float shadeHeight = o2.f_2.b(scope.e()) * 0.48F;
+                    // shadeTop is the y where the shade begins: with a height of 1000 the shade
+                    // starts at 480 and is 520 tall, covering the lower 52 percent.
+                    float shadeTop = o2.f_2.b(scope.e()) * 0.48F;
                     p2.v_2[] lineColors = new p2.v_2[5];
                     p2.v_2[] bandColors = new p2.v_2[3];
                     p2.v_2[] shadeColors = new p2.v_2[2];
@@ -113,11 +112,11 @@ public final class ScanChartDrawer implements n9.c_2 {
                     shadeColors[0] = new p2.v_2(transparent);
                     long scrimColor = p2.v_2.b(0.62F, palette.scrim);
                     shadeColors[1] = new p2.v_2(scrimColor);
-                    // The brush receives shadeHeight and the full height, the same top and bottom
+                    // The brush receives shadeTop and the full height, the same top and bottom
                     // that bound the rectangle it fills.
-                    r2.d_2.H(scope, m4.j_2.n(b9.o_2.T(shadeColors), shadeHeight, o2.f_2.b(scope.e()), 8),
-                            c0.f_2.j(0.0F, shadeHeight),
-                            u8.t_2.h(o2.f_2.d(scope.e()), o2.f_2.b(scope.e()) - shadeHeight), 0.0F, null, 120);
+                    r2.d_2.H(scope, m4.j_2.n(b9.o_2.T(shadeColors), shadeTop, o2.f_2.b(scope.e()), 8),
+                            c0.f_2.j(0.0F, shadeTop),
+                            u8.t_2.h(o2.f_2.d(scope.e()), o2.f_2.b(scope.e()) - shadeTop), 0.0F, null, 120);
                     float height = o2.f_2.b(scope.e());
                     // Progress 0 puts the line at the top, 0.5 at 500 of a 1000 height, and 1 on
                     // the bottom edge.

@@ -15,15 +15,15 @@ public final class WeightActionsRenderer implements n9.e_2.Invoke {
     public final int kind;
     public final WeightDetailUiState state;
     /**
-     * Despite its name, this holds the AppColors passed to every composable.
+     * The AppColors passed to every composable.
      */
-    public final AppColors callbacks;
+    public final AppColors colors;
     public final int flags;
 
     public WeightActionsRenderer(WeightDetailUiState weightDetailUiState, AppColors appColors, int flags, int kind) {
         this.kind = kind;
         this.state = weightDetailUiState;
-        this.callbacks = appColors;
+        this.colors = appColors;
         this.flags = flags;
     }
 
@@ -36,19 +36,19 @@ public final class WeightActionsRenderer implements n9.e_2.Invoke {
         switch (kind) {
             case 0: {
                 int changed = w1.d_2.X(this.flags | 1);
-                ComposeScreens.showWeightOverview(this.state, this.callbacks, composer, changed);
+                ComposeScreens.showWeightOverview(this.state, this.colors, composer, changed);
                 break;
             }
             case 1: {
                 int changed = w1.d_2.X(this.flags | 1);
-                ComposeScreens.showWeightStats(this.state, this.callbacks, composer, changed);
+                ComposeScreens.showWeightStats(this.state, this.colors, composer, changed);
                 break;
             }
             // Any kind other than 0 and 1, including negative values, falls through to
             // showWeightHistory.
             default: {
                 int changed = w1.d_2.X(this.flags | 1);
-                ComposeScreens.showWeightHistory(this.state, this.callbacks, composer, changed);
+                ComposeScreens.showWeightHistory(this.state, this.colors, composer, changed);
                 break;
             }
         }

@@ -24,12 +24,11 @@ public final class StateSetterLambda implements n9.c_2 {
     public final s0_2 state;
 
     /**
-     * The holder is stored as state whatever the featureFlags parameter name suggests; every
-     * typeId above 5 takes the default branch.
+     * The holder is stored as state; every typeId above 5 takes the default branch.
      */
-    public StateSetterLambda(s0_2 featureFlags, int i) {
+    public StateSetterLambda(s0_2 state, int i) {
         this.typeId = i;
-        this.state = featureFlags;
+        this.state = state;
     }
 
     @Override

@@ -21,15 +21,15 @@ import com.njjnsz.shankariji.R;
 
 public final class RecordsSummaryCard implements n9.f_2 {
     /**
-     * Despite its name, this holds the AppColors used below for text, containers and the divider.
+     * The AppColors used below for text, containers and the divider.
      */
-    public final AppColors uiState;
+    public final AppColors colors;
     public final float progress;
     public final boolean showSelected;
     public final StatsUiState summary;
 
     public RecordsSummaryCard(AppColors appColors, float f, boolean z, StatsUiState statsUiState) {
-        this.uiState = appColors;
+        this.colors = appColors;
         this.progress = f;
         this.showSelected = z;
         this.summary = statsUiState;
@@ -103,7 +103,7 @@ public final class RecordsSummaryCard implements n9.f_2 {
             String stringRes = q9.a_2.F(showSelected ? R.string.records_energy_overview : R.string.records_selected_energy_overview, composer);
             w1.e2_2 localTypography = t1.w3_2.a;
             q3.l0_2 bodyMedium = ((t1.v3_2) composer.l(localTypography)).n;
-            AppColors colors = this.uiState;
+            AppColors colors = this.colors;
             t1.t3_2.b(stringRes, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
             Object[] formatArgs = new Object[1];
             StatsUiState summary = this.summary;
