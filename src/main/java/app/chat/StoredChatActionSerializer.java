@@ -34,39 +34,38 @@ public final class StoredChatActionSerializer implements ma.z_2 {
         boolean continueDecoding = true;
         // Mask of decoded elements, with bit 0 for action, bit 1 for label, bit 2 for
         // requiresConfirmation and bit 3 for params; all four present gives 15.
-        int i = 0;
-        int decodedElementCount;
+        int mask = 0;
+        int elementIndex;
 
         ka.g_2 descriptor = StoredChatActionSerializer.descriptor;
         StructureReader compositeDecoder = decoder.beginStructure(descriptor);
         while (continueDecoding) {
-            // Whatever its name says, the returned value is used as the index of the next element
-            // to read, and -1 ends the loop.
-            decodedElementCount = compositeDecoder.decodeElementIndex(descriptor);
-            switch (decodedElementCount) {
+            // The returned value is the index of the next element to read, and -1 ends the loop.
+            elementIndex = compositeDecoder.decodeElementIndex(descriptor);
+            switch (elementIndex) {
                 case -1:
                     continueDecoding = false;
                     break;
                 case 0:
                     action = compositeDecoder.decodeStringElement(descriptor, 0);
-                    i |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     label = compositeDecoder.decodeStringElement(descriptor, 1);
-                    i |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     requiresConfirmation = compositeDecoder.decodeBooleanElement(descriptor, 2);
-                    i |= 4;
+                    mask |= 4;
                     break;
                 case 3:
                     params = compositeDecoder.decodeStringElement(descriptor, 3);
-                    i |= 8;
+                    mask |= 8;
                     break;
                 default:
                     // Any index other than -1 or 0 to 3 aborts decoding with an ia.g_2 carrying
                     // that index.
-                    throw new ia.g_2(decodedElementCount);
+                    throw new ia.g_2(elementIndex);
             }
         }
         // Called only after the loop has seen -1, so the structure is closed once every element
@@ -74,7 +73,7 @@ public final class StoredChatActionSerializer implements ma.z_2 {
         compositeDecoder.endStructure(descriptor);
         // A missing element leaves its bit clear. For example, input without params gives a mask
         // of 7, which fails the constructor's check against 15.
-        return new StoredChatAction(i, action, label, requiresConfirmation, params);
+        return new StoredChatAction(mask, action, label, requiresConfirmation, params);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ChatContextDtoSerializer implements GeneratedSerializer {
 
     /**
      * A key sent with an explicit null still sets its bit. For example, {"day": null} leaves day
-     * null but sets index to 2, so the constructor treats day as present with a null value.
+     * null but sets mask to 2, so the constructor treats day as present with a null value.
      */
     @Override
     public Object deserialize(Decoder decoder) {
@@ -55,17 +55,17 @@ public final class ChatContextDtoSerializer implements GeneratedSerializer {
         CompositeDecoder decoderStructureReader = decoder.beginStructure(descriptor);
         String date = null;
         Integer day = null;
-        // index is the presence bitmask, not a counter; bits 1, 2, 4 and 8 map to elements 0 to 3.
-        int index = 0;
+        // mask is the presence bitmask; bits 1, 2, 4 and 8 map to elements 0 to 3.
+        int mask = 0;
         String mealType = null;
         String snackId = null;
-        boolean isDecodingComplete = true;
+        boolean continueDecoding = true;
 
-        while (isDecodingComplete) {
+        while (continueDecoding) {
             int elementIndex = decoderStructureReader.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 case -1: {
-                    isDecodingComplete = false;
+                    continueDecoding = false;
                     break;
                 }
                 case 0: {
@@ -77,7 +77,7 @@ public final class ChatContextDtoSerializer implements GeneratedSerializer {
                             StringSerializer.INSTANCE,
                             date
                     );
-                    index |= 1;
+                    mask |= 1;
                     break;
                 }
                 case 1: {
@@ -87,7 +87,7 @@ public final class ChatContextDtoSerializer implements GeneratedSerializer {
                             IntSerializer.INSTANCE,
                             day
                     );
-                    index |= 2;
+                    mask |= 2;
                     break;
                 }
                 case 2: {
@@ -97,7 +97,7 @@ public final class ChatContextDtoSerializer implements GeneratedSerializer {
                             StringSerializer.INSTANCE,
                             mealType
                     );
-                    index |= 4;
+                    mask |= 4;
                     break;
                 }
                 case 3: {
@@ -107,7 +107,7 @@ public final class ChatContextDtoSerializer implements GeneratedSerializer {
                             StringSerializer.INSTANCE,
                             snackId
                     );
-                    index |= 8;
+                    mask |= 8;
                     break;
                 }
                 default: {
@@ -120,7 +120,7 @@ public final class ChatContextDtoSerializer implements GeneratedSerializer {
 
         // endStructure is reached only after the loop has seen index -1.
         decoderStructureReader.endStructure(descriptor);
-        return new ChatContextDto(index, date, day, mealType, snackId);
+        return new ChatContextDto(mask, date, day, mealType, snackId);
     }
 
     @Override

@@ -69,9 +69,9 @@ public final class MealDtoSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Items are decoded with the same serializer that childSerializers exposes at index 5.
         KSerializer[] kSerializerArr = MealDto.childSerializers;
-        // Despite its name, this int is the presence bitmask: each decoded element sets bit 1 <<
-        // index. For example, input carrying only name and items yields 1 | 32 = 33.
-        int iDecodeStringElement = 0;
+        // The presence bitmask: each decoded element sets bit 1 << index. For example, input
+        // carrying only name and items yields 1 | 32 = 33.
+        int mask = 0;
         int iDecodeIntElement = 0;
         List list = null;
         String strDecodeStringElement = null;
@@ -91,28 +91,28 @@ public final class MealDtoSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
-                    iDecodeStringElement |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 1);
-                    iDecodeStringElement |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     dDecodeDoubleElement = compositeDecoderBeginStructure.decodeDoubleElement(serialDescriptor, 2);
-                    iDecodeStringElement |= 4;
+                    mask |= 4;
                     break;
                 case 3:
                     dDecodeDoubleElement2 = compositeDecoderBeginStructure.decodeDoubleElement(serialDescriptor, 3);
-                    iDecodeStringElement |= 8;
+                    mask |= 8;
                     break;
                 case 4:
                     dDecodeDoubleElement3 = compositeDecoderBeginStructure.decodeDoubleElement(serialDescriptor, 4);
-                    iDecodeStringElement |= 16;
+                    mask |= 16;
                     break;
                 case 5:
                     // The list read so far is passed back as the previous value for this element.
                     list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], list);
-                    iDecodeStringElement |= 32;
+                    mask |= 32;
                     break;
                 default:
                     // An index outside 0 to 5 aborts decoding with UnknownFieldException carrying
@@ -122,7 +122,7 @@ public final class MealDtoSerializer implements GeneratedSerializer {
         }
         // endStructure runs only after the loop ends normally, so an exception above skips it.
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
-        return new MealDto(iDecodeStringElement, strDecodeStringElement, iDecodeIntElement, dDecodeDoubleElement, dDecodeDoubleElement2, dDecodeDoubleElement3, list);
+        return new MealDto(mask, strDecodeStringElement, iDecodeIntElement, dDecodeDoubleElement, dDecodeDoubleElement2, dDecodeDoubleElement3, list);
     }
 
     @Override // ia.KSerializer

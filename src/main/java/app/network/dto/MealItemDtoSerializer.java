@@ -66,15 +66,15 @@ public final class MealItemDtoSerializer implements GeneratedSerializer {
         double protein = 0.0;
         double carb = 0.0;
         double fat = 0.0;
-        boolean isDecodingComplete = true;
+        boolean continueDecoding = true;
 
-        while (isDecodingComplete) {
+        while (continueDecoding) {
             // Index -1 means no more elements; any index outside 0 to 5 aborts the decode with
             // UnknownFieldException.
             int elementIndex = decoderStructureReader.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 case -1: {
-                    isDecodingComplete = false;
+                    continueDecoding = false;
                     break;
                 }
                 case 0: {

@@ -60,9 +60,9 @@ public final class ReplaceMealRequestDtoSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
-        // Despite its name, this int is the presence bitmask, with bit 1 << index set for each
-        // decoded element. For example, input naming only date and meal_type gives 2 | 4 = 6.
-        int iDecodeStringElement = 0;
+        // The presence bitmask, with bit 1 << index set for each decoded element. For example,
+        // input naming only date and meal_type gives 2 | 4 = 6.
+        int mask = 0;
         Integer numDecodeNullableSerializableElement = null;
         String strDecodeStringElement = null;
         String strDecodeStringElement2 = null;
@@ -78,32 +78,32 @@ public final class ReplaceMealRequestDtoSerializer implements GeneratedSerialize
                     // explicit null in the input still sets the bit, so the mask separates an
                     // explicit null from an absent element.
                     numDecodeNullableSerializableElement = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement);
-                    i = iDecodeStringElement | 1;
+                    i = mask | 1;
                 } else if (iDecodeElementIndex == 1) {
                     strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
-                    i = iDecodeStringElement | 2;
+                    i = mask | 2;
                 } else if (iDecodeElementIndex == 2) {
                     strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
-                    i = iDecodeStringElement | 4;
+                    i = mask | 4;
                 } else if (iDecodeElementIndex == 3) {
                     str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
-                    i = iDecodeStringElement | 8;
+                    i = mask | 8;
                 } else {
                     if (iDecodeElementIndex != 4) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     numDecodeNullableSerializableElement2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, numDecodeNullableSerializableElement2);
-                    i = iDecodeStringElement | 16;
+                    i = mask | 16;
                 }
                 // Every branch computes i, so the mask is updated in one place.
-                iDecodeStringElement = i;
+                mask = i;
             } else {
                 z = false;
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // The mask comes first, followed by the values in descriptor order.
-        return new ReplaceMealRequestDto(iDecodeStringElement, numDecodeNullableSerializableElement, strDecodeStringElement, strDecodeStringElement2, str, numDecodeNullableSerializableElement2);
+        return new ReplaceMealRequestDto(mask, numDecodeNullableSerializableElement, strDecodeStringElement, strDecodeStringElement2, str, numDecodeNullableSerializableElement2);
     }
 
     @Override // ia.KSerializer

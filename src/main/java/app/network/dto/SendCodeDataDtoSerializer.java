@@ -38,22 +38,22 @@ public final class SendCodeDataDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SendCodeDataDtoSerializer.descriptor;
         CompositeDecoder decoderStructureReader = decoder.beginStructure(descriptor);
-        // index is a presence bitmask, not a counter, and only bit 1 is ever set. An empty object
+        // mask is a presence bitmask, and only bit 1 is ever set. An empty object
         // leaves it at 0 and ttl at 0, and the constructor then decides the default.
-        int index = 0;
+        int mask = 0;
         int ttl = 0;
-        boolean isDecodingComplete = true;
+        boolean continueDecoding = true;
 
-        while (isDecodingComplete) {
+        while (continueDecoding) {
             int elementIndex = decoderStructureReader.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 case -1: {
-                    isDecodingComplete = false;
+                    continueDecoding = false;
                     break;
                 }
                 case 0: {
                     ttl = decoderStructureReader.decodeIntElement(descriptor, 0);
-                    index |= 1;
+                    mask |= 1;
                     break;
                 }
                 default: {
@@ -63,7 +63,7 @@ public final class SendCodeDataDtoSerializer implements GeneratedSerializer {
         }
 
         decoderStructureReader.endStructure(descriptor);
-        return new SendCodeDataDto(index, ttl);
+        return new SendCodeDataDto(mask, ttl);
     }
 
     @Override
