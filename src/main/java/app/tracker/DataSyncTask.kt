@@ -48,7 +48,7 @@ class DataSyncTask(
                     .collectLatest { viewModel.syncRepository.syncAll() }
             }
             TaskKind.PLAN -> viewModel.planUpdateBus.updates.collectLatest {
-                viewModel.updateMealSummary()
+                viewModel.updateExerciseSummary()
             }
             TaskKind.BUS -> viewModel.healthProfileUpdateBus.eventFlow.collectLatest {
                 HomeViewModel.applyWeightUpdate(viewModel, it as app.model.HealthProfile)

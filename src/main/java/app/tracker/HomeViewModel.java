@@ -2,7 +2,7 @@
  * Holds the home screen state for a daily tracker of meals, snacks, exercise, weight and water,
  * and turns one day of a RecordRange into the values the screen shows. Many small state flows,
  * most paired with a read-only wrapper, are filled by applyDay, updateMealCards and
- * updateMealSummary. The constructor merges those flows through several combine steps into a
+ * updateExerciseSummary. The constructor merges those flows through several combine steps into a
  * single uiState, seeded with an initial value built from their current contents. updatePlanDates
  * chooses the selectable dates and the selected date, then calls applyDay for the matching day.
  * applyDay must run before the two card builders, because they read the flows it has just written.
@@ -99,7 +99,7 @@ public final class HomeViewModel extends AndroidViewModel {
     public final ca.s0_2 dailyTotalsFlow;
     public final ca.d0_2 dailyTotals;
     public final ca.s0_2 dayRecordsFlow;
-    public final ca.s0_2 mealEntriesFlow;
+    public final ca.s0_2 exerciseItemsFlow;
 
     public final ca.s0_2 summaryFlow;
     public final ca.d0_2 summary;
@@ -141,10 +141,9 @@ public final class HomeViewModel extends AndroidViewModel {
     public final ca.d0_2 macroTotals;
 
     /**
-     * Despite its name, this holds the number of meal cards that are not checked in, as written at
-     * the end of updateMealCards.
+     * The number of meal cards that are not checked in, as written at the end of updateMealCards.
      */
-    public final ca.s0_2 checkedInCountFlow;
+    public final ca.s0_2 uncheckedCountFlow;
     public final ca.s0_2 checkInSummaryFlow;
     public final ca.d0_2 checkInSummary;
 
@@ -173,18 +172,18 @@ public final class HomeViewModel extends AndroidViewModel {
     public final ha.d_2 dismissEvent;
 
     /**
-     * Despite its name, this holds the names of completed exercises, written by applyDay and
-     * matched by name in updateMealSummary.
+     * The names of completed exercises, written by applyDay and matched by name in
+     * updateExerciseSummary.
      */
-    public final ca.s0_2 checkedMealIdsFlow;
+    public final ca.s0_2 checkedExerciseNamesFlow;
     public final ha.d_2 refreshEvent;
 
     /**
      * Exercise check-in state (calories, unchecked count, total, items) built by
-     * updateMealSummary.
+     * updateExerciseSummary.
      */
-    public final ca.s0_2 mealSummaryFlow;
-    public final ca.d0_2 mealSummary;
+    public final ca.s0_2 exerciseSummaryFlow;
+    public final ca.d0_2 exerciseSummary;
 
     public final DateSelector dateSelector;
 
@@ -254,7 +253,7 @@ public final class HomeViewModel extends AndroidViewModel {
         ca.s0_2 mutableStateFlow2 = ca.i0_2.c(emptySet);
         this.checkedInMeals = mutableStateFlow2;
         this.checkedInMealsState = new ca.d0_2(mutableStateFlow2);
-        // Shared initial value for selectedIndexFlow and checkedInCountFlow.
+        // Shared initial value for selectedIndexFlow and uncheckedCountFlow.
         Integer zero = 0;
         this.messageChannel = new ha.d_2();
         // All four totals start at zero until the first applyDay call.
@@ -265,7 +264,7 @@ public final class HomeViewModel extends AndroidViewModel {
         ca.s0_2 mutableStateFlow3 = ca.i0_2.c(emptyList);
         this.dayRecordsFlow = mutableStateFlow3;
         ca.s0_2 mutableStateFlow4 = ca.i0_2.c(emptyList);
-        this.mealEntriesFlow = mutableStateFlow4;
+        this.exerciseItemsFlow = mutableStateFlow4;
         // Detail state starts on today with zeroed totals and empty lists.
         ca.s0_2 mutableStateFlow5 = ca.i0_2.c(new CalorieDetailUiState(LocalDate.now(), 0, new CalorieSummary(0, 0, 0, 0), emptyList, emptyList));
         this.summaryFlow = mutableStateFlow5;
@@ -294,7 +293,7 @@ public final class HomeViewModel extends AndroidViewModel {
         this.macroTotalsFlow = mutableStateFlow12;
         this.macroTotals = new ca.d0_2(mutableStateFlow12);
         ca.s0_2 mutableStateFlow13 = ca.i0_2.c(zero);
-        this.checkedInCountFlow = mutableStateFlow13;
+        this.uncheckedCountFlow = mutableStateFlow13;
         ca.s0_2 mutableStateFlow14 = ca.i0_2.c(new MealCheckInState(0, emptyList));
         this.checkInSummaryFlow = mutableStateFlow14;
         this.checkInSummary = new ca.d0_2(mutableStateFlow14);
@@ -316,11 +315,11 @@ public final class HomeViewModel extends AndroidViewModel {
         this.planInfo = new ca.d0_2(mutableStateFlow19);
         this.dismissEvent = new ha.d_2();
         ca.s0_2 mutableStateFlow20 = ca.i0_2.c(emptySet);
-        this.checkedMealIdsFlow = mutableStateFlow20;
+        this.checkedExerciseNamesFlow = mutableStateFlow20;
         this.refreshEvent = new ha.d_2();
         ca.s0_2 mutableStateFlow21 = ca.i0_2.c(new ExerciseCheckInState(0, 0, 0, emptyList));
-        this.mealSummaryFlow = mutableStateFlow21;
-        this.mealSummary = new ca.d0_2(mutableStateFlow21);
+        this.exerciseSummaryFlow = mutableStateFlow21;
+        this.exerciseSummary = new ca.d0_2(mutableStateFlow21);
         // Constructed with this view model and the constant 19 as given; its use is not visible
         // here.
         this.dateSelector = new DateSelector(19, this);
@@ -352,7 +351,7 @@ public final class HomeViewModel extends AndroidViewModel {
         // types and exercise check-in state.
         HomeContentSnapshotLoader homeContentLambda = new HomeContentSnapshotLoader(null);
         ca.m_2 combine = new ca.m_2(
-                new ca.f_2[]{dailyTotals, checkedInMealsState, checkInSummary, selectedMealTypes, mealSummary},
+                new ca.f_2[]{dailyTotals, checkedInMealsState, checkInSummary, selectedMealTypes, exerciseSummary},
                 homeContentLambda
         );
         // Second group: macros, weight, check-in flag, selected meal message and water state.
@@ -393,7 +392,7 @@ public final class HomeViewModel extends AndroidViewModel {
                         (Set) checkedInMealsState.a.getValue(),
                         (MealCheckInState) checkInSummary.a.getValue(),
                         (CheckInMessage) selectedMealTypes.a.getValue(),
-                        (ExerciseCheckInState) mealSummary.a.getValue()
+                        (ExerciseCheckInState) exerciseSummary.a.getValue()
                 ),
                 new HomeMetricsSnapshot(
                         (NutritionStats) macroTotals.a.getValue(),
@@ -752,7 +751,7 @@ public final class HomeViewModel extends AndroidViewModel {
         for (RecordExercise recordExercise : recordExercises) {
             exerciseItems.add(new ExerciseItem(recordExercise.name, recordExercise.durationMinutes, recordExercise.calories));
         }
-        mealEntriesFlow.m(null, exerciseItems);
+        exerciseItemsFlow.m(null, exerciseItems);
 
         ArrayList<RecordMeal> checkedMeals3 = new ArrayList<>();
         for (RecordMeal recordMeal : recordMealList) {
@@ -769,7 +768,7 @@ public final class HomeViewModel extends AndroidViewModel {
         Set checkedTypes = b9.n_2.I0(mealTypes);
         checkedInMeals.m(null, checkedTypes);
 
-        // Completed exercise names go into checkedMealIdsFlow; exercises that share a name are
+        // Completed exercise names go into checkedExerciseNamesFlow; exercises that share a name are
         // treated as one when matched later.
         ArrayList<RecordExercise> checkedExercises = new ArrayList<>();
         for (RecordExercise recordExercise : recordExercises) {
@@ -782,7 +781,7 @@ public final class HomeViewModel extends AndroidViewModel {
             exerciseNames.add(recordExercise.name);
         }
         Set nameSet = b9.n_2.I0(exerciseNames);
-        checkedMealIdsFlow.m(null, nameSet);
+        checkedExerciseNamesFlow.m(null, nameSet);
 
         // Weight preference: latestWeight, then the day's weight, then 0.0 when both are null.
         Double weight = latestWeight;
@@ -835,7 +834,7 @@ public final class HomeViewModel extends AndroidViewModel {
         // These two must run last because they read the labels, meal types, entries and exercise
         // names written above.
         updateMealCards();
-        updateMealSummary();
+        updateExerciseSummary();
     }
 
     /**
@@ -894,18 +893,18 @@ public final class HomeViewModel extends AndroidViewModel {
     }
 
     /**
-     * Builds the exercise check-in cards from mealEntriesFlow and the completed names. Example:
+     * Builds the exercise check-in cards from exerciseItemsFlow and the completed names. Example:
      * three entries with two completed at 150 and 200 calories give the state (350, 1, 3, items).
      */
-    public final void updateMealSummary() {
-        Set checkedMealIds = (Set) checkedMealIdsFlow.getValue();
-        Iterable entries = (Iterable) mealEntriesFlow.getValue();
+    public final void updateExerciseSummary() {
+        Set checkedExerciseNames = (Set) checkedExerciseNamesFlow.getValue();
+        Iterable entries = (Iterable) exerciseItemsFlow.getValue();
         // The name serves as both id and title of each card, so the checked flag is matched by
         // name.
         ArrayList<ExerciseCheckInItem> arrayList = new ArrayList<>(b9.p_2.X(entries, 10));
         for (ExerciseItem entry : (Iterable<ExerciseItem>) entries) {
             String name = entry.name;
-            arrayList.add(new ExerciseCheckInItem(name, name, entry.kcal, checkedMealIds.contains(name)));
+            arrayList.add(new ExerciseCheckInItem(name, name, entry.kcal, checkedExerciseNames.contains(name)));
         }
 
         ArrayList<ExerciseCheckInItem> checkedItems = new ArrayList<>();
@@ -934,7 +933,7 @@ public final class HomeViewModel extends AndroidViewModel {
 
         // Argument order is checked calories, unchecked count, total count and the items.
         ExerciseCheckInState exerciseCheckInState = new ExerciseCheckInState(checkedCalories, uncheckedCount, arrayList.size(), arrayList);
-        mealSummaryFlow.m(null, exerciseCheckInState);
+        exerciseSummaryFlow.m(null, exerciseCheckInState);
     }
 
     /**
@@ -1043,7 +1042,7 @@ public final class HomeViewModel extends AndroidViewModel {
         }
 
         // The same unchecked count goes to both flows, so they always agree after this call.
-        checkedInCountFlow.m(null, uncheckedCount);
+        uncheckedCountFlow.m(null, uncheckedCount);
         MealCheckInState mealCheckInState = new MealCheckInState(uncheckedCount, T);
         checkInSummaryFlow.m(null, mealCheckInState);
     }
