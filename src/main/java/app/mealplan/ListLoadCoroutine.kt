@@ -35,7 +35,7 @@ class ListLoadCoroutine(
                 try {
                     // Always requests page 1 with a page size of 20, so this branch refreshes only
                     // the first page.
-                    val list = repository.fetchPlanHistory(1, 20)
+                    val list = repository.fetchPlanHistory(1, AppConstants.CACHE_MEAL_HISTORY_PAGE_SIZE)
                     if (repository.currentUid() == key) {
                         repository.cacheMealList(key, list)
                     }
