@@ -1,8 +1,8 @@
 /*
  * Binds one text to one of several actions picked by kind. Every kind except 1 passes the text and
  * the composer given as the first call argument to a text-showing composable, then returns a0_2.a.
- * Kind 1 instead records the text as a name key: it returns a Snapshot whose byName gains the text
- * paired with the given RangeIndex.
+ * Kind 1 instead records the text as a user id: it returns a Snapshot whose activePlans gains the
+ * text paired with the given RangeIndex.
  */
 package app.action;
 
@@ -52,7 +52,7 @@ public final class NamedActionLambda implements n9.e_2 {
                 o9.k_2.f(snapshot, "snapshot");
                 o9.k_2.f(index, "index");
                 // The new entry pairs text with index in an a9.j_2 and goes with the existing
-                // byName to b9.d0_2.y0. That result and 3 go to Snapshot.copy, and the snapshot
+                // activePlans to b9.d0_2.y0. That result and 3 go to Snapshot.copy, and the snapshot
                 // passed in is not assigned to.
                 return Snapshot.copy(snapshot, null, null, b9.d0_2.y0(snapshot.activePlans, new a9.j_2(this.text, index)), 3);
             case 2:

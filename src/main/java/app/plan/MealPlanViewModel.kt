@@ -195,10 +195,10 @@ class MealPlanViewModel @Inject constructor(
             val mealStatus = day.meals.filterIsInstance<RecordMeal>().associate { it.type to it.checked }
             // 有运动且全部完成才算运动打卡
             val exerciseDone = exercises.isNotEmpty() && exercises.all { it.checked }
-            // Counts only completed exercises. Example: 20 minutes done and 30 minutes open gives
-            // 20 minutes, with exerciseDone false.
-            val exerciseMinutes = exercises.filter { it.checked }.sumOf { it.calories }
-            day.date to DayCheckIn(day.date, formatDateLabel(day.date), mealStatus, exerciseDone, exerciseMinutes)
+            // Counts only completed exercises. Example: 120 kcal done and 80 kcal open gives
+            // 120 kcal, with exerciseDone false.
+            val exerciseCalories = exercises.filter { it.checked }.sumOf { it.calories }
+            day.date to DayCheckIn(day.date, formatDateLabel(day.date), mealStatus, exerciseDone, exerciseCalories)
         }
         // 每天三餐各算一项，有运动的再加一项
         val totalTasks = (currentPlan?.recordDays ?: emptyList()).sumOf { day ->
@@ -433,7 +433,7 @@ class MealPlanViewModel @Inject constructor(
             }
             // Title is the last exercise's name, or empty when the day has none.
             val title = records.lastOrNull()?.name ?: ""
-            // Duration sums all exercises, finished or not.
+            // Calories sum all exercises, finished or not.
             DayExercisePlan(index + 1, records.sumOf { it.calories }, title, exercises)
         }
         val plan = WeeklyPlan("", dayPlans, exerciseDays, "", null, 0.0, startDate, endDate, 1 + 32 + 64 + 128)
