@@ -1,10 +1,10 @@
 /*
  * Composable bodies for four screens, with variant choosing both the layout and how payload is
  * cast. Variants 0 and 2 build the same card: a row holding an icon, a title and a trailing arrow,
- * then either a faded empty text or a filtered list. They differ only in reading an OffsetHolder
- * or a ChipSection. Variant 1 draws AppComposables.NutritionChart from a PlanUiState, and any
- * other value labels a button from the page index of an e1.e_2 payload. Every variant first checks
- * the changed bits and calls composer.L() instead of drawing when that check fails.
+ * then either a faded empty text or a filtered list, both from an OffsetHolder. Variant 1 draws
+ * AppComposables.NutritionChart from a PlanUiState, and any other value labels a button from the
+ * page index of an e1.e_2 payload. Every variant first checks the changed bits and calls
+ * composer.L() instead of drawing when that check fails.
  */
 package app.ui6;
 
@@ -51,7 +51,7 @@ import java.util.List;
 
 /**
  * The payload is cast afresh on each call, so its type must match the variant: OffsetHolder for 0,
- * PlanUiState for 1, ChipSection for 2 and e1.e_2 for all others, or ClassCastException is thrown.
+ * PlanUiState for 1, OffsetHolder for 2 and e1.e_2 for all others, or ClassCastException is thrown.
  */
 public final class OnboardingContent implements n9.f_2 {
     public final int variant;
@@ -185,8 +185,7 @@ public final class OnboardingContent implements n9.f_2 {
                 }
                 return Unit.a;
             }
-            // This mirrors case 0 line for line, with a ChipSection in place of the OffsetHolder,
-            // so layout changes must be made in both.
+            // This mirrors case 0 line for line, so layout changes must be made in both.
             case 2: {
                 w scope = (w) receiver;
                 o_2 composer = (o_2) composerArg;
