@@ -117,7 +117,7 @@ public final class AiAssistantCallback implements Collector {
                   }
                }
             } while (!uiState.compareAndSet(current,
-                    AiAssistantState.copy$default(state, messages, null, hasPending, null, null, null, null, false, state.hasMoreHistory && items.size() >= 50, 506)));
+                    AiAssistantState.copy$default(state, messages, null, hasPending, null, null, null, null, false, state.hasMoreHistory && items.size() >= ChatSyncJobKt.PAGE_SIZE, 506)));
 
             return UnitValue.INSTANCE;
          }
