@@ -1,5 +1,5 @@
-/* kotlin.jvm.internal.Intrinsics under the alias package collection.util (same as o9.k_2). */
+/* kotlin.jvm.internal.Intrinsics under the alias package collection.util (same as collection.util.Intrinsics). */
 package collection.util;
 
-public class k_2 extends o9.k_2 {
+public class k_2 extends Intrinsics {
 }

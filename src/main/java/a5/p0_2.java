@@ -35,6 +35,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.c3_2;
 import t1.q1;
 
@@ -142,10 +144,10 @@ public final class p0_2 extends o9.l_2 implements n9.c_2 {
             if (event.getActionMasked() == 0) {
                b3.a0_2 state = (b3.a0_2)this.b;
                b3.c0_2 onTouchEvent = filter.a;
-               // A missing onTouchEvent handler is reported through o9.k_2.j with its name rather
+               // A missing onTouchEvent handler is reported through Intrinsics.throwUninitializedPropertyAccessException with its name rather
                // than skipped.
                if (onTouchEvent == null) {
-                  o9.k_2.j("onTouchEvent");
+                  Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                   throw null;
                }
 
@@ -153,7 +155,7 @@ public final class p0_2 extends o9.l_2 implements n9.c_2 {
             } else {
                b3.c0_2 onTouchEvent = filter.a;
                if (onTouchEvent == null) {
-                  o9.k_2.j("onTouchEvent");
+                  Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                   throw null;
                }
 
@@ -613,7 +615,7 @@ public final class p0_2 extends o9.l_2 implements n9.c_2 {
 
                   ancestor = (q5.y_2)hierarchy.next();
                   current = controller.i() != null ? controller.i().b : null;
-               } while (!o9.k_2.a(ancestor, current != null ? current.parent : null));
+               } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
             }
 
             return a9.a0_2.a;

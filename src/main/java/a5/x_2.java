@@ -18,6 +18,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.activitylevel.ActivityLevelViewModel;
 import app.activitylevel.OnboardingState;
 import app.onboarding.AgeInputState;
@@ -406,7 +408,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                         byte[] hash = digest.digest();
                         // The digest bytes are turned into a string by b9.l_2.j0 and compared with
                         // the expected hash through w9.s_2.D.
-                        o9.k_2.e(hash, "digest(...)");
+                        Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                         // A file whose hash does not match is discarded.
                         if (!w9.s_2.D(b9.l_2.j0(hash, "", new ScreenLambda(27), 30), expectedHash, true)) {
                            file.delete();
@@ -486,8 +488,8 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
             case 13: {
                Object suspended = f9.a_2.COROUTINE_SUSPENDED;
                z2.c_2.r0(result);
-               // The flag is cleared only for the WeightAdded event, as compared by o9.k_2.a.
-               if (o9.k_2.a(((WeightDetailUiState)this.f).saveMessage, WeightSaved.INSTANCE)) {
+               // The flag is cleared only for the WeightAdded event, as compared by Intrinsics.areEqual.
+               if (Intrinsics.areEqual(((WeightDetailUiState)this.f).saveMessage, WeightSaved.INSTANCE)) {
                   ((w1.s0_2)captured).setValue(Boolean.FALSE);
                }
                return unit;
@@ -497,10 +499,10 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                z2.c_2.r0(result);
                ActivityLevelViewModel viewModel = (ActivityLevelViewModel)this.f;
                viewModel.submit();
-               // The level read after submit() passes through o9.k_2.f before it is stored in
+               // The level read after submit() passes through Intrinsics.checkNotNullParameter before it is stored in
                // ProfileDefaults.
                ActivityLevel level = ((OnboardingState)viewModel.state.getValue()).activityLevel;
-               o9.k_2.f(level, "level");
+               Intrinsics.checkNotNullParameter(level, "level");
                ProfileDefaults.activityLevel = level;
                ((n9.a_2)captured).a();
                return unit;

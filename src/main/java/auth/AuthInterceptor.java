@@ -19,6 +19,8 @@ import java.util.Set;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import qa.a0_2;
@@ -51,9 +53,9 @@ public final class AuthInterceptor implements q_2 {
     public TokenResult currentState;
     
     public AuthInterceptor(final TokenStore tokenStore, final TokenRefreshable tokenRefresher, final LoginState sessionEventBus) {
-        o9.k_2.f(tokenStore, "tokenStore");
-        o9.k_2.f(tokenRefresher, "tokenRefresher");
-        o9.k_2.f(sessionEventBus, "sessionEventBus");
+        Intrinsics.checkNotNullParameter(tokenStore, "tokenStore");
+        Intrinsics.checkNotNullParameter(tokenRefresher, "tokenRefresher");
+        Intrinsics.checkNotNullParameter(sessionEventBus, "sessionEventBus");
         this.tokenStore = tokenStore;
         this.tokenRefresher = tokenRefresher;
         this.sessionEventBus = sessionEventBus;
@@ -119,7 +121,7 @@ public final class AuthInterceptor implements q_2 {
                         final String latestToken = latestPair != null ? latestPair.accessToken : null;
                         // Another request already replaced the rejected token, so this one retries
                         // with the newer token and starts no refresh.
-                        if (latestToken != null && !o9.k_2.a(latestPair.accessToken, rejectedToken)) {
+                        if (latestToken != null && !Intrinsics.areEqual(latestPair.accessToken, rejectedToken)) {
                             Log.i("AuthInterceptor", "Newer access token already available; retrying without refresh");
                             action = new RetryAuth(latestPair.accessToken);
                             startRefresh = false;
@@ -248,10 +250,10 @@ public final class AuthInterceptor implements q_2 {
         if (tokenResult instanceof RefreshSuccess) {
             return new RetryAuth(((RefreshSuccess)tokenResult).tokenPair.accessToken);
         }
-        if (o9.k_2.a(tokenResult, RefreshFailure.INSTANCE)) {
+        if (Intrinsics.areEqual(tokenResult, RefreshFailure.INSTANCE)) {
             return ExpireSession.INSTANCE;
         }
-        if (!o9.k_2.a(tokenResult, RefreshRetry.INSTANCE)) {
+        if (!Intrinsics.areEqual(tokenResult, RefreshRetry.INSTANCE)) {
             throw new a6.c_2();
         }
         return KeepSession.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Immutable value pairing a userId with a generation number; two sessions are equal only when both
- * the user id, compared with o9.k_2.a, and the generation match.
+ * the user id, compared with Intrinsics.areEqual, and the generation match.
  */
 package auth;
 
@@ -21,7 +21,7 @@ public final class AuthSession {
             return false;
         }
         final AuthSession authSession = (AuthSession)other;
-        if (!o9.k_2.a(this.userId, authSession.userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, authSession.userId)) {
             return false;
         }
         if (this.generation != authSession.generation) {

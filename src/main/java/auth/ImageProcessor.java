@@ -33,6 +33,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import qa.d0_2;
 
 import app.util.b0_2;
@@ -51,7 +53,7 @@ public final class ImageProcessor implements qa.b_2 {
     }
 
     public static ArrayList protocolNames(List protocols) {
-        o9.k_2.f(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ArrayList supported = new ArrayList();
         // Protocols equal to qa.w.HTTP_1_0 are dropped, and the rest keep their input order.
         for (Object protocol : protocols) {
@@ -68,7 +70,7 @@ public final class ImageProcessor implements qa.b_2 {
 
     // Each protocol name is written with a one-byte length prefix
     public static byte[] encodeProtocols(List protocols) throws EOFException {
-        o9.k_2.f(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         eb.h_2 buffer = new eb.h_2();
         ArrayList names = protocolNames(protocols);
         int size = names.size();
@@ -102,7 +104,7 @@ public final class ImageProcessor implements qa.b_2 {
 
     @Override
     public void a(d0_2 route, qa.a0_2 response) {
-        o9.k_2.f(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
     }
 
     public Object transformImage(Object input) throws Exception {

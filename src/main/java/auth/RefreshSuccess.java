@@ -17,7 +17,7 @@ public final class RefreshSuccess implements TokenResult {
             return true;
         }
         if (other instanceof RefreshSuccess) {
-            return o9.k_2.a(this.tokenPair, ((RefreshSuccess) other).tokenPair);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.tokenPair, ((RefreshSuccess) other).tokenPair);
         }
         return false;
     }

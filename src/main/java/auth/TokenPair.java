@@ -9,8 +9,8 @@ public final class TokenPair {
     public final String refreshToken;
 
     public TokenPair(String accessToken, String refreshToken) {
-        o9.k_2.f(accessToken, "accessToken");
-        o9.k_2.f(refreshToken, "refreshToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
     }
@@ -24,10 +24,10 @@ public final class TokenPair {
             return false;
         }
         TokenPair that = (TokenPair) other;
-        if (!o9.k_2.a(this.accessToken, that.accessToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, that.accessToken)) {
             return false;
         }
-        return o9.k_2.a(this.refreshToken, that.refreshToken);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, that.refreshToken);
     }
 
     @Override

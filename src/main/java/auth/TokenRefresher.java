@@ -19,6 +19,8 @@ import java.net.HttpURLConnection;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import qa.c0_2;
@@ -41,10 +43,10 @@ public final class TokenRefresher implements TokenRefreshable {
     public static final qa.r_2 JSON_MEDIA_TYPE = r_2.get("application/json; charset=utf-8");
 
     public TokenRefresher(String baseUrl) {
-        o9.k_2.f(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.baseUrl = baseUrl;
         qa.u_2 builder = new qa.u_2();
-        o9.k_2.f(TimeUnit.SECONDS, "unit");
+        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         // Timeouts of 10 s and 15 s
         builder.v = ra.b_2.b(10L);
         builder.a(15L);
@@ -99,12 +101,12 @@ public final class TokenRefresher implements TokenRefreshable {
         }
         String accessToken = data.optString("access_token");
         String refreshToken = data.optString("refresh_token");
-        o9.k_2.c(accessToken);
+        Intrinsics.checkNotNull(accessToken);
         // A token value that fails w9.l_2.W yields RefreshRetry, not RefreshFailure.
         if (w9.l_2.W(accessToken)) {
             return RefreshRetry.INSTANCE;
         }
-        o9.k_2.c(refreshToken);
+        Intrinsics.checkNotNull(refreshToken);
         if (w9.l_2.W(refreshToken)) {
             return RefreshRetry.INSTANCE;
         }
@@ -113,10 +115,10 @@ public final class TokenRefresher implements TokenRefreshable {
 
     public final TokenResult refreshToken(String refreshToken) {
         Object result;
-        o9.k_2.f(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         try {
             String json = new JSONObject().put("refresh_token", refreshToken).toString();
-            o9.k_2.e(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             qa.x_2 requestBody = x_2.create(json, JSON_MEDIA_TYPE);
             a0.e_2 requestBuilder = new a0.e_2(6);
             requestBuilder.H(this.baseUrl + "api/v1/auth/refresh");

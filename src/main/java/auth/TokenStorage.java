@@ -19,6 +19,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.profile2.WeightScreensKt;
 
 public class TokenStorage {
@@ -33,21 +35,21 @@ public class TokenStorage {
     public final AtomicLong writeCounter = new AtomicLong(0);
 
     public TokenStorage(Context context) {
-        o9.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("aihealth_auth_prefs", 0);
     }
 
     // Stored as "v1:<base64 iv>:<base64 ciphertext>"
     public static String encrypt(String plaintext) {
         try {
-            o9.k_2.f(plaintext, "plaintext");
+            Intrinsics.checkNotNullParameter(plaintext, "plaintext");
             // No IV is passed to init in encrypt mode, so the cipher generates one. getIV reads it
             // back so that decryption can rebuild the GCMParameterSpec. Any failure, checked or
             // not, is rethrown unchanged.
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(1, WeightScreensKt.getOrCreateSecretKey());
             Charset charset = StandardCharsets.UTF_8;
-            o9.k_2.e(charset, "UTF_8");
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             byte[] cipherText = cipher.doFinal(plaintext.getBytes(charset));
             byte[] iv = cipher.getIV();
             return "v1:" + Base64.encodeToString(iv, 2) + ":" + Base64.encodeToString(cipherText, 2);
@@ -109,7 +111,7 @@ public class TokenStorage {
             // The value splits into at most three parts, so v1:IV:CT gives v1, IV and CT. Any
             // other shape throws inside the try, and the method returns null.
             List parts = w9.l_2.g0(string, new char[]{':'}, 3, 2);
-            if (parts.size() != 3 || !o9.k_2.a(parts.get(0), "v1")) {
+            if (parts.size() != 3 || !Intrinsics.areEqual(parts.get(0), "v1")) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             byte[] iv = Base64.decode((String) parts.get(1), 2);
@@ -119,9 +121,9 @@ public class TokenStorage {
             // doFinal, and null is returned instead of an exception.
             cipher.init(2, WeightScreensKt.getOrCreateSecretKey(), new GCMParameterSpec(128, iv));
             byte[] plainBytes = cipher.doFinal(cipherText);
-            o9.k_2.e(plainBytes, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(plainBytes, "doFinal(...)");
             Charset charset = StandardCharsets.UTF_8;
-            o9.k_2.e(charset, "UTF_8");
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             decrypted = new String(plainBytes, charset);
         } catch (Throwable th) {
             decrypted = z2.c_2.U(th);
@@ -130,7 +132,7 @@ public class TokenStorage {
     }
 
     public final void saveAvatar(String avatar) {
-        o9.k_2.f(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         synchronized (this.lock) {
             // apply writes asynchronously, unlike the commit used for tokens.
             this.prefs.edit().putString("avatar", encrypt(avatar)).apply();
@@ -138,8 +140,8 @@ public class TokenStorage {
     }
 
     public final void saveTokens(String accessToken, String refreshToken) {
-        o9.k_2.f(accessToken, "accessToken");
-        o9.k_2.f(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         synchronized (this.lock) {
             this.prefs.edit().putString("token", encrypt(accessToken)).putString("refresh_token", encrypt(refreshToken)).commit();
         }

@@ -51,6 +51,8 @@ import i2.l_2;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n9.e_2;
 
 import t1.r0_2;
@@ -132,7 +134,7 @@ public final class OnboardingContent implements e_2 {
                     n9.c_2 valueCallback = (n9.c_2) this.callback;
                     v_2 measurePolicy = t_2.a(i.c, horizontalAlignment, composer, 48);
                     // keyHash is read from composer.P before node setup, and t6.a_2.r writes it
-                    // below only when composer.O is set or o9.k_2.a returns false for composer.H()
+                    // below only when composer.O is set or Intrinsics.areEqual returns false for composer.H()
                     // and keyHash.
                     int keyHash = composer.P;
                     d1_2 localMap = composer.n();
@@ -153,7 +155,7 @@ public final class OnboardingContent implements e_2 {
                     d_2.T(measurePolicy, j_2.f, composer);
                     d_2.T(localMap, j_2.e, composer);
                     h_2 setKeyHash = j_2.g;
-                    if (composer.O || !o9.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         t6.a_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     d_2.T(materialized, j_2.d, composer);
@@ -212,7 +214,7 @@ public final class OnboardingContent implements e_2 {
                     d_2.T(measurePolicy2, j_2.f, composer2);
                     d_2.T(localMap2, j_2.e, composer2);
                     h_2 setKeyHash2 = j_2.g;
-                    if (composer2.O || !o9.k_2.a(composer2.H(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash2)) {
                         t6.a_2.r(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     d_2.T(materialized2, j_2.d, composer2);
@@ -262,7 +264,7 @@ public final class OnboardingContent implements e_2 {
                     d_2.T(measurePolicy3, j_2.f, composer3);
                     d_2.T(localMap3, j_2.e, composer3);
                     h_2 setKeyHash3 = j_2.g;
-                    if (composer3.O || !o9.k_2.a(composer3.H(), keyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), keyHash3)) {
                         t6.a_2.r(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     d_2.T(materialized3, j_2.d, composer3);

@@ -22,6 +22,8 @@ import app.ui.UiScreens;
 
 import ea.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z9.n1;
 
 /**
@@ -54,8 +56,8 @@ public final class ContextFolder implements n9.e_2 {
             case 2:
                 String str = (String) a;
                 e9.f_2 item = (e9.f_2) element;
-                o9.k_2.f(str, "acc");
-                o9.k_2.f(item, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(item, "element");
                 // Starting from an empty string, elements X and Y give "X" and then "X, Y", so no
                 // separator leads the result.
                 if (str.length() == 0) {
@@ -66,8 +68,8 @@ public final class ContextFolder implements n9.e_2 {
                 // Adds the element to the context while keeping the interceptor outermost
                 e9.h_2 contextElement = (e9.h_2) a;
                 e9.f_2 added = (e9.f_2) element;
-                o9.k_2.f(contextElement, "acc");
-                o9.k_2.f(added, "element");
+                Intrinsics.checkNotNullParameter(contextElement, "acc");
+                Intrinsics.checkNotNullParameter(added, "element");
                 e9.h_2 remaining = contextElement.H(added.getKey());
                 e9.i emptyContextElement = e9.i.a;
                 // e9.i.a is compared by identity; when the rest is that object, the added element
@@ -120,7 +122,7 @@ public final class ContextFolder implements n9.e_2 {
                 // Counter that wraps back to 1 after 1000000
                 int intValue3 = (Integer) a;
                 Integer number = (Integer) element;
-                o9.k_2.f(number, "<unused var>");
+                Intrinsics.checkNotNullParameter(number, "<unused var>");
                 // With 999999 the result is 1000000, and the next call returns 1; the element only
                 // has to be an Integer.
                 if (intValue3 >= 1000000) {

@@ -19,6 +19,8 @@ import app.profile2.VipCenterScreens;
 import app.scan.ComposeScreens;
 import app.ui.UiScreens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument callback chosen by {@code kind} that works with one captured text.
  */
@@ -49,8 +51,8 @@ public final class NamedActionLambda implements n9.e_2 {
             case 1:
                 Snapshot snapshot = (Snapshot) a;
                 RangeIndex index = (RangeIndex) b;
-                o9.k_2.f(snapshot, "snapshot");
-                o9.k_2.f(index, "index");
+                Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+                Intrinsics.checkNotNullParameter(index, "index");
                 // The new entry pairs text with index in an a9.j_2 and goes with the existing
                 // activePlans to b9.d0_2.y0. That result and 3 go to Snapshot.copy, and the snapshot
                 // passed in is not assigned to.

@@ -14,13 +14,15 @@ import app.flow.i0_2;
 import app.flow.s0_2;
 import app.profile.ProfileDefaults;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityLevelViewModel extends AndroidViewModel {
     public final s0_2 stateFlow;
     public final d0_2 state;
 
     public ActivityLevelViewModel(Application application) {
         super(application);
-        o9.k_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.stateFlow = i0_2.c(new OnboardingState(ProfileDefaults.activityLevel));
         this.state = new d0_2(this.stateFlow);
     }

@@ -5,12 +5,13 @@
 package app.activitylevel;
 
 import app.model.ActivityLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingState {
     public final ActivityLevel activityLevel;
 
     public OnboardingState(ActivityLevel activityLevel) {
-        o9.k_2.f(activityLevel, "activityLevel");
+        Intrinsics.checkNotNullParameter(activityLevel, "activityLevel");
         this.activityLevel = activityLevel;
     }
 

@@ -79,6 +79,8 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.temporal.TemporalAdjusters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.e0_2;
 import m1.n0_2;
 
@@ -127,7 +129,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 0:
                 {
                     String phone = (String) arg;
-                    o9.k_2.f(phone, "p0");
+                    Intrinsics.checkNotNullParameter(phone, "p0");
                     LoginViewModel vm = (LoginViewModel) b;
                     vm.getClass();
                     s0_2 stateFlow = vm.uiState;
@@ -165,7 +167,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 1:
                 {
                     String code = (String) arg;
-                    o9.k_2.f(code, "p0");
+                    Intrinsics.checkNotNullParameter(code, "p0");
                     LoginViewModel vm = (LoginViewModel) b;
                     vm.getClass();
                     s0_2 stateFlow = vm.uiState;
@@ -479,7 +481,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                                     if (
                                         !(
                                             j0_2.a(selection.f, textValue.b) &&
-                                            o9.k_2.a(selection.g, textValue.a)
+                                            Intrinsics.areEqual(selection.g, textValue.a)
                                         )
                                     ) {
                                         n9.c_2 onValueChange = keyInput.k;
@@ -580,7 +582,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 8:
                 {
                     PlanSummary p0 = (PlanSummary) arg;
-                    o9.k_2.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     ((PlanDetailViewModel) b).getClass();
                     // The view model is only null-checked via getClass. The result depends on the
                     // PlanSummary alone.
@@ -598,7 +600,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 9:
                 {
                     String themeId = (String) arg;
-                    o9.k_2.f(themeId, "p0");
+                    Intrinsics.checkNotNullParameter(themeId, "p0");
                     ThemeHolder themeHolder = (ThemeHolder) b;
                     themeHolder.getClass();
                     a1_2 state = themeHolder.state;
@@ -606,7 +608,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                         // The current themeMode is read before setValue, so the new ThemeState
                         // keeps the mode and changes only the id.
                         ThemeMode themeMode = ((ThemeState) state.getValue()).themeMode;
-                        o9.k_2.f(themeMode, "themeMode");
+                        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
                         state.setValue(new ThemeState(themeId, themeMode));
                         // State is written first and the coroutine launched second, so the new id
                         // is visible before ActionCoroutine (tag 23) runs on themeHolder.scope.
@@ -619,7 +621,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 10:
                 {
                     PurchaseAction action = (PurchaseAction) arg;
-                    o9.k_2.f(action, "p0");
+                    Intrinsics.checkNotNullParameter(action, "p0");
                     PayViewModel payViewModel = (PayViewModel) b;
                     payViewModel.getClass();
                     s0_2 stateFlow = payViewModel.vipState;
@@ -688,7 +690,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 11:
                 {
                     PurchaseAction action = (PurchaseAction) arg;
-                    o9.k_2.f(action, "p0");
+                    Intrinsics.checkNotNullParameter(action, "p0");
                     ScanViewModel scanViewModel = (ScanViewModel) b;
                     scanViewModel.getClass();
                     s0_2 stateFlow = scanViewModel.planState;
@@ -743,7 +745,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 12:
                 {
                     LocalDate date = (LocalDate) arg;
-                    o9.k_2.f(date, "p0");
+                    Intrinsics.checkNotNullParameter(date, "p0");
                     RecordsViewModel recordsViewModel = (RecordsViewModel) b;
                     s0_2 stateFlow = recordsViewModel.mutableUiState;
                     if (!date.isAfter(LocalDate.now())) {
@@ -756,7 +758,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                             CalendarState calendarState = statsUiState.calendar;
                             LocalDate weekStart = calendarState.visibleWeekStart;
                             LocalDate weekEnd = weekStart.plusDays(6L);
-                            o9.k_2.e(weekEnd, "plusDays(...)");
+                            Intrinsics.checkNotNullExpressionValue(weekEnd, "plusDays(...)");
                             // A date inside the shown Monday-to-Sunday span keeps the week. A date
                             // outside it moves the visible week to the Monday on or before that
                             // date. For example, picking a Wednesday two weeks ahead shows that
@@ -764,9 +766,9 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                             LocalDate visibleWeekStart = (date.compareTo(weekEnd) > 0 || date.compareTo(weekStart) < 0)
                                 ? date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
                                 : calendarState.visibleWeekStart;
-                            o9.k_2.e(visibleWeekStart, "with(...)");
+                            Intrinsics.checkNotNullExpressionValue(visibleWeekStart, "with(...)");
                             YearMonth month = YearMonth.from(date);
-                            o9.k_2.e(month, "from(...)");
+                            Intrinsics.checkNotNullExpressionValue(month, "from(...)");
                             // The CalendarState is rebuilt with the date's month, so the month
                             // view follows the selection.
                             if (stateFlow.i(value, StatsUiState.copy(statsUiState, new CalendarState(date, visibleWeekStart, month, false), null, null, null, 14))) {
@@ -776,11 +778,11 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                         // With the week unchanged and the date between range.a and range.b
                         // inclusive, only the day is refreshed. A moved week, a missing range, or
                         // a date outside it reloads the week.
-                        if (o9.k_2.a(((StatsUiState) stateFlow.getValue()).calendar.visibleWeekStart, previousWeekStart)) {
+                        if (Intrinsics.areEqual(((StatsUiState) stateFlow.getValue()).calendar.visibleWeekStart, previousWeekStart)) {
                             t9.b_2 range = recordsViewModel.loadedRange;
                             if (range != null) {
                                 range.getClass();
-                                o9.k_2.f(date, "value");
+                                Intrinsics.checkNotNullParameter(date, "value");
                                 if (((Comparable) date).compareTo(range.a) >= 0 && ((Comparable) date).compareTo(range.b) <= 0) {
                                     // Any earlier refreshJob gets f(null) before a new
                                     // ActionCoroutine (tag 14) takes its place, so only the newest
@@ -833,11 +835,11 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                             StatsUiState statsUiState = (StatsUiState) value;
                             CalendarState calendarState = statsUiState.calendar;
                             LocalDate targetVisibleWeekStart = calendarState.visibleWeekStart.plusWeeks(longValue);
-                            o9.k_2.c(targetWeekStart);
+                            Intrinsics.checkNotNull(targetWeekStart);
                             // This week's Monday is worked out from today. o combines it with the
                             // shifted start, and the result becomes the new visible week start.
                             LocalDate currentWeekStart = targetWeekStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-                            o9.k_2.e(currentWeekStart, "with(...)");
+                            Intrinsics.checkNotNullExpressionValue(currentWeekStart, "with(...)");
                             LocalDate coercedWeekStart = (LocalDate) q8.f0_2.o(targetVisibleWeekStart, currentWeekStart);
                             LocalDate targetSelectedDate = calendarState.selectedDate;
                             // The selected date keeps its weekday in the new week. For example, a
@@ -847,7 +849,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                             // the selection, and its month the displayed month.
                             LocalDate selectedDate = (LocalDate) q8.f0_2.o(shiftedDate, targetWeekStart);
                             YearMonth month = YearMonth.from(selectedDate);
-                            o9.k_2.e(month, "from(...)");
+                            Intrinsics.checkNotNullExpressionValue(month, "from(...)");
                             if (stateFlow.i(value, StatsUiState.copy(statsUiState, CalendarState.copy(calendarState, selectedDate, coercedWeekStart, month, false, 8), null, null, null, 14))) {
                                 break;
                             }
@@ -883,7 +885,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 16:
                 {
                     HistoryRange planRecord = (HistoryRange) arg;
-                    o9.k_2.f(planRecord, "p0");
+                    Intrinsics.checkNotNullParameter(planRecord, "p0");
                     app.tracker.WeightViewModel weightViewModel = (app.tracker.WeightViewModel) b;
                     weightViewModel.getClass();
                     s0_2 stateFlow = weightViewModel.uiState;
@@ -906,7 +908,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 17:
                 {
                     EntryMode waterRange = (EntryMode) arg;
-                    o9.k_2.f(waterRange, "p0");
+                    Intrinsics.checkNotNullParameter(waterRange, "p0");
                     WaterViewModel waterViewModel = (WaterViewModel) b;
                     waterViewModel.getClass();
                     s0_2 stateFlow = waterViewModel.uiState;
@@ -937,14 +939,14 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 19:
                 {
                     String foodName = (String) arg;
-                    o9.k_2.f(foodName, "p0");
+                    Intrinsics.checkNotNullParameter(foodName, "p0");
                     ((AvoidedFoodsViewModel) b).toggleAvoidedFood(foodName);
                     return a0_2.a;
                 }
             case 20:
                 {
                     String foodName = (String) arg;
-                    o9.k_2.f(foodName, "p0");
+                    Intrinsics.checkNotNullParameter(foodName, "p0");
                     ((AvoidedFoodsViewModel) b).toggleAvoidedFood(foodName);
                     return a0_2.a;
                 }
@@ -953,14 +955,14 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 21:
                 {
                     String equipmentId = (String) arg;
-                    o9.k_2.f(equipmentId, "p0");
+                    Intrinsics.checkNotNullParameter(equipmentId, "p0");
                     ((ExercisePrefsViewModel) b).toggleWithEquipment(equipmentId);
                     return a0_2.a;
                 }
             case 22:
                 {
                     String equipmentId = (String) arg;
-                    o9.k_2.f(equipmentId, "p0");
+                    Intrinsics.checkNotNullParameter(equipmentId, "p0");
                     ((ExercisePrefsViewModel) b).toggleWithoutEquipment(equipmentId);
                     return a0_2.a;
                 }
@@ -969,7 +971,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 23:
                 {
                     Gender gender = (Gender) arg;
-                    o9.k_2.f(gender, "p0");
+                    Intrinsics.checkNotNullParameter(gender, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) b;
                     accountViewModel.getClass();
                     s0_2 stateFlow = accountViewModel.stateFlow;
@@ -1036,7 +1038,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 27:
                 {
                     ActivityLevel level = (ActivityLevel) arg;
-                    o9.k_2.f(level, "p0");
+                    Intrinsics.checkNotNullParameter(level, "p0");
                     ActivityLevelViewModel activityLevelViewModel = (ActivityLevelViewModel) b;
                     activityLevelViewModel.getClass();
                     s0_2 stateFlow = activityLevelViewModel.stateFlow;
@@ -1053,7 +1055,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
             case 28:
                 {
                     GoalType goal = (GoalType) arg;
-                    o9.k_2.f(goal, "p0");
+                    Intrinsics.checkNotNullParameter(goal, "p0");
                     GoalViewModel goalViewModel = (GoalViewModel) b;
                     goalViewModel.getClass();
                     s0_2 stateFlow = goalViewModel.goalState;

@@ -21,6 +21,8 @@ import com.njjnsz.shankariji.R;
 
 import app.scan.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 
 import app.snapshot.derived.d1_2;
@@ -54,7 +56,7 @@ public final class LoginContent implements n9.f_2 {
         i1_2 innerPadding = (i1_2) obj;
         o_2 composer = (o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        o9.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When both bits of mask 6 are clear, they are filled with 4 or 2 according to
         // composer.g(innerPadding). For example, incoming flags of 0 become 2 when g returns
         // false.
@@ -90,7 +92,7 @@ public final class LoginContent implements n9.f_2 {
             h3.h_2 setCompositeKeyHash = h3.j_2.g;
             // emitGroupNode runs when composer.O is true or when the value from composer.H()
             // differs from the key read earlier from composer.P.
-            if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 app.ui.util.UiHelpers.emitGroupNode(i, composer, i, setCompositeKeyHash);
             }
             w1.d_2.T(materializedModifier, h3.j_2.d, composer);

@@ -9,6 +9,7 @@ package app.anim;
 import app.core.HashAppender;
 import app.text.BuilderFactory;
 import app.ui.util.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginState {
     public final String agreementError;
@@ -52,8 +53,8 @@ public final class LoginState {
         boolean sentHint = (mask & 128) != 0 ? loginState.codeSentHint : sentHintValue;
         boolean ag = (mask & 256) != 0 ? loginState.agreed : agreedValue;
         loginState.getClass();
-        o9.k_2.f(phone, "phone");
-        o9.k_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(code, "code");
         return new LoginState(phone, code, isLoading, errorMessage, agreementError, countdown, sending, sentHint, ag);
     }
 
@@ -83,7 +84,7 @@ public final class LoginState {
             return false;
         }
         LoginState loginState = (LoginState) obj;
-        return o9.k_2.a(this.phone, loginState.phone) && o9.k_2.a(this.code, loginState.code) && this.isLoading == loginState.isLoading && o9.k_2.a(this.errorMessage, loginState.errorMessage) && o9.k_2.a(this.agreementError, loginState.agreementError) && this.codeCountdown == loginState.codeCountdown && this.isSendingCode == loginState.isSendingCode && this.codeSentHint == loginState.codeSentHint && this.agreed == loginState.agreed;
+        return Intrinsics.areEqual(this.phone, loginState.phone) && Intrinsics.areEqual(this.code, loginState.code) && this.isLoading == loginState.isLoading && Intrinsics.areEqual(this.errorMessage, loginState.errorMessage) && Intrinsics.areEqual(this.agreementError, loginState.agreementError) && this.codeCountdown == loginState.codeCountdown && this.isSendingCode == loginState.isSendingCode && this.codeSentHint == loginState.codeSentHint && this.agreed == loginState.agreed;
     }
 
     @Override

@@ -21,6 +21,8 @@ import app.flow.s0_2;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z9.d1_2;
 import z9.l1_2;
 
@@ -36,11 +38,11 @@ public final class LoginViewModel extends AndroidViewModel {
 
     public LoginViewModel(Application application, AuthRepository authRepository, SessionManager sessionManager, CacheManager cacheManager, ProfilePrefs profilePrefs) {
         super(application);
-        o9.k_2.f(application, "application");
-        o9.k_2.f(authRepository, "authRepository");
-        o9.k_2.f(sessionManager, "authPrefs");
-        o9.k_2.f(cacheManager, "sessionCacheCoordinator");
-        o9.k_2.f(profilePrefs, "profileCompletionPrefs");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(sessionManager, "authPrefs");
+        Intrinsics.checkNotNullParameter(cacheManager, "sessionCacheCoordinator");
+        Intrinsics.checkNotNullParameter(profilePrefs, "profileCompletionPrefs");
         this.authRepository = authRepository;
         this.authPrefs = sessionManager;
         this.sessionCacheCoordinator = cacheManager;
@@ -74,7 +76,7 @@ public final class LoginViewModel extends AndroidViewModel {
      */
     public final String getStringFromResource(int i) {
         String string = getApplication().getString(i);
-        o9.k_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 

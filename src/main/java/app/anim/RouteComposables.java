@@ -119,6 +119,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.task.e0_2;
 
@@ -163,8 +164,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
         q5.k_2 backStackEntry = (q5.k_2) entry;
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
-        o9.k_2.f(composableScope, "$this$composable");
-        o9.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.R(1890788296);
         // The owner is taken from the composer, not from the back stack entry. If no owner is
         // found, the method throws IllegalStateException before anything is composed, so this
@@ -223,8 +224,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
         q5.k_2 backStackEntry = (q5.k_2) entry;
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
-        o9.k_2.f(composableScope, "$this$composable");
-        o9.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.R(1890788296);
         ViewModelStoreOwner owner = o5.b_2.a(composer);
         if (owner == null) {
@@ -350,8 +351,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
         q5.k_2 backStackEntry = (q5.k_2) entry;
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
-        o9.k_2.f(composableScope, "$this$composable");
-        o9.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.Q(1897595396);
         e0_2 nav = this.navController;
         boolean changed1 = composer.i(nav);
@@ -381,8 +382,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
         q5.k_2 backStackEntry = (q5.k_2) entry;
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
-        o9.k_2.f(composableScope, "$this$composable");
-        o9.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.Q(1897603940);
         e0_2 nav = this.navController;
         boolean changed1 = composer.i(nav);
@@ -408,8 +409,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
         q5.k_2 backStackEntry = (q5.k_2) entry;
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
-        o9.k_2.f(composableScope, "$this$composable");
-        o9.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.Q(1897612420);
         e0_2 nav = this.navController;
         boolean changed1 = composer.i(nav);
@@ -438,8 +439,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
         q5.k_2 backStackEntry = (q5.k_2) entry;
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
-        o9.k_2.f(composableScope, "$this$composable");
-        o9.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.R(1890788296);
         ViewModelStoreOwner owner = o5.b_2.a(composer);
         if (owner == null) {
@@ -548,8 +549,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
         q5.k_2 backStackEntry = (q5.k_2) entry;
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
-        o9.k_2.f(composableScope, "$this$composable");
-        o9.k_2.f(backStackEntry, "entry");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "entry");
         composer.R(1890788296);
         // Passing the back stack entry where an owner is expected shows that q5.k_2 can act as the
         // ViewModelStoreOwner here. Route 17 relies on the same fact for its "/scan" entry.
@@ -615,8 +616,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
         q5.k_2 backStackEntry = (q5.k_2) entry;
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
-        o9.k_2.f(composableScope, "$this$composable");
-        o9.k_2.f(backStackEntry, "entry");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "entry");
         composer.Q(-1379756711);
         // nav.g("/scan") is called again only when this destination's entry is reported changed or
         // the slot holds the marker. Otherwise the earlier result is reused, so the controller is
@@ -806,8 +807,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
         q5.k_2 backStackEntry = (q5.k_2) entry;
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
-        o9.k_2.f(composableScope, "$this$composable");
-        o9.k_2.f(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.Q(1058381794);
         boolean changed1 = composer.g(backStackEntry);
         Object cached = composer.H();
@@ -882,8 +883,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
         q5.k_2 backStackEntry = (q5.k_2) entry;
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
-        o9.k_2.f(composableScope, "$this$composable");
-        o9.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.R(1890788296);
         ViewModelStoreOwner owner = o5.b_2.a(composer);
         if (owner == null) {
@@ -975,8 +976,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
         q5.k_2 backStackEntry = (q5.k_2) entry;
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
-        o9.k_2.f(composableScope, "$this$composable");
-        o9.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.R(1890788296);
         ViewModelStoreOwner owner = o5.b_2.a(composer);
         if (owner == null) {
@@ -1087,8 +1088,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
         q5.k_2 backStackEntry = (q5.k_2) entry;
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
-        o9.k_2.f(composableScope, "$this$composable");
-        o9.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.Q(1280037604);
         e0_2 nav = this.navController;
         boolean changed1 = composer.i(nav);
@@ -1113,8 +1114,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
         q5.k_2 backStackEntry = (q5.k_2) entry;
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
-        o9.k_2.f(composableScope, "$this$composable");
-        o9.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.R(1890788296);
         ViewModelStoreOwner owner = o5.b_2.a(composer);
         if (owner == null) {
@@ -1188,8 +1189,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
                     q5.k_2 backStackEntry = (q5.k_2) entry;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changed).intValue();
-                    o9.k_2.f(composableScope, "$this$composable");
-                    o9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.Q(-887672656);
                     e0_2 nav = this.navController;
                     boolean changed1 = composer.i(nav);
@@ -1230,8 +1231,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
                     q5.k_2 backStackEntry = (q5.k_2) entry;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changed).intValue();
-                    o9.k_2.f(composableScope, "$this$composable");
-                    o9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.R(1890788296);
                     ViewModelStoreOwner owner = o5.b_2.a(composer);
                     if (owner == null) {
@@ -1291,8 +1292,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
                     q5.k_2 backStackEntry = (q5.k_2) entry;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changed).intValue();
-                    o9.k_2.f(composableScope, "$this$composable");
-                    o9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.R(1890788296);
                     ViewModelStoreOwner owner = o5.b_2.a(composer);
                     if (owner == null) {
@@ -1379,8 +1380,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
                     q5.k_2 backStackEntry = (q5.k_2) entry;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changed).intValue();
-                    o9.k_2.f(composableScope, "$this$composable");
-                    o9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.R(1890788296);
                     ViewModelStoreOwner owner = o5.b_2.a(composer);
                     if (owner == null) {
@@ -1428,8 +1429,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
                     q5.k_2 backStackEntry = (q5.k_2) entry;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changed).intValue();
-                    o9.k_2.f(composableScope, "$this$composable");
-                    o9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.R(1890788296);
                     ViewModelStoreOwner owner = o5.b_2.a(composer);
                     if (owner == null) {
@@ -1498,8 +1499,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
                     q5.k_2 backStackEntry = (q5.k_2) entry;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changed).intValue();
-                    o9.k_2.f(composableScope, "$this$composable");
-                    o9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.R(1890788296);
                     ViewModelStoreOwner owner = o5.b_2.a(composer);
                     if (owner == null) {
@@ -1560,8 +1561,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
                     q5.k_2 backStackEntry = (q5.k_2) entry;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changed).intValue();
-                    o9.k_2.f(composableScope, "$this$composable");
-                    o9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.R(1890788296);
                     ViewModelStoreOwner owner = o5.b_2.a(composer);
                     if (owner == null) {
@@ -1614,8 +1615,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
                     q5.k_2 backStackEntry = (q5.k_2) entry;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changed).intValue();
-                    o9.k_2.f(composableScope, "$this$composable");
-                    o9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.R(1890788296);
                     ViewModelStoreOwner owner = o5.b_2.a(composer);
                     if (owner == null) {
@@ -1669,8 +1670,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
                     q5.k_2 backStackEntry = (q5.k_2) entry;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changed).intValue();
-                    o9.k_2.f(composableScope, "$this$composable");
-                    o9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.R(1890788296);
                     ViewModelStoreOwner owner = o5.b_2.a(composer);
                     if (owner == null) {
@@ -1732,8 +1733,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
                     q5.k_2 backStackEntry = (q5.k_2) entry;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changed).intValue();
-                    o9.k_2.f(composableScope, "$this$composable");
-                    o9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.R(1890788296);
                     ViewModelStoreOwner owner = o5.b_2.a(composer);
                     if (owner == null) {
@@ -1888,8 +1889,8 @@ public final class RouteComposables implements n9.g_2.Invoke {
                     q5.k_2 backStackEntry = (q5.k_2) entry;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changed).intValue();
-                    o9.k_2.f(composableScope, "$this$composable");
-                    o9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.R(1890788296);
                     ViewModelStoreOwner owner = o5.b_2.a(composer);
                     if (owner == null) {

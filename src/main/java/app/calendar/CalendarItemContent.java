@@ -8,6 +8,8 @@ package app.calendar;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.profile2.MealCardRenderer;
 
 import app.profile2.ScreenComponents;
@@ -23,14 +25,14 @@ public final class CalendarItemContent implements n9.f_2 {
                 c1.d_2 item = (c1.d_2) scope;
                 w1.o_2 composer = (w1.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                o9.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skipping follows the same rule in all three branches: (changed & 17) equal to 16
                 // together with composer.y() true leads to composer.L().
                 if ((changed & 17) != 16 || !composer.y()) {
                     StatsUiState state = this.state;
                     // LocalDate.now() reads the system clock and default zone on every pass, so
                     // the flag follows the device date, not a stored one.
-                    MealCardRenderer.MealCard(state, o9.k_2.a(state.calendar.selectedDate, LocalDate.now()), composer, 8);
+                    MealCardRenderer.MealCard(state, Intrinsics.areEqual(state.calendar.selectedDate, LocalDate.now()), composer, 8);
                 } else {
                     composer.L();
                 }
@@ -39,7 +41,7 @@ public final class CalendarItemContent implements n9.f_2 {
                 c1.d_2 item2 = (c1.d_2) scope;
                 w1.o_2 composer2 = (w1.o_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                o9.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     ContentState content = this.state.content;
                     // Only summary and details are passed on, not the whole content object.
@@ -52,10 +54,10 @@ public final class CalendarItemContent implements n9.f_2 {
                 c1.d_2 item3 = (c1.d_2) scope;
                 w1.o_2 composer3 = (w1.o_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                o9.k_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     StatsUiState state2 = this.state;
-                    ScreenComponents.DaySummary(state2, o9.k_2.a(state2.calendar.selectedDate, LocalDate.now()), composer3, 8);
+                    ScreenComponents.DaySummary(state2, Intrinsics.areEqual(state2.calendar.selectedDate, LocalDate.now()), composer3, 8);
                 } else {
                     composer3.L();
                 }

@@ -17,6 +17,8 @@ import app.profile2.ScreenComponents;
 
 import app.refs.ViewModelFunctionRef;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalendarRoute implements n9.g_2 {
     public static final CalendarRoute instance = new CalendarRoute();
 
@@ -27,8 +29,8 @@ public final class CalendarRoute implements n9.g_2 {
     }
 
     public final void invoke(u0.f_2 composable, q5.k_2 it, w1.o_2 composer, int changed) {
-        o9.k_2.f(composable, "$this$composable");
-        o9.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.R(1890788296);
         e1_2 localViewModelStoreOwner = o5.b_2.a(composer);
         // Without an owner the route cannot get a view model, so it fails with

@@ -30,6 +30,8 @@ import app.snapshot.derived.n0_2;
 
 import app.snapshot.derived.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalendarScaffoldContent implements n9.f_2 {
     /**
      * Kind 1 holds the AppColors here; kind 0 holds the delete-entry callback.
@@ -90,7 +92,7 @@ public final class CalendarScaffoldContent implements n9.f_2 {
     }
 
     public final void invokeStats(i1_2 innerPadding, w1.o_2 composer, int changed) {
-        o9.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When changed & 6 is 0, the padding bit is filled in: 4 if composer.g(innerPadding) is
         // true, otherwise 2. Example: changed 0 with g false gives 2, and 2 & 19 = 2, so it draws.
         // Changed 18 keeps 18 and skips if composer.y() is true.
@@ -125,7 +127,7 @@ public final class CalendarScaffoldContent implements n9.f_2 {
     }
 
     public final void invokeWeight(i1_2 innerPadding, w1.o_2 composer, int changed) {
-        o9.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 19) != 18 || !composer.y()) {
             i2.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPadding);
             WeightDetailUiState weightDetailUiState = (WeightDetailUiState) this.state;
@@ -150,7 +152,7 @@ public final class CalendarScaffoldContent implements n9.f_2 {
             w1.d_2.T(measurePolicy, h3.j_2.f, composer);
             w1.d_2.T(localMap, h3.j_2.e, composer);
             h3.h_2 setCompositeKey = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 UiHelpers.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);

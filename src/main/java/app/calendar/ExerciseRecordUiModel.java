@@ -16,7 +16,7 @@ public final class ExerciseRecordUiModel {
     public final boolean checked;
 
     public ExerciseRecordUiModel(String name, int durationMinutes, int calories, boolean checked) {
-        o9.k_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.durationMinutes = durationMinutes;
         this.calories = calories;
@@ -32,7 +32,7 @@ public final class ExerciseRecordUiModel {
             return false;
         }
         ExerciseRecordUiModel exerciseRecordUiModel = (ExerciseRecordUiModel) obj;
-        if (!o9.k_2.a(this.name, exerciseRecordUiModel.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, exerciseRecordUiModel.name)) {
             return false;
         }
         if (this.durationMinutes != exerciseRecordUiModel.durationMinutes) {

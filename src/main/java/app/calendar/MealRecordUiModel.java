@@ -7,6 +7,7 @@
 package app.calendar;
 
 import app.model.MealType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MealRecordUiModel {
 
@@ -17,12 +18,12 @@ public final class MealRecordUiModel {
     public final boolean checked;
 
     /**
-     * name and ingredientSummary go through o9.k_2.f, but type does not. hashCode calls
+     * name and ingredientSummary go through Intrinsics.checkNotNullParameter, but type does not. hashCode calls
      * type.hashCode(), so type must be non-null for hashing.
      */
     public MealRecordUiModel(MealType type, String name, String ingredientSummary, int calories, boolean checked) {
-        o9.k_2.f(name, "name");
-        o9.k_2.f(ingredientSummary, "ingredientSummary");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ingredientSummary, "ingredientSummary");
         this.type = type;
         this.name = name;
         this.ingredientSummary = ingredientSummary;
@@ -44,10 +45,10 @@ public final class MealRecordUiModel {
         if (this.type != mealUi.type) {
             return false;
         }
-        if (!o9.k_2.a(this.name, mealUi.name)) {
+        if (!Intrinsics.areEqual(this.name, mealUi.name)) {
             return false;
         }
-        if (!o9.k_2.a(this.ingredientSummary, mealUi.ingredientSummary)) {
+        if (!Intrinsics.areEqual(this.ingredientSummary, mealUi.ingredientSummary)) {
             return false;
         }
         if (this.calories != mealUi.calories) {

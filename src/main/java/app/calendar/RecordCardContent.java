@@ -10,6 +10,8 @@ import app.profile2.ScreenComponents;
 
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 
 import t1.v3_2;
@@ -46,7 +48,7 @@ public final class RecordCardContent implements n9.f_2 {
     }
 
     public final void invoke(b1.w $this$AppCard, w1.o_2 composer, int changed) {
-        o9.k_2.f($this$AppCard, "$this$AppCard");
+        Intrinsics.checkNotNullParameter($this$AppCard, "$this$AppCard");
         // Drawing is skipped only when (changed & 17) is 16 and composer.y() is true; then
         // composer.L() runs. Example: changed 17 gives 17 and always draws, while changed 16
         // depends on y().

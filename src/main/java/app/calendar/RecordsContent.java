@@ -10,6 +10,8 @@ import com.njjnsz.shankariji.R;
 
 import app.ui.util.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.r0_2;
 
 import app.snapshot.derived.d1_2;
@@ -69,7 +71,7 @@ public final class RecordsContent implements n9.e_2 {
                     h3.h_2 setCompositeKey = h3.j_2.g;
                     // The composite key is written when composer.O is true or when the value from
                     // composer.H() differs from compositeKey.
-                    if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         UiHelpers.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     w1.d_2.T(materialized, h3.j_2.d, composer);

@@ -13,6 +13,8 @@ import b1.q1;
 
 import com.njjnsz.shankariji.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 
 public final class RecordsContent2 implements n9.f_2 {
@@ -38,7 +40,7 @@ public final class RecordsContent2 implements n9.f_2 {
                 c1.d_2 item = (c1.d_2) p1;
                 w1.o_2 composer = (w1.o_2) p2;
                 int flags = ((Number) p3).intValue();
-                o9.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // (flags & 17) == 16 holds only when bit 4 is set and bit 0 is clear. For example,
                 // 16 passes and then y() decides whether L() runs instead of the content, while 17
                 // or 0 fail the test and always emit the content.
@@ -52,7 +54,7 @@ public final class RecordsContent2 implements n9.f_2 {
                 c1.d_2 parentItem = (c1.d_2) p1;
                 w1.o_2 parentComposer = (w1.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                o9.k_2.f(parentItem, "$this$item");
+                Intrinsics.checkNotNullParameter(parentItem, "$this$item");
                 if ((changed & 17) == 16 && parentComposer.y()) {
                     parentComposer.L();
                 } else {
@@ -63,7 +65,7 @@ public final class RecordsContent2 implements n9.f_2 {
                 q1 buttonScope = (q1) p1;
                 w1.o_2 textComposer = (w1.o_2) p2;
                 int mask = ((Number) p3).intValue();
-                o9.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((mask & 17) == 16 && textComposer.y()) {
                     textComposer.L();
                 } else {

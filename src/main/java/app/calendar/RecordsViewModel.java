@@ -31,6 +31,8 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z9.d1_2;
 import z9.l1_2;
 
@@ -56,7 +58,7 @@ public final class RecordsViewModel extends x0_2 {
     public final d0_2 uiStateFlow;
 
     public RecordsViewModel(RepositoryListener recordsRepository) {
-        o9.k_2.f(recordsRepository, "recordsRepository");
+        Intrinsics.checkNotNullParameter(recordsRepository, "recordsRepository");
 
         this.recordsRepository = recordsRepository;
         // The initial state selects today and shows the week from the Monday on or before today.
@@ -210,12 +212,12 @@ public final class RecordsViewModel extends x0_2 {
         // The range runs inclusively from visibleWeekStart to six days later, so a week that
         // starts on a Monday ends on the Sunday.
         LocalDate weekEnd = visibleWeekStart.plusDays(6L);
-        o9.k_2.c(weekEnd);
+        Intrinsics.checkNotNull(weekEnd);
 
         t9.b_2 range = new t9.b_2(visibleWeekStart, weekEnd);
         // A matching range without refresh skips loading and only rebuilds state from weekCache.
         // It passes null twice, so the loading and error flags stay as they are.
-        if (!refresh && o9.k_2.a(this.loadedRange, range)) {
+        if (!refresh && Intrinsics.areEqual(this.loadedRange, range)) {
             updateOperation((Boolean) null, (Boolean) null);
             return;
         }

@@ -8,6 +8,7 @@ package app.calendar;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsUiState {
 
@@ -17,11 +18,11 @@ public final class StatsUiState {
     public final OperationState operation;
 
     /**
-     * Only operation goes through o9.k_2.f here; copy applies the same call to all four values
+     * Only operation goes through Intrinsics.checkNotNullParameter here; copy applies the same call to all four values
      * before constructing.
      */
     public StatsUiState(CalendarState calendarState, ContentState contentState, MetricsState metricsState, OperationState operationState) {
-        o9.k_2.f(operationState, "operation");
+        Intrinsics.checkNotNullParameter(operationState, "operation");
         this.calendar = calendarState;
         this.content = contentState;
         this.metrics = metricsState;
@@ -39,10 +40,10 @@ public final class StatsUiState {
         MetricsState alarmPermissionState = (mask & 4) != 0 ? statsUiState.metrics : metricsState;
         OperationState operationState2 = (mask & 8) != 0 ? statsUiState.operation : operationState;
 
-        o9.k_2.f(calendarType, "calendar");
-        o9.k_2.f(summaryState, "content");
-        o9.k_2.f(alarmPermissionState, "metrics");
-        o9.k_2.f(operationState2, "operation");
+        Intrinsics.checkNotNullParameter(calendarType, "calendar");
+        Intrinsics.checkNotNullParameter(summaryState, "content");
+        Intrinsics.checkNotNullParameter(alarmPermissionState, "metrics");
+        Intrinsics.checkNotNullParameter(operationState2, "operation");
 
         return new StatsUiState(calendarType, summaryState, alarmPermissionState, operationState2);
     }
@@ -90,16 +91,16 @@ public final class StatsUiState {
             return false;
         }
         StatsUiState statsUiState = (StatsUiState) obj;
-        if (!o9.k_2.a(this.calendar, statsUiState.calendar)) {
+        if (!Intrinsics.areEqual(this.calendar, statsUiState.calendar)) {
             return false;
         }
-        if (!o9.k_2.a(this.content, statsUiState.content)) {
+        if (!Intrinsics.areEqual(this.content, statsUiState.content)) {
             return false;
         }
-        if (!o9.k_2.a(this.metrics, statsUiState.metrics)) {
+        if (!Intrinsics.areEqual(this.metrics, statsUiState.metrics)) {
             return false;
         }
-        if (!o9.k_2.a(this.operation, statsUiState.operation)) {
+        if (!Intrinsics.areEqual(this.operation, statsUiState.operation)) {
             return false;
         }
         return true;

@@ -7,6 +7,8 @@ package app.calendar;
 
 import app.ui.util.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.r0_2;
 
 import app.snapshot.derived.d1_2;
@@ -48,7 +50,7 @@ public final class TitleText implements n9.e_2 {
             h3.h_2 setCompositeKey = h3.j_2.g;
             // The composite key is rewritten when composer.O is true or when the value from
             // composer.H() no longer equals compositeKey.
-            if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 UiHelpers.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);

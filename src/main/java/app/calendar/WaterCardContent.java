@@ -24,6 +24,8 @@ import com.njjnsz.shankariji.R;
 
 import app.scan.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 import t1.v3_2;
 import t1.w3_2;
@@ -55,7 +57,7 @@ public final class WaterCardContent implements n9.f_2 {
         b1.w AppCard = (b1.w) p1;
         w1.o_2 $composer = (w1.o_2) p2;
         int changed = ((Number) p3).intValue();
-        o9.k_2.f(AppCard, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
         // Bit 4 set with bit 0 clear, plus a true y(), sends the call to L() and nothing below is
         // emitted.
         if ((changed & 17) == 16 && $composer.y()) {
@@ -84,7 +86,7 @@ public final class WaterCardContent implements n9.f_2 {
             h3.h_2 SetRowCompositeKeyHash = h3.j_2.g;
             // The key-hash setter runs when O is true or when H() no longer equals
             // compositeKeyHash, so an unchanged hash is not rewritten on later passes.
-            if ($composer.O || !o9.k_2.a($composer.H(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                 UiHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, SetRowCompositeKeyHash);
             }
             h3.h_2 SetRowModifier = h3.j_2.d;
@@ -118,7 +120,7 @@ public final class WaterCardContent implements n9.f_2 {
             // modifier values are new.
             w1.d_2.T(columnPolicy, SetRowPolicy, $composer);
             w1.d_2.T(CompositionLocals2, SetRowLocals, $composer);
-            if ($composer.O || !o9.k_2.a($composer.H(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash2)) {
                 UiHelpers.setCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, SetRowCompositeKeyHash);
             }
             w1.d_2.T(columnModifier, SetRowModifier, $composer);
@@ -163,7 +165,7 @@ public final class WaterCardContent implements n9.f_2 {
             }
             w1.d_2.T(hydrationProgressBox, SetRowPolicy, $composer);
             w1.d_2.T(CompositionLocals3, SetRowLocals, $composer);
-            if ($composer.O || !o9.k_2.a($composer.H(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) {
                 UiHelpers.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, SetRowCompositeKeyHash);
             }
             w1.d_2.T(boxModifier, SetRowModifier, $composer);

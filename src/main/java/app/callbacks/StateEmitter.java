@@ -37,6 +37,7 @@ import com.njjnsz.shankariji.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -93,9 +94,9 @@ public final class StateEmitter implements ca.g_2 {
          case 5:
             ca.s0_2 plansState = ((PlanDetailViewModel)this.target).mutableState;
             CacheResult plansResult = (CacheResult)value;
-            // A result that o9.k_2.a matches against CacheState.INSTANCE leaves the state
+            // A result that Intrinsics.areEqual matches against CacheState.INSTANCE leaves the state
             // untouched.
-            if (o9.k_2.a(plansResult, CacheState.INSTANCE)) return Unit.INSTANCE;
+            if (Intrinsics.areEqual(plansResult, CacheState.INSTANCE)) return Unit.INSTANCE;
             if (plansResult instanceof CachedData) {
                Object currentPlans;
                boolean plansLoading;
@@ -140,7 +141,7 @@ public final class StateEmitter implements ca.g_2 {
          case 6:
             ca.s0_2 planState = ((PlanViewModel)this.target).mutableState;
             CacheResult planResult = (CacheResult)value;
-            if (o9.k_2.a(planResult, CacheState.INSTANCE)) return Unit.INSTANCE;
+            if (Intrinsics.areEqual(planResult, CacheState.INSTANCE)) return Unit.INSTANCE;
             if (planResult instanceof CachedData) {
                Object currentPlan;
                boolean planLoading;
@@ -243,7 +244,7 @@ public final class StateEmitter implements ca.g_2 {
             ScanEvent event = (ScanEvent)value;
             // Only ScanEvent.INSTANCE is handled: it navigates to /home with NavActionLambda(6),
             // and any other event throws a6.c_2.
-            if (o9.k_2.a(event, ScanEvent.INSTANCE)) {
+            if (Intrinsics.areEqual(event, ScanEvent.INSTANCE)) {
                ((Navigator)this.target).navigate("/home", new NavActionLambda(6));
                return Unit.INSTANCE;
             }

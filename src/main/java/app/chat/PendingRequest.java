@@ -1,12 +1,13 @@
 /*
  * Immutable record of a message waiting to be sent, holding the user id, local id, text and
- * creation time. Each string is passed to o9.k_2.f with its field name before it is assigned.
+ * creation time. Each string is passed to Intrinsics.checkNotNullParameter with its field name before it is assigned.
  * equals, hashCode and toString all cover the same four fields in declaration order.
  */
 package app.chat;
 
 import app.core.HashAppender;
 import app.text.BuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingRequest {
 
@@ -18,9 +19,9 @@ public final class PendingRequest {
 
     public final long createdAt;
     public PendingRequest(String userId, String localId, String message, long createdAt) {
-        o9.k_2.f(userId, "userId");
-        o9.k_2.f(localId, "localId");
-        o9.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.userId = userId;
         this.localId = localId;
         this.message = message;
@@ -33,9 +34,9 @@ public final class PendingRequest {
         if (!(other instanceof PendingRequest)) return false;
 
         PendingRequest that = (PendingRequest) other;
-        if (!o9.k_2.a(this.userId, that.userId)) return false;
-        if (!o9.k_2.a(this.localId, that.localId)) return false;
-        if (!o9.k_2.a(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.userId, that.userId)) return false;
+        if (!Intrinsics.areEqual(this.localId, that.localId)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         // createdAt is compared as a primitive long, after the three string fields.
         return this.createdAt == that.createdAt;
     }

@@ -2,7 +2,7 @@
  * Immutable chat action with an action name, a label, a confirmation flag and a parameter string,
  * serialized by StoredChatActionSerializer. The mask-based constructor is used when decoding and
  * requires all four elements to have been seen. The direct constructor passes each string to
- * o9.k_2.f first. equals, hashCode and toString cover all four fields.
+ * Intrinsics.checkNotNullParameter first. equals, hashCode and toString cover all four fields.
  */
 package app.chat;
 
@@ -11,6 +11,7 @@ import app.serialization.Serializable2;
 import app.serialization.internal.SerializerHelpers;
 import app.text.BuilderFactory;
 import app.ui.util.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 final class StoredChatAction {
@@ -43,11 +44,11 @@ final class StoredChatAction {
         if (this == other) return true;
         if (!(other instanceof StoredChatAction)) return false;
         StoredChatAction that = (StoredChatAction) other;
-        if (!o9.k_2.a(this.action, that.action)) return false;
-        if (!o9.k_2.a(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.action, that.action)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         // The flag is compared directly, between the label and params string checks.
         if (this.requiresConfirmation != that.requiresConfirmation) return false;
-        return o9.k_2.a(this.params, that.params);
+        return Intrinsics.areEqual(this.params, that.params);
     }
 
     @Override
@@ -82,9 +83,9 @@ final class StoredChatAction {
      * requiresConfirmation.
      */
     public StoredChatAction(String action, String label, String params, boolean requiresConfirmation) {
-        o9.k_2.f(action, "action");
-        o9.k_2.f(label, "label");
-        o9.k_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.action = action;
         this.label = label;
         this.requiresConfirmation = requiresConfirmation;

@@ -11,6 +11,7 @@ import app.codec.StructureReader;
 import app.codec.ValueReader;
 import app.serialization.internal.GeneratedDescriptor;
 import app.serialization.internal.SerializerHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoredChatActionSerializer implements ma.z_2 {
 
@@ -85,7 +86,7 @@ public final class StoredChatActionSerializer implements ma.z_2 {
     @Override
     public final void d(oa.p_2 encoder, Object value) {
         StoredChatAction actionValue = (StoredChatAction) value;
-        o9.k_2.f(actionValue, "value");
+        Intrinsics.checkNotNullParameter(actionValue, "value");
         ka.g_2 descriptor = StoredChatActionSerializer.descriptor;
         // encoder.a opens a composite encoder for this descriptor, and w closes it after all four
         // elements are written.

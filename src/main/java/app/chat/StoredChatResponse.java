@@ -2,7 +2,7 @@
  * Immutable stored chat reply carrying a type, reply text, payload, a list of StoredChatAction
  * values, a message id and a creation time held as a double. The mask-based constructor is used
  * when decoding and demands all six elements. The other constructor passes the four strings to
- * o9.k_2.f but leaves actions unchecked. equals, hashCode and toString use every field, and
+ * Intrinsics.checkNotNullParameter but leaves actions unchecked. equals, hashCode and toString use every field, and
  * createdAt is compared with Double.compare.
  */
 package app.chat;
@@ -15,6 +15,8 @@ import app.ui.util.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 final class StoredChatResponse {
@@ -60,19 +62,19 @@ final class StoredChatResponse {
             return false;
         }
         StoredChatResponse that = (StoredChatResponse) other;
-        if (!o9.k_2.a(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!o9.k_2.a(this.reply, that.reply)) {
+        if (!Intrinsics.areEqual(this.reply, that.reply)) {
             return false;
         }
-        if (!o9.k_2.a(this.payload, that.payload)) {
+        if (!Intrinsics.areEqual(this.payload, that.payload)) {
             return false;
         }
-        if (!o9.k_2.a(this.actions, that.actions)) {
+        if (!Intrinsics.areEqual(this.actions, that.actions)) {
             return false;
         }
-        if (!o9.k_2.a(this.messageId, that.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, that.messageId)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and separates 0.0 from -0.0, which keeps
@@ -113,14 +115,14 @@ final class StoredChatResponse {
     }
 
     public StoredChatResponse(String type, String reply, String payload, ArrayList actions, String messageId, double createdAt) {
-        o9.k_2.f(type, "type");
-        o9.k_2.f(reply, "reply");
-        o9.k_2.f(payload, "payload");
-        o9.k_2.f(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(reply, "reply");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         this.type = type;
         this.reply = reply;
         this.payload = payload;
-        // Unlike the four strings, actions is stored as given, with no o9.k_2.f call before it.
+        // Unlike the four strings, actions is stored as given, with no Intrinsics.checkNotNullParameter call before it.
         this.actions = actions;
         this.messageId = messageId;
         this.createdAt = createdAt;

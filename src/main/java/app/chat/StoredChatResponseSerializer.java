@@ -15,6 +15,8 @@ import app.serialization.internal.SerializerHelpers;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoredChatResponseSerializer implements ma.z_2 {
 
     public static final StoredChatResponseSerializer INSTANCE;
@@ -100,7 +102,7 @@ public final class StoredChatResponseSerializer implements ma.z_2 {
     @Override
     public final void d(oa.p_2 encoder, Object value) {
         StoredChatResponse responseValue = (StoredChatResponse) value;
-        o9.k_2.f(responseValue, "value");
+        Intrinsics.checkNotNullParameter(responseValue, "value");
         ka.g_2 descriptor = StoredChatResponseSerializer.descriptor;
         oa.p_2 compositeEncoder = encoder.a(descriptor);
         ia.a_2[] strategies = StoredChatResponse.childSerializers;

@@ -42,6 +42,8 @@ import com.ts.aihealthpilot.MainActivity;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import compose.canvas.v_2;
 
 import app.task.e0_2;
@@ -100,9 +102,9 @@ public final class MainActivityContent implements n9.e_2 {
                     final e0_2 navController = (e0_2) z2.c_2.p0(inputs, saver, (n9.a_2) rememberedValue, composer, 0, 4);
                     LoginState loginState = mainActivity.sessionEventBus;
                     // sessionEventBus must be assigned before composition; when it is null,
-                    // o9.k_2.j gets the field name and the path ends in a throw.
+                    // Intrinsics.throwUninitializedPropertyAccessException gets the field name and the path ends in a throw.
                     if (loginState == null) {
-                        o9.k_2.j("sessionEventBus");
+                        Intrinsics.throwUninitializedPropertyAccessException("sessionEventBus");
                         throw null;
                     }
                     final d2_2 loggedIn = w1.d_2.x(loginState.loggedInFlow, composer);
@@ -133,7 +135,7 @@ public final class MainActivityContent implements n9.e_2 {
                         currentRoute = null;
                     }
                     if (mainActivity.buildChannel == null) {
-                        o9.k_2.j("buildChannel");
+                        Intrinsics.throwUninitializedPropertyAccessException("buildChannel");
                         throw null;
                     }
                     // Example: when currentRoute equals TabRoute.PLAN.route the set contains it
@@ -177,11 +179,11 @@ public final class MainActivityContent implements n9.e_2 {
                             ThemeKt.ApplyTheme(themeState, themeHolder2, e2.g_2.b(-704217996, new MainActivityContent(mainActivity2, str, 0), composer2), composer2, 448);
                             break;
                         } else {
-                            o9.k_2.j("themeManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("themeManager");
                             throw null;
                         }
                     } else {
-                        o9.k_2.j("themeManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("themeManager");
                         throw null;
                     }
                 }

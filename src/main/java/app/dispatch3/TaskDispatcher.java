@@ -37,6 +37,9 @@ import update.DownloadStateFactory;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import ma.t0_2;
 
 import app.model.WeeklyPlan;
@@ -82,7 +85,7 @@ public final class TaskDispatcher implements n9.a_2 {
             Object captured = this.target;
             switch (id) {
                 case 0:
-                    return o9.k_2.h((Object[]) captured);
+                    return ArrayIteratorKt.iterator((Object[]) captured);
                 case 1:
                     f6.l_2 imageRequestHolder = (f6.l_2) captured;
                     // Returns the value held in the holder's field r, cast to o6.i.
@@ -185,7 +188,7 @@ public final class TaskDispatcher implements n9.a_2 {
                     }
                     // With flag g set, JPEG data, which carries no alpha, is decoded at RGB_565
                     // instead of ARGB_8888, halving the bytes per pixel.
-                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && o9.k_2.a(options.outMimeType, "image/jpeg")) {
+                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config config2 = Bitmap.Config.RGBA_F16;
@@ -196,7 +199,7 @@ public final class TaskDispatcher implements n9.a_2 {
                     b0.p_2 statusResponseCachedResponse = responseSource.c();
                     // For a g6.o_2 source with size p6.g_2.c requested, scaling follows that
                     // source's density j against the screen density, and no subsampling is done.
-                    if ((statusResponseCachedResponse instanceof g6.o_2) && o9.k_2.a(dimensionSize, p6.g_2.c)) {
+                    if ((statusResponseCachedResponse instanceof g6.o_2) && Intrinsics.areEqual(dimensionSize, p6.g_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((g6.o_2) statusResponseCachedResponse).j;
@@ -229,9 +232,9 @@ public final class TaskDispatcher implements n9.a_2 {
                             p6.g_2 original = p6.g_2.c;
                             // Size p6.g_2.c keeps the source size. Any other size is converted by
                             // s6.e_2.d from the requested dimension and scale.
-                            int dstWidth = o9.k_2.a(dimensionSize, original) ? srcWidth : s6.e_2.d(dimensionSize.a, scale);
+                            int dstWidth = Intrinsics.areEqual(dimensionSize, original) ? srcWidth : s6.e_2.d(dimensionSize.a, scale);
                             int dstHeight;
-                            if (o9.k_2.a(dimensionSize, original)) {
+                            if (Intrinsics.areEqual(dimensionSize, original)) {
                                 dstHeight = srcHeight;
                             } else {
                                 dstHeight = s6.e_2.d(dimensionSize.b, scale);
@@ -434,12 +437,12 @@ public final class TaskDispatcher implements n9.a_2 {
                     Context applicationContext = activity.getApplicationContext();
                     PaymentApi paymentApi = activity.paymentApi;
                     // The WeChat API is created with the application context and the app id from
-                    // the payment config. When paymentApi is null, o9.k_2.j receives the field
+                    // the payment config. When paymentApi is null, Intrinsics.throwUninitializedPropertyAccessException receives the field
                     // name, and the throw null after it runs only if that call returns.
                     if (paymentApi != null) {
                         return WXAPIFactory.createWXAPI(applicationContext, paymentApi.wechat.appId, false);
                     }
-                    o9.k_2.j("paymentApi");
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentApi");
                     throw null;
                 default:
                     // Turns a percentage into a fraction, so 45 becomes 0.45f.

@@ -6,6 +6,7 @@
 package app.flow2;
 
 import app.model.RecordRange;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedRecordRange {
 
@@ -27,7 +28,7 @@ public final class CachedRecordRange {
             return false;
         }
         CachedRecordRange other = (CachedRecordRange) o;
-        if (!o9.k_2.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         if (this.loadedAtMillis != other.loadedAtMillis) {

@@ -1,10 +1,11 @@
 /*
- * Immutable key made of a user id and a calendar date. Both are passed to o9.k_2.f on construction
+ * Immutable key made of a user id and a calendar date. Both are passed to Intrinsics.checkNotNullParameter on construction
  * and are combined field by field in equals, hashCode and toString.
  */
 package app.flow2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayKey {
 
@@ -13,8 +14,8 @@ public final class DayKey {
     public final LocalDate date;
 
     public DayKey(String userId, LocalDate date) {
-        o9.k_2.f(userId, "userId");
-        o9.k_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.userId = userId;
         this.date = date;
     }
@@ -28,10 +29,10 @@ public final class DayKey {
             return false;
         }
         DayKey other = (DayKey) o;
-        if (!o9.k_2.a(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!o9.k_2.a(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         return true;

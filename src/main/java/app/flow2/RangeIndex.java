@@ -6,6 +6,7 @@ package app.flow2;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeIndex {
 
@@ -27,7 +28,7 @@ public final class RangeIndex {
             return false;
         }
         RangeIndex other = (RangeIndex) o;
-        if (!o9.k_2.a(this.dates, other.dates)) {
+        if (!Intrinsics.areEqual(this.dates, other.dates)) {
             return false;
         }
         if (this.loadedAtMillis != other.loadedAtMillis) {

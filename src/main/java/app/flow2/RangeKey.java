@@ -1,10 +1,11 @@
 /*
  * Immutable key for one user's date span from startDate to endDate. All three parts are passed to
- * o9.k_2.f when the key is built, and all three must match for equals.
+ * Intrinsics.checkNotNullParameter when the key is built, and all three must match for equals.
  */
 package app.flow2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeKey {
 
@@ -19,9 +20,9 @@ public final class RangeKey {
      * key.
      */
     public RangeKey(String userId, LocalDate startDate, LocalDate endDate) {
-        o9.k_2.f(userId, "userId");
-        o9.k_2.f(startDate, "startDate");
-        o9.k_2.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.userId = userId;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -36,13 +37,13 @@ public final class RangeKey {
             return false;
         }
         RangeKey other = (RangeKey) o;
-        if (!o9.k_2.a(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!o9.k_2.a(this.startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
         }
-        if (!o9.k_2.a(this.endDate, other.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
             return false;
         }
         return true;

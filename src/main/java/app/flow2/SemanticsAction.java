@@ -10,6 +10,8 @@ package app.flow2;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.profile2.MealCardRenderer;
 import app.tracker.FoodItem;
 
@@ -34,12 +36,12 @@ public final class SemanticsAction implements n9.c_2 {
         switch (this.variant) {
             case 0:
                 Map.Entry entry = (Map.Entry) obj;
-                o9.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The entry key must be a DayKey or the cast throws ClassCastException; the result
                 // is returned as a boxed Boolean.
-                return Boolean.valueOf(o9.k_2.a(((DayKey) entry.getKey()).userId, str));
+                return Boolean.valueOf(Intrinsics.areEqual(((DayKey) entry.getKey()).userId, str));
             case 1:
-                // Unlike the other o3.j_2 branches, this one makes no o9.k_2.f call and also calls
+                // Unlike the other o3.j_2 branches, this one makes no Intrinsics.checkNotNullParameter call and also calls
                 // o3.t_2.f with 5 after setting the string.
                 o3.j_2 semantics = (o3.j_2) obj;
                 o3.t_2.d(semantics, str);
@@ -47,32 +49,32 @@ public final class SemanticsAction implements n9.c_2 {
                 return unit;
             case 2:
                 o3.j_2 semantics2 = (o3.j_2) obj;
-                o9.k_2.f(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 o3.t_2.d(semantics2, str);
                 return unit;
             case 3:
                 o3.j_2 clearAndSetSemantics = (o3.j_2) obj;
-                o9.k_2.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 o3.t_2.d(clearAndSetSemantics, str);
                 return unit;
             case 4:
                 o3.j_2 semantics3 = (o3.j_2) obj;
-                o9.k_2.f(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 o3.t_2.d(semantics3, str);
                 return unit;
             case 5:
                 o3.j_2 semantics4 = (o3.j_2) obj;
-                o9.k_2.f(semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 o3.t_2.d(semantics4, str);
                 return unit;
             case 6:
                 o3.j_2 semantics5 = (o3.j_2) obj;
-                o9.k_2.f(semantics5, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 o3.t_2.d(semantics5, str);
                 return unit;
             case 7:
                 FoodItem food = (FoodItem) obj;
-                o9.k_2.f(food, "food");
+                Intrinsics.checkNotNullParameter(food, "food");
                 String str2 = food.name;
                 int i = food.amountG;
                 // With name "Rice", amountG 150 and value "g" this returns "Rice 150g"; an amountG
@@ -80,33 +82,33 @@ public final class SemanticsAction implements n9.c_2 {
                 return i > 0 ? str2 + " " + i + str : str2;
             case 8:
                 o3.j_2 semantics6 = (o3.j_2) obj;
-                o9.k_2.f(semantics6, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
                 // This branch alone passes the string to o3.r_2.b.a instead of o3.t_2.d.
                 o3.r_2.b.a(semantics6, str);
                 return unit;
             case 9:
                 o3.j_2 semantics7 = (o3.j_2) obj;
-                o9.k_2.f(semantics7, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
                 o3.t_2.d(semantics7, str);
                 return unit;
             case 10:
                 o3.j_2 clearAndSetSemantics2 = (o3.j_2) obj;
-                o9.k_2.f(clearAndSetSemantics2, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics2, "$this$clearAndSetSemantics");
                 o3.t_2.d(clearAndSetSemantics2, str);
                 return unit;
             case 11:
                 o3.j_2 semantics8 = (o3.j_2) obj;
-                o9.k_2.f(semantics8, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics8, "$this$semantics");
                 o3.t_2.d(semantics8, str);
                 return unit;
             case 12:
                 o3.j_2 semantics9 = (o3.j_2) obj;
-                o9.k_2.f(semantics9, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics9, "$this$semantics");
                 o3.t_2.d(semantics9, str);
                 return unit;
             default:
                 a9.j_2 it2 = (a9.j_2) obj;
-                o9.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Any variant outside 0 to 12 ends up here. Field b of the a9.j_2 must be a
                 // Number; its double value goes through MealCardRenderer.formatNumber and fills
                 // the single slot in the value pattern.

@@ -9,6 +9,8 @@ import app.dispatch3.x_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Snapshot {
 
     public final Map days;
@@ -29,7 +31,7 @@ public final class Snapshot {
 
     // Each set bit in mask keeps the corresponding value of the given snapshot.
     public static Snapshot copy(Snapshot snapshot, Map days, Map ranges, Map activePlans, int mask) {
-        // The mask is applied before the o9.k_2.f checks, so a caller may pass null for any map
+        // The mask is applied before the Intrinsics.checkNotNullParameter checks, so a caller may pass null for any map
         // whose bit is set. For example, mask 5 keeps days and activePlans from snapshot and takes
         // the given ranges.
         if ((mask & 1) != 0) {
@@ -41,9 +43,9 @@ public final class Snapshot {
         if ((mask & 4) != 0) {
             activePlans = snapshot.activePlans;
         }
-        o9.k_2.f(days, "days");
-        o9.k_2.f(ranges, "ranges");
-        o9.k_2.f(activePlans, "activePlans");
+        Intrinsics.checkNotNullParameter(days, "days");
+        Intrinsics.checkNotNullParameter(ranges, "ranges");
+        Intrinsics.checkNotNullParameter(activePlans, "activePlans");
         return new Snapshot(days, ranges, activePlans);
     }
 
@@ -56,13 +58,13 @@ public final class Snapshot {
             return false;
         }
         Snapshot other = (Snapshot) o;
-        if (!o9.k_2.a(this.days, other.days)) {
+        if (!Intrinsics.areEqual(this.days, other.days)) {
             return false;
         }
-        if (!o9.k_2.a(this.ranges, other.ranges)) {
+        if (!Intrinsics.areEqual(this.ranges, other.ranges)) {
             return false;
         }
-        if (!o9.k_2.a(this.activePlans, other.activePlans)) {
+        if (!Intrinsics.areEqual(this.activePlans, other.activePlans)) {
             return false;
         }
         return true;

@@ -16,13 +16,15 @@ import app.profile.ProfileDefaults;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @HiltViewModel
 public final class GoalViewModel extends AndroidViewModel {
     public final s0_2 goalState;
     public final d0_2 goal;
     public GoalViewModel(Application application) {
         super(application);
-        o9.k_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.goalState = i0_2.c(new GoalScreenState(ProfileDefaults.mode));
         this.goal = new d0_2(this.goalState);
     }

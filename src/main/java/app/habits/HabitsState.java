@@ -5,12 +5,13 @@
 package app.habits;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HabitsState {
     public final List dietHabits;
 
     public HabitsState(List dietHabits) {
-        o9.k_2.f(dietHabits, "dietHabits");
+        Intrinsics.checkNotNullParameter(dietHabits, "dietHabits");
         this.dietHabits = dietHabits;
     }
 

@@ -19,6 +19,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @HiltViewModel
 public final class HabitsViewModel extends AndroidViewModel {
     public final s0_2 habitsState;
@@ -27,14 +29,14 @@ public final class HabitsViewModel extends AndroidViewModel {
 
     public HabitsViewModel(Application application) {
         super(application);
-        o9.k_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.habitsState = i0_2.c(new HabitsState(ProfileDefaults.dietSelections));
         this.habits = new d0_2(this.habitsState);
         this.categories = ProfileDefaults.dietHabits;
     }
 
     public final void toggleHabit(String label) {
-        o9.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         Object value;
         List next;
         do {

@@ -8,6 +8,7 @@ package app.io;
 import app.flow.FlowBuilder;
 import app.io.support.IoUtils;
 import app.net.ResponseBodyCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkResponse extends ResponseSource {
 
@@ -45,7 +46,7 @@ public final class NetworkResponse extends ResponseSource {
         eb.j_2 bufferedSource2 = this.source;
         if (bufferedSource2 == null) {
             ResponseBodyCompanion companion = eb.o_2.a;
-            o9.k_2.c(null);
+            Intrinsics.checkNotNull(null);
             companion.open(null);
             throw null;
         }

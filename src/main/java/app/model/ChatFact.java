@@ -9,7 +9,7 @@ public final class ChatFact {
     public final String unit;
 
     public ChatFact(String label, String value, String unit) {
-        o9.k_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.value = value;
         this.unit = unit;
@@ -20,9 +20,9 @@ public final class ChatFact {
         if (this == other) return true;
         if (!(other instanceof ChatFact)) return false;
         ChatFact rhs = (ChatFact) other;
-        if (!o9.k_2.a(this.label, rhs.label)) return false;
-        if (!o9.k_2.a(this.value, rhs.value)) return false;
-        if (!o9.k_2.a(this.unit, rhs.unit)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, rhs.label)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, rhs.value)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.unit, rhs.unit)) return false;
         return true;
     }
 

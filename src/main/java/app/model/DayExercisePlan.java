@@ -11,6 +11,7 @@ import app.core.HashAppender;
 import app.ui.util.UiHelpers;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ia.e_2
 public final class DayExercisePlan {
@@ -49,8 +50,8 @@ public final class DayExercisePlan {
                 totalCalories += ((Exercise) it.next()).calories;
             }
         }
-        o9.k_2.f(exercises, "exercises");
-        o9.k_2.f(focus, "focus");
+        Intrinsics.checkNotNullParameter(exercises, "exercises");
+        Intrinsics.checkNotNullParameter(focus, "focus");
         this.day = day;
         this.exercises = exercises;
         this.focus = focus;
@@ -68,10 +69,10 @@ public final class DayExercisePlan {
         if (this.day != dayExercisePlan.day) {
             return false;
         }
-        if (!o9.k_2.a(this.exercises, dayExercisePlan.exercises)) {
+        if (!Intrinsics.areEqual(this.exercises, dayExercisePlan.exercises)) {
             return false;
         }
-        if (!o9.k_2.a(this.focus, dayExercisePlan.focus)) {
+        if (!Intrinsics.areEqual(this.focus, dayExercisePlan.focus)) {
             return false;
         }
         return this.totalCalories == dayExercisePlan.totalCalories;
@@ -120,8 +121,8 @@ public final class DayExercisePlan {
     }
 
     public DayExercisePlan(int day, int totalCalories, String focus, List exercises) {
-        o9.k_2.f(exercises, "exercises");
-        o9.k_2.f(focus, "focus");
+        Intrinsics.checkNotNullParameter(exercises, "exercises");
+        Intrinsics.checkNotNullParameter(focus, "focus");
         this.day = day;
         this.exercises = exercises;
         this.focus = focus;

@@ -9,6 +9,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayPlanSerializer implements ma.z_2 {
     public static final DayPlanSerializer instance;
@@ -127,7 +128,7 @@ public final class DayPlanSerializer implements ma.z_2 {
     @Override
     public void d(oa.p_2 encoder, Object obj) {
         DayPlan value = (DayPlan) obj;
-        o9.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         oa.p_2 output = encoder.a(descriptor);
         int day = value.day;
         // day is left out when it equals 1, not 0, unlike the other numeric fields.
@@ -148,9 +149,9 @@ public final class DayPlanSerializer implements ma.z_2 {
             output.q(descriptor, 3, MealSerializer.INSTANCE, dinner);
         }
         List snacks = value.snacks;
-        // snacks are skipped when o9.k_2.a reports them matching b9.w.a. WeeklyPlanSerializer uses
+        // snacks are skipped when Intrinsics.areEqual reports them matching b9.w.a. WeeklyPlanSerializer uses
         // the same value as the baseline for its lists.
-        if (output.x(descriptor) || !o9.k_2.a(snacks, b9.w.a)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(snacks, b9.w.a)) {
             output.r(descriptor, 4, childSerializers[4], snacks);
         }
         boolean checked = value.checked;
@@ -164,11 +165,11 @@ public final class DayPlanSerializer implements ma.z_2 {
             output.g(descriptor, 6, checkedAt);
         }
         String date = value.date;
-        if (output.x(descriptor) || !o9.k_2.a(date, "")) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(date, "")) {
             output.v(descriptor, 7, date);
         }
         String weekday = value.weekday;
-        if (output.x(descriptor) || !o9.k_2.a(weekday, "")) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(weekday, "")) {
             output.v(descriptor, 8, weekday);
         }
         output.w(descriptor);

@@ -8,10 +8,11 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all ten fields: enums by reference, doubles through Double.compare,
- * and the lists and exercisePrefs through o9.k_2.a.
+ * and the lists and exercisePrefs through Intrinsics.areEqual.
  */
 @ia.e_2
 public final class HealthProfile {
@@ -55,12 +56,12 @@ public final class HealthProfile {
     }
 
     public HealthProfile(Gender gender, int age, int heightCm, double weightKg, double targetWeightKg, ActivityLevel activityLevel, GoalType mode, List dietHabits, List avoidedFoods, ExercisePrefs exercisePrefs) {
-        o9.k_2.f(gender, "gender");
-        o9.k_2.f(activityLevel, "activityLevel");
-        o9.k_2.f(mode, "mode");
-        o9.k_2.f(dietHabits, "dietHabits");
-        o9.k_2.f(avoidedFoods, "avoidedFoods");
-        o9.k_2.f(exercisePrefs, "exercisePrefs");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(activityLevel, "activityLevel");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(dietHabits, "dietHabits");
+        Intrinsics.checkNotNullParameter(avoidedFoods, "avoidedFoods");
+        Intrinsics.checkNotNullParameter(exercisePrefs, "exercisePrefs");
         this.gender = gender;
         this.age = age;
         this.heightCm = heightCm;
@@ -96,7 +97,7 @@ public final class HealthProfile {
         this.dietHabits = (seen & 128) == 0 ? emptyList : dietHabits;
         this.avoidedFoods = (seen & 256) == 0 ? emptyList : avoidedFoods;
         // A fresh ExercisePrefs is built for each missing value rather than shared. Unlike the
-        // other constructor, this one runs no o9.k_2.f calls, so present fields are stored as
+        // other constructor, this one runs no Intrinsics.checkNotNullParameter calls, so present fields are stored as
         // passed.
         this.exercisePrefs = (seen & 512) == 0 ? new ExercisePrefs() : exercisePrefs;
     }
@@ -141,15 +142,15 @@ public final class HealthProfile {
             return false;
         }
 
-        if(!o9.k_2.a(this.dietHabits, ((HealthProfile)other).dietHabits)) {
+        if(!Intrinsics.areEqual(this.dietHabits, ((HealthProfile)other).dietHabits)) {
             return false;
         }
 
-        if(!o9.k_2.a(this.avoidedFoods, ((HealthProfile)other).avoidedFoods)) {
+        if(!Intrinsics.areEqual(this.avoidedFoods, ((HealthProfile)other).avoidedFoods)) {
             return false;
         }
 
-        if(!o9.k_2.a(this.exercisePrefs, ((HealthProfile)other).exercisePrefs)) {
+        if(!Intrinsics.areEqual(this.exercisePrefs, ((HealthProfile)other).exercisePrefs)) {
             return false;
         }
 

@@ -10,6 +10,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HealthProfileSerializer implements ma.z_2 {
     /**
@@ -181,7 +182,7 @@ public final class HealthProfileSerializer implements ma.z_2 {
         HealthProfile profile = (HealthProfile)value;
         // The cast on the line above runs first, so a value of another type fails with
         // ClassCastException before this call.
-        o9.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ExercisePrefs exercisePrefs = profile.exercisePrefs;
         List avoidedFoods = profile.avoidedFoods;
         List dietHabits = profile.dietHabits;
@@ -260,11 +261,11 @@ public final class HealthProfileSerializer implements ma.z_2 {
             output.r(descriptor, 6, serializers[6], mode);
         }
 
-        // dietHabits and avoidedFoods are checked with o9.k_2.a against b9.w.a, the same object
+        // dietHabits and avoidedFoods are checked with Intrinsics.areEqual against b9.w.a, the same object
         // the bitmask constructor substitutes when the field is missing.
         List emptyList = b9.w.a;
         if(!output.x(descriptor)) {
-            if(!o9.k_2.a(dietHabits, emptyList)) {
+            if(!Intrinsics.areEqual(dietHabits, emptyList)) {
                 output.r(descriptor, 7, serializers[7], dietHabits);
             }
         }
@@ -273,7 +274,7 @@ public final class HealthProfileSerializer implements ma.z_2 {
         }
 
         if(!output.x(descriptor)) {
-            if(!o9.k_2.a(avoidedFoods, emptyList)) {
+            if(!Intrinsics.areEqual(avoidedFoods, emptyList)) {
                 output.r(descriptor, 8, serializers[8], avoidedFoods);
             }
         }
@@ -284,7 +285,7 @@ public final class HealthProfileSerializer implements ma.z_2 {
         if(!output.x(descriptor)) {
             // A new ExercisePrefs() is built on each write for comparison, matching the default
             // that the bitmask constructor creates.
-            if(!o9.k_2.a(exercisePrefs, new ExercisePrefs())) {
+            if(!Intrinsics.areEqual(exercisePrefs, new ExercisePrefs())) {
                 output.r(descriptor, 9, ExercisePrefsSerializer.INSTANCE, exercisePrefs);
             }
         }

@@ -8,6 +8,7 @@ package app.model;
 
 import app.core.HashAppender;
 import app.ui.util.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @ia.e_2
 public final class MealItem {
@@ -23,7 +24,7 @@ public final class MealItem {
      * No range check is made, so negative calories, weights or macros are stored as given.
      */
     public MealItem(String name, int calories, int weightG, double protein, double carb, double fat) {
-        o9.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.calories = calories;
         this.weightG = weightG;
@@ -40,7 +41,7 @@ public final class MealItem {
             return false;
         }
         MealItem mealItem = (MealItem) obj;
-        if (!o9.k_2.a(this.name, mealItem.name)) {
+        if (!Intrinsics.areEqual(this.name, mealItem.name)) {
             return false;
         }
         if (this.calories != mealItem.calories) {

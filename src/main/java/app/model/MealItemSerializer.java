@@ -101,11 +101,11 @@ public final class MealItemSerializer implements ma.z_2 {
     @Override
     public void d(oa.p_2 encoder, Object obj) {
         MealItem value = (MealItem) obj;
-        o9.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         oa.p_2 output = encoder.a(descriptor);
         String name = value.name;
         boolean encodeDefaults = output.x(descriptor);
-        if (encodeDefaults || !o9.k_2.a(name, "")) {
+        if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(name, "")) {
             output.v(descriptor, 0, name);
         }
         int calories = value.calories;

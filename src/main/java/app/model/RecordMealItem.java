@@ -13,8 +13,8 @@ public final class RecordMealItem {
     public final double fat;
 
     public RecordMealItem(String name, int weightG, int calories, double protein, double carb, double fat) {
-        // Only name goes through o9.k_2.f; the other five fields are primitives.
-        o9.k_2.f(name, "name");
+        // Only name goes through Intrinsics.checkNotNullParameter; the other five fields are primitives.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.weightG = weightG;
         this.calories = calories;
@@ -28,7 +28,7 @@ public final class RecordMealItem {
         if (this == other) return true;
         if (!(other instanceof RecordMealItem)) return false;
         RecordMealItem rhs = (RecordMealItem) other;
-        if (!o9.k_2.a(this.name, rhs.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, rhs.name)) return false;
         if (this.weightG != rhs.weightG) return false;
         if (this.calories != rhs.calories) return false;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.

@@ -5,6 +5,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordRange {
     public final String startDate;
@@ -12,8 +13,8 @@ public final class RecordRange {
     public final List days;
 
     public RecordRange(String startDate, String endDate, List days) {
-        o9.k_2.f(startDate, "startDate");
-        o9.k_2.f(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.startDate = startDate;
         this.endDate = endDate;
         this.days = days;
@@ -24,16 +25,16 @@ public final class RecordRange {
         if (this == other) return true;
         if (!(other instanceof RecordRange)) return false;
         RecordRange rhs = (RecordRange) other;
-        if (!o9.k_2.a(this.startDate, rhs.startDate)) return false;
-        if (!o9.k_2.a(this.endDate, rhs.endDate)) return false;
-        if (!o9.k_2.a(this.days, rhs.days)) return false;
+        if (!Intrinsics.areEqual(this.startDate, rhs.startDate)) return false;
+        if (!Intrinsics.areEqual(this.endDate, rhs.endDate)) return false;
+        if (!Intrinsics.areEqual(this.days, rhs.days)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         // days.hashCode() is called with no null guard, so days must be non-null here, although
-        // only startDate and endDate pass through o9.k_2.f in the constructor.
+        // only startDate and endDate pass through Intrinsics.checkNotNullParameter in the constructor.
         int h = startDate.hashCode() * 31 + endDate.hashCode();
         int result = h * 31 + (days.hashCode());
         return result;

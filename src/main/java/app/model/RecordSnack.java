@@ -6,6 +6,7 @@
 package app.model;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordSnack {
     public final long id;
@@ -19,10 +20,10 @@ public final class RecordSnack {
     public final double createdAt;
 
     public RecordSnack(long id, String date, String name, ArrayList ingredientNames, ArrayList items, int calories, String quantity, String note, double createdAt) {
-        // Only date and name go through o9.k_2.f. The two lists are stored as given, and quantity
+        // Only date and name go through Intrinsics.checkNotNullParameter. The two lists are stored as given, and quantity
         // and note may be null, as the guards in hashCode allow.
-        o9.k_2.f(date, "date");
-        o9.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.date = date;
         this.name = name;
@@ -40,15 +41,15 @@ public final class RecordSnack {
         if (!(other instanceof RecordSnack)) return false;
         RecordSnack rhs = (RecordSnack) other;
         if (this.id != rhs.id) return false;
-        if (!o9.k_2.a(this.date, rhs.date)) return false;
-        if (!o9.k_2.a(this.name, rhs.name)) return false;
+        if (!Intrinsics.areEqual(this.date, rhs.date)) return false;
+        if (!Intrinsics.areEqual(this.name, rhs.name)) return false;
         // The lists are compared element by element in order, so the same items in a different
         // order make two snacks unequal.
         if (!this.ingredientNames.equals(rhs.ingredientNames)) return false;
         if (!this.items.equals(rhs.items)) return false;
         if (this.calories != rhs.calories) return false;
-        if (!o9.k_2.a(this.quantity, rhs.quantity)) return false;
-        if (!o9.k_2.a(this.note, rhs.note)) return false;
+        if (!Intrinsics.areEqual(this.quantity, rhs.quantity)) return false;
+        if (!Intrinsics.areEqual(this.note, rhs.note)) return false;
         // createdAt is compared with Double.compare, consistent with the Double.hashCode used
         // below.
         if (Double.compare(this.createdAt, rhs.createdAt) != 0) return false;

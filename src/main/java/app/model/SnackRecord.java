@@ -9,6 +9,7 @@ package app.model;
 import app.core.HashAppender;
 import app.ui.util.UiHelpers;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackRecord {
     public final long id;
@@ -25,8 +26,8 @@ public final class SnackRecord {
     public final double createdAt;
 
     public SnackRecord(long id, String date, String name, int calories, String quantity, ArrayList items, String note, double createdAt) {
-        o9.k_2.f(date, "date");
-        o9.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.date = date;
         this.name = name;
@@ -43,7 +44,7 @@ public final class SnackRecord {
         }
         // createdAt is compared with Double.compare, so two NaN timestamps count as equal while
         // 0.0 and -0.0 do not, which matches Double.hashCode below.
-        return obj instanceof SnackRecord && this.id == ((SnackRecord) obj).id && o9.k_2.a(this.date, ((SnackRecord) obj).date) && o9.k_2.a(this.name, ((SnackRecord) obj).name) && this.calories == ((SnackRecord) obj).calories && o9.k_2.a(this.quantity, ((SnackRecord) obj).quantity) && this.items.equals(((SnackRecord) obj).items) && o9.k_2.a(this.note, ((SnackRecord) obj).note) && Double.compare(this.createdAt, ((SnackRecord) obj).createdAt) == 0;
+        return obj instanceof SnackRecord && this.id == ((SnackRecord) obj).id && Intrinsics.areEqual(this.date, ((SnackRecord) obj).date) && Intrinsics.areEqual(this.name, ((SnackRecord) obj).name) && this.calories == ((SnackRecord) obj).calories && Intrinsics.areEqual(this.quantity, ((SnackRecord) obj).quantity) && this.items.equals(((SnackRecord) obj).items) && Intrinsics.areEqual(this.note, ((SnackRecord) obj).note) && Double.compare(this.createdAt, ((SnackRecord) obj).createdAt) == 0;
     }
 
     public final int hashCode() {

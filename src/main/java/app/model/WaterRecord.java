@@ -7,6 +7,7 @@ package app.model;
 
 import app.core.HashAppender;
 import app.ui.util.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaterRecord {
     public final long id;
@@ -19,8 +20,8 @@ public final class WaterRecord {
      * No range check is made, so a zero or negative amountMl is stored as given.
      */
     public WaterRecord(long id, String date, long recordedAt, int amountMl, EntryType source) {
-        o9.k_2.f(date, "date");
-        o9.k_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.date = date;
         this.recordedAt = recordedAt;
@@ -39,7 +40,7 @@ public final class WaterRecord {
         if (this.id != waterRecord.id) {
             return false;
         }
-        return o9.k_2.a(this.date, waterRecord.date) && this.recordedAt == waterRecord.recordedAt && this.amountMl == waterRecord.amountMl &&
+        return Intrinsics.areEqual(this.date, waterRecord.date) && this.recordedAt == waterRecord.recordedAt && this.amountMl == waterRecord.amountMl &&
                 this.source == waterRecord.source;
     }
 

@@ -9,6 +9,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeeklyPlanSerializer implements ma.z_2 {
     public static final WeeklyPlanSerializer instance;
@@ -135,18 +136,18 @@ public final class WeeklyPlanSerializer implements ma.z_2 {
     @Override
     public void d(oa.p_2 encoder, Object obj) {
         WeeklyPlan value = (WeeklyPlan) obj;
-        o9.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         oa.p_2 output = encoder.a(descriptor);
         ia.a_2[] childSerializers = WeeklyPlan.CHILD_SERIALIZERS;
         String planId = value.planId;
         // This value is used only for planId. Each later check calls output.x(descriptor) again
         // instead of reusing it.
         boolean encodeDefaults = output.x(descriptor);
-        if (encodeDefaults || !o9.k_2.a(planId, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(planId, "")) {
             output.v(descriptor, 0, planId);
         }
         String name = value.name;
-        if (output.x(descriptor) || !o9.k_2.a(name, "")) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(name, "")) {
             output.v(descriptor, 1, name);
         }
         PlanStatus planStatus = value.status;
@@ -156,17 +157,17 @@ public final class WeeklyPlanSerializer implements ma.z_2 {
         }
         List days = value.days;
         // The same b9.w.a value is the baseline for both days and exercises, so either list is
-        // skipped when o9.k_2.a reports it matching.
+        // skipped when Intrinsics.areEqual reports it matching.
         b9.w emptyList = b9.w.a;
-        if (output.x(descriptor) || !o9.k_2.a(days, emptyList)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(days, emptyList)) {
             output.r(descriptor, 3, childSerializers[3], days);
         }
         List exercises = value.exercises;
-        if (output.x(descriptor) || !o9.k_2.a(exercises, emptyList)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(exercises, emptyList)) {
             output.r(descriptor, 4, childSerializers[4], exercises);
         }
         String summary = value.summary;
-        if (output.x(descriptor) || !o9.k_2.a(summary, "")) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(summary, "")) {
             output.v(descriptor, 5, summary);
         }
         CalorieInfo calorieInfo = value.calorieInfo;
@@ -181,11 +182,11 @@ public final class WeeklyPlanSerializer implements ma.z_2 {
         String startDate = value.startDate;
         // startDate and endDate are skipped when they equal "", so empty dates add nothing to the
         // output.
-        if (output.x(descriptor) || !o9.k_2.a(startDate, "")) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(startDate, "")) {
             output.v(descriptor, 8, startDate);
         }
         String endDate = value.endDate;
-        if (output.x(descriptor) || !o9.k_2.a(endDate, "")) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(endDate, "")) {
             output.v(descriptor, 9, endDate);
         }
         output.w(descriptor);

@@ -10,6 +10,8 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.profile.ProfileDefaults;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AgeInputViewModel extends AndroidViewModel {
 
     public final ca.s0_2 state;
@@ -17,7 +19,7 @@ public final class AgeInputViewModel extends AndroidViewModel {
 
     public AgeInputViewModel(Application application) {
         super(application);
-        o9.k_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
 
         ca.s0_2 stateFlow = ca.i0_2.c(new AgeInputState(25));
         this.state = stateFlow;

@@ -25,6 +25,8 @@ import app.ui5.ComposeLambda;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.snapshot.derived.o_2;
 
 // Composable screen bodies; kind selects the content
@@ -92,7 +94,7 @@ public final class ScreenContent implements n9.e_2 {
                     // The key hash is emitted when composer.O is true or when the value from
                     // composer.H() differs from compositeKeyHash, so an unchanged hash skips the
                     // call.
-                    if (composer.O || !o9.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         UiHelpers.emitGroupNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w1.d_2.T(fillSize, h3.j_2.d, composer);

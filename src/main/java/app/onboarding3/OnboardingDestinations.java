@@ -8,6 +8,8 @@ import androidx.lifecycle.p0_2;
 import app.task.e0_2;
 import app.task.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnboardingDestinations {
 
     /**
@@ -25,14 +27,14 @@ public final class OnboardingDestinations {
         } else {
             route = null;
         }
-        if (o9.k_2.a(route, "/onboarding/summary")) {
+        if (Intrinsics.areEqual(route, "/onboarding/summary")) {
             return EntryPoint.SUMMARY;
         }
         q5.k_2 currentEntry2 = navigator.l();
         p0_2 savedState;
         boolean fromPlanEdit;
         if (currentEntry2 != null && (savedState = (p0_2) currentEntry2.k.getValue()) != null) {
-            fromPlanEdit = o9.k_2.a(savedState.b("from_plan_edit"), Boolean.TRUE);
+            fromPlanEdit = Intrinsics.areEqual(savedState.b("from_plan_edit"), Boolean.TRUE);
         } else {
             fromPlanEdit = false;
         }

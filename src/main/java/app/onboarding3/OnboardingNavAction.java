@@ -55,6 +55,8 @@ import app.flow.s0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import onboarding.HeightInputState;
 import onboarding.OnboardingHeightViewModel;
 
@@ -124,14 +126,14 @@ public final class OnboardingNavAction implements n9.a_2 {
                         // ProfileDefaults.exerciseSelections.
                         avoidedFoodsViewModel.commit();
                         List list = ((AvoidedFoodsState) mutableStateFlow.getValue()).avoidedFoods;
-                        o9.k_2.f(list, "foods");
+                        Intrinsics.checkNotNullParameter(list, "foods");
                         ProfileDefaults.exerciseSelections = list;
                         navController.r();
                         break;
                     } else {
                         avoidedFoodsViewModel.commit();
                         List list2 = ((AvoidedFoodsState) mutableStateFlow.getValue()).avoidedFoods;
-                        o9.k_2.f(list2, "foods");
+                        Intrinsics.checkNotNullParameter(list2, "foods");
                         ProfileDefaults.exerciseSelections = list2;
                         // The user is not editing, so the flow continues to the
                         // exercise-preferences step.
@@ -284,7 +286,7 @@ public final class OnboardingNavAction implements n9.a_2 {
                         if (goalType != null) {
                             goalViewModel.commit();
                             GoalType goalType2 = goalScreenState.goalType;
-                            o9.k_2.f(goalType2, "mode");
+                            Intrinsics.checkNotNullParameter(goalType2, "mode");
                             ProfileDefaults.mode = goalType2;
                             // updateTargetWeight runs after the mode is written, so it sees the
                             // new goal.
@@ -301,7 +303,7 @@ public final class OnboardingNavAction implements n9.a_2 {
                         if (goalType3 != null) {
                             goalViewModel.commit();
                             GoalType goalType4 = goalScreenState2.goalType;
-                            o9.k_2.f(goalType4, "mode");
+                            Intrinsics.checkNotNullParameter(goalType4, "mode");
                             ProfileDefaults.mode = goalType4;
                             ProfileDefaults.updateTargetWeight();
                             // A newly chosen goal leads next to the target-weight step.
@@ -378,7 +380,7 @@ public final class OnboardingNavAction implements n9.a_2 {
                     if (isEditing) {
                         habitsViewModel.commit();
                         List list3 = ((HabitsState) mutableStateFlow4.getValue()).dietHabits;
-                        o9.k_2.f(list3, "habits");
+                        Intrinsics.checkNotNullParameter(list3, "habits");
                         // Habits are stored in selectedDietHabits after commit, and a new user
                         // continues to the avoided-foods step.
                         ProfileDefaults.dietSelections = list3;
@@ -387,7 +389,7 @@ public final class OnboardingNavAction implements n9.a_2 {
                     } else {
                         habitsViewModel.commit();
                         List list4 = ((HabitsState) mutableStateFlow4.getValue()).dietHabits;
-                        o9.k_2.f(list4, "habits");
+                        Intrinsics.checkNotNullParameter(list4, "habits");
                         ProfileDefaults.dietSelections = list4;
                         e0_2.q(navController, "/onboarding/avoided-foods", null, 6);
                         break;

@@ -27,6 +27,8 @@ import app.purchase.PurchaseAction;
 
 import app.flow.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z9.d1_2;
 import z9.z0_2;
 
@@ -47,17 +49,17 @@ public final class ViewModelCallback extends o9.i implements n9.c_2 {
         switch (this.classId) {
             case 0:
                 String p0 = (String) obj;
-                o9.k_2.f(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((HabitsViewModel) this.b).toggleHabit(p0);
                 return unit;
             case 1:
                 String p02 = (String) obj;
-                o9.k_2.f(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 ((HabitsViewModel) this.b).toggleHabit(p02);
                 return unit;
             case 2:
                 PurchaseAction p03 = (PurchaseAction) obj;
-                o9.k_2.f(p03, "p0");
+                Intrinsics.checkNotNullParameter(p03, "p0");
                 ChatViewModel chatViewModel = (ChatViewModel) this.b;
                 chatViewModel.getClass();
                 s0_2 mutableStateFlow = chatViewModel.mutablePayResult;
@@ -117,7 +119,7 @@ public final class ViewModelCallback extends o9.i implements n9.c_2 {
                 return unit;
             case 3:
                 String p04 = (String) obj;
-                o9.k_2.f(p04, "p0");
+                Intrinsics.checkNotNullParameter(p04, "p0");
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.b;
                 chatViewModel2.getClass();
                 // Messages sent from this callback always carry the false flag.
@@ -125,7 +127,7 @@ public final class ViewModelCallback extends o9.i implements n9.c_2 {
                 return unit;
             case 4:
                 String p05 = (String) obj;
-                o9.k_2.f(p05, "p0");
+                Intrinsics.checkNotNullParameter(p05, "p0");
                 ChatViewModel chatViewModel3 = (ChatViewModel) this.b;
                 chatViewModel3.getClass();
                 s0_2 mutableStateFlow3 = chatViewModel3.mutableUiState;

@@ -8,6 +8,8 @@ import android.content.Context;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PayContext {
    public final Context context;
    public final PayResultBus resultBus;
@@ -16,8 +18,8 @@ public final class PayContext {
    public String appId;
 
    public PayContext(Context context, PayResultBus resultBus) {
-      o9.k_2.f(context, "context");
-      o9.k_2.f(resultBus, "resultBus");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(resultBus, "resultBus");
       this.context = context;
       this.resultBus = resultBus;
    }

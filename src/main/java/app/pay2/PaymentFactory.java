@@ -9,6 +9,8 @@ package app.pay2;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -24,14 +26,14 @@ public final class PaymentFactory {
     * Returns null for a blank or unparsable payload, an unknown channel or missing required fields.
     */
    public static PaymentParams create(String channel, String payload) {
-      o9.k_2.f(channel, "channel");
+      Intrinsics.checkNotNullParameter(channel, "channel");
       PaymentParams result = null;
       if (payload != null && !l_2.W(payload)) {
          // Locale.ROOT keeps the match stable across device locales; under a Turkish default
          // locale, for example, "ALIPAY" would otherwise lowercase to a dotless ı and miss the
          // "alipay" branch.
          String lowerChannel = channel.toLowerCase(Locale.ROOT);
-         o9.k_2.e(lowerChannel, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(lowerChannel, "toLowerCase(...)");
          if (lowerChannel.equals("wechat")) {
             WechatPayParams params;
             if (!l_2.W(payload)) {

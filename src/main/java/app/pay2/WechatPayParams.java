@@ -1,11 +1,12 @@
 /*
  * Holds the seven WeChat pay values in the order PaymentFactory passes them and gives them value
- * semantics: equals compares every field through o9.k_2.a, hashCode combines every field, and
+ * semantics: equals compares every field through Intrinsics.areEqual, hashCode combines every field, and
  * toString lists them all.
  */
 package app.pay2;
 
 import app.core.HashAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WechatPayParams {
    public final String appId;
@@ -35,20 +36,20 @@ public final class WechatPayParams {
          WechatPayParams that = (WechatPayParams)other;
          // Fields are compared in declaration order and the first mismatch returns false, so sign
          // is compared only once the other six agree.
-         if (!o9.k_2.a(this.appId, that.appId)) {
+         if (!Intrinsics.areEqual(this.appId, that.appId)) {
             return false;
-         } else if (!o9.k_2.a(this.partnerId, that.partnerId)) {
+         } else if (!Intrinsics.areEqual(this.partnerId, that.partnerId)) {
             return false;
-         } else if (!o9.k_2.a(this.prepayId, that.prepayId)) {
+         } else if (!Intrinsics.areEqual(this.prepayId, that.prepayId)) {
             return false;
-         } else if (!o9.k_2.a(this.packageValue, that.packageValue)) {
+         } else if (!Intrinsics.areEqual(this.packageValue, that.packageValue)) {
             return false;
-         } else if (!o9.k_2.a(this.nonceStr, that.nonceStr)) {
+         } else if (!Intrinsics.areEqual(this.nonceStr, that.nonceStr)) {
             return false;
-         } else if (!o9.k_2.a(this.timeStamp, that.timeStamp)) {
+         } else if (!Intrinsics.areEqual(this.timeStamp, that.timeStamp)) {
             return false;
          } else {
-            return o9.k_2.a(this.sign, that.sign);
+            return Intrinsics.areEqual(this.sign, that.sign);
          }
       }
    }

@@ -17,7 +17,7 @@ public final class WechatPayment implements PaymentParams {
             return false;
          }
 
-         if (!o9.k_2.a(this.params, ((WechatPayment)other).params)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.params, ((WechatPayment)other).params)) {
             return false;
          }
       }

@@ -6,6 +6,7 @@
 package app.plan;
 
 import app.model.DayExercisePlan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanActionLambda implements n9.f_2 {
     public final PlanUiState viewModel;
@@ -27,7 +28,7 @@ public final class PlanActionLambda implements n9.f_2 {
         c1.d_2 lazyItemScope = (c1.d_2) obj;
         w1.o_2 composer = (w1.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o9.k_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.y()) {
             composer.L();
         } else {

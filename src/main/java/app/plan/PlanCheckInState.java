@@ -6,13 +6,14 @@ package app.plan;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanCheckInState {
     public final Map checkedMeals;
     public final int weeklyCompletionRate;
 
     public PlanCheckInState(Map checkedMeals, int weeklyCompletionRate) {
-        o9.k_2.f(checkedMeals, "checkedMeals");
+        Intrinsics.checkNotNullParameter(checkedMeals, "checkedMeals");
         this.checkedMeals = checkedMeals;
         this.weeklyCompletionRate = weeklyCompletionRate;
     }
@@ -27,13 +28,13 @@ public final class PlanCheckInState {
         if ((i2 & 4) != 0) {
             i = planCheckInState.weeklyCompletionRate;
         }
-        o9.k_2.f(map, "checkedMeals");
+        Intrinsics.checkNotNullParameter(map, "checkedMeals");
         return new PlanCheckInState(map, i);
     }
 
     public final boolean equals(Object other) {
         if (this != other) {
-            if ((other instanceof PlanCheckInState) && o9.k_2.a(this.checkedMeals, ((PlanCheckInState) other).checkedMeals) && this.weeklyCompletionRate == ((PlanCheckInState) other).weeklyCompletionRate) {
+            if ((other instanceof PlanCheckInState) && Intrinsics.areEqual(this.checkedMeals, ((PlanCheckInState) other).checkedMeals) && this.weeklyCompletionRate == ((PlanCheckInState) other).weeklyCompletionRate) {
                 return true;
             }
             return false;

@@ -21,6 +21,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 renders a snack row of the plan list, variant 1 renders an order card.
 public final class PlanContentLambda implements n9.f_2 {
@@ -80,7 +81,7 @@ public final class PlanContentLambda implements n9.f_2 {
                 c1.d_2 lazyItemScope = (c1.d_2) obj;
                 w1.o_2 composer = (w1.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o9.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless both tests hold: intValue 16 with y() true only calls L(),
                 // while intValue 0 always draws.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -141,7 +142,7 @@ public final class PlanContentLambda implements n9.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 AppColors appColors = (AppColors) extraValue;
                 PayOrderBrief payOrderBrief = (PayOrderBrief) subjectValue;
-                o9.k_2.f(columnScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 // Uses the same skip test as the snack body; otherwise it opens three nested
                 // layouts: a full-width row, a column inside it, and a title row inside the
                 // column.
@@ -174,7 +175,7 @@ public final class PlanContentLambda implements n9.f_2 {
                     h3.h_2 setCompositeKey = h3.j_2.g;
                     // The composite key goes through t6.a_2.r only when composer2.O is true or the
                     // value from composer2.H() differs from compositeKey.
-                    if (composer2.O || !o9.k_2.a(composer2.H(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKey))) {
                         t6.a_2.r(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     h3.h_2 setModifier = h3.j_2.d;
@@ -196,7 +197,7 @@ public final class PlanContentLambda implements n9.f_2 {
                     }
                     w1.d_2.T(columnPolicy, setMeasurePolicy, composer2);
                     w1.d_2.T(localMap2, setLocalMap, composer2);
-                    if (composer2.O || !o9.k_2.a(composer2.H(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKey2))) {
                         t6.a_2.r(compositeKey2, composer2, compositeKey2, setCompositeKey);
                     }
                     w1.d_2.T(columnMaterialized, setModifier, composer2);
@@ -214,7 +215,7 @@ public final class PlanContentLambda implements n9.f_2 {
                     }
                     w1.d_2.T(titleRowPolicy, setMeasurePolicy, composer2);
                     w1.d_2.T(localMap3, setLocalMap, composer2);
-                    if (composer2.O || !o9.k_2.a(composer2.H(), Integer.valueOf(compositeKey3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKey3))) {
                         t6.a_2.r(compositeKey3, composer2, compositeKey3, setCompositeKey);
                     }
                     w1.d_2.T(titleRowMaterialized, setModifier, composer2);
@@ -246,7 +247,7 @@ public final class PlanContentLambda implements n9.f_2 {
                     // seconds and shown in the device's default zone with
                     // VipCenterScreens.dateTimeFormat.
                     String formattedTime = Instant.ofEpochSecond(paidAt != null ? paidAt.longValue() : payOrderBrief.createdAt).atZone(ZoneId.systemDefault()).format(VipCenterScreens.dateTimeFormat);
-                    o9.k_2.e(formattedTime, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formattedTime, "format(...)");
                     t1.t3_2.b(formattedTime, null, appColors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t1.v3_2) composer2.l(typographyLocal)).l, composer2, 0, 0, 65530);
                     // These two closes end the column and then the outer row, so the divider and
                     // copy field below fall outside the row but inside the AppCard.

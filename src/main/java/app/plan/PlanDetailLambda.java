@@ -1,7 +1,7 @@
 /*
  * Provides twelve shared content callbacks for the plan screens, each a static instance that
  * differs only in variant. e switches on variant and casts its three arguments to the scope that
- * case expects, the composer and an int flag. Each body checks its scope with o9.k_2.f, then
+ * case expects, the composer and an int flag. Each body checks its scope with Intrinsics.checkNotNullParameter, then
  * either draws text, icons or a small box, or only calls composer.L() when the flag test and
  * composer.y() both hold. It always returns a9.a0_2.a. Variants 2, 4 and 11 draw the same
  * plan_summary_retry text, and 5, 8 and 9 the same plan_aigc_label text.
@@ -11,6 +11,7 @@ package app.plan;
 import app.theme.AppColorSchemes;
 import app.theme.AppColors;
 import com.njjnsz.shankariji.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable bodies for the plan screens; the variant selects which one runs.
 public final class PlanDetailLambda implements n9.f_2 {
@@ -54,7 +55,7 @@ public final class PlanDetailLambda implements n9.f_2 {
                 b1.w columnScope = (b1.w) obj;
                 w1.o_2 composer = (w1.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o9.k_2.f(columnScope, "$this$AppInsetPanel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppInsetPanel");
                 // Only this case extends the flag first: when intValue & 6 is 0,
                 // composer.g(columnScope) adds 4 if true or 2 if false. For example, intValue 0
                 // with g true gives 4, and 4 & 19 is 4, not 18, so the draft label is drawn.
@@ -81,7 +82,7 @@ public final class PlanDetailLambda implements n9.f_2 {
                 c1.d_2 lazyItemScope = (c1.d_2) obj;
                 w1.o_2 composer2 = (w1.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                o9.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     // This item holds only the single call q9.a_2.d(0, composer2).
                     q9.a_2.d(0, composer2);
@@ -94,7 +95,7 @@ public final class PlanDetailLambda implements n9.f_2 {
                 b1.q1 buttonScope = (b1.q1) obj;
                 w1.o_2 composer3 = (w1.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                o9.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     // Uses default style and colour; variants 4 and 11 make the same call, so
                     // changing one leaves the others as they are.
@@ -108,7 +109,7 @@ public final class PlanDetailLambda implements n9.f_2 {
                 c1.d_2 lazyItemScope2 = (c1.d_2) obj;
                 w1.o_2 composer4 = (w1.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                o9.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
                     // Builds a full-width box through androidx.compose.foundation.layout.a_2.m.
                     // Its node is created or reused on composer4.O as in the order card, with
@@ -129,7 +130,7 @@ public final class PlanDetailLambda implements n9.f_2 {
                     w1.d_2.T(boxPolicy, h3.j_2.f, composer4);
                     w1.d_2.T(localMap, h3.j_2.e, composer4);
                     h3.h_2 setCompositeKey = h3.j_2.g;
-                    if (composer4.O || !o9.k_2.a(composer4.H(), Integer.valueOf(compositeKey))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKey))) {
                         t6.a_2.r(compositeKey, composer4, compositeKey, setCompositeKey);
                     }
                     w1.d_2.T(materialized, h3.j_2.d, composer4);
@@ -149,7 +150,7 @@ public final class PlanDetailLambda implements n9.f_2 {
                 b1.q1 buttonScope2 = (b1.q1) obj;
                 w1.o_2 composer5 = (w1.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                o9.k_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.y()) {
                     t1.t3_2.b(q9.a_2.F(R.string.plan_summary_retry, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     break;
@@ -161,7 +162,7 @@ public final class PlanDetailLambda implements n9.f_2 {
                 c1.d_2 lazyItemScope3 = (c1.d_2) obj;
                 w1.o_2 composer6 = (w1.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                o9.k_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.y()) {
                     // Passes the plan_aigc_label text to q3.t_2.a; variants 8 and 9 repeat this
                     // exactly.
@@ -175,7 +176,7 @@ public final class PlanDetailLambda implements n9.f_2 {
                 c1.d_2 lazyItemScope4 = (c1.d_2) obj;
                 w1.o_2 composer7 = (w1.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                o9.k_2.f(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.y()) {
                     // One item shows two strings together through ya.d_2.d: the seven-day plan
                     // title first, then the day schedule text.
@@ -189,7 +190,7 @@ public final class PlanDetailLambda implements n9.f_2 {
                 b1.q1 buttonScope3 = (b1.q1) obj;
                 w1.o_2 composer8 = (w1.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                o9.k_2.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue8 & 17) != 16 || !composer8.y()) {
                     // Although its constant is named AIGC_LABEL_ITEM_ALT, this Button body draws
                     // an icon from b0.p_2.N(), then a b1.b_2.a element, then the plan_retry text.
@@ -207,7 +208,7 @@ public final class PlanDetailLambda implements n9.f_2 {
                 c1.d_2 lazyItemScope5 = (c1.d_2) obj;
                 w1.o_2 composer9 = (w1.o_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                o9.k_2.f(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.y()) {
                     q3.t_2.a(q9.a_2.F(R.string.plan_aigc_label, composer9), null, composer9, 0, 2);
                     break;
@@ -219,7 +220,7 @@ public final class PlanDetailLambda implements n9.f_2 {
                 c1.d_2 lazyItemScope6 = (c1.d_2) obj;
                 w1.o_2 composer10 = (w1.o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                o9.k_2.f(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 // START_JOURNEY_BUTTON emits the AIGC label like 5 and 8; the start-journey text
                 // is drawn by variant 10.
                 if ((intValue10 & 17) != 16 || !composer10.y()) {
@@ -233,7 +234,7 @@ public final class PlanDetailLambda implements n9.f_2 {
                 b1.q1 buttonScope4 = (b1.q1) obj;
                 w1.o_2 composer11 = (w1.o_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                o9.k_2.f(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue11 & 17) != 16 || !composer11.y()) {
                     // Draws the label first with size ya.l_2.C(15) and weight v3.j_2.e, then a
                     // b1.b_2.a element, then the b0.p_2.J() icon, so the icon follows the text.
@@ -252,7 +253,7 @@ public final class PlanDetailLambda implements n9.f_2 {
                 b1.q1 buttonScope5 = (b1.q1) obj;
                 w1.o_2 composer12 = (w1.o_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                o9.k_2.f(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 // Reached by variant 11 and by any variant outside 0 to 10.
                 if ((intValue12 & 17) != 16 || !composer12.y()) {
                     t1.t3_2.b(q9.a_2.F(R.string.plan_summary_retry, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);

@@ -5,6 +5,7 @@
 package app.plan;
 
 import app.model.WeeklyPlan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanDetailUiState {
     public final Integer errorRes;
@@ -36,7 +37,7 @@ public final class PlanDetailUiState {
             return false;
         }
         PlanDetailUiState planDetailUiState = (PlanDetailUiState) obj;
-        if (this.loading != planDetailUiState.loading || !o9.k_2.a(this.plan, planDetailUiState.plan) || !o9.k_2.a(this.errorRes, planDetailUiState.errorRes)) {
+        if (this.loading != planDetailUiState.loading || !Intrinsics.areEqual(this.plan, planDetailUiState.plan) || !Intrinsics.areEqual(this.errorRes, planDetailUiState.errorRes)) {
             return false;
         }
         return true;

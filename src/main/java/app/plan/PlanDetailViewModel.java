@@ -7,6 +7,7 @@ package app.plan;
 
 import app.mealplan.MealPlanRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
 public final class PlanDetailViewModel extends androidx.lifecycle.x0_2 {
@@ -15,7 +16,7 @@ public final class PlanDetailViewModel extends androidx.lifecycle.x0_2 {
     public final ca.d0_2 state$1;
 
     public PlanDetailViewModel(MealPlanRepository repository) {
-        o9.k_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.mutableState = ca.i0_2.c(new MyPlansUiState(false, b9.w.a, null));
         this.state$1 = new ca.d0_2(this.mutableState);

@@ -10,6 +10,7 @@ import app.compose.plan.PlanComposeUtils;
 import app.coroutine.CoroutineUtils;
 import app.model.CalorieInfo;
 import app.purchase.AppUiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanItemContent implements n9.f_2 {
     // Selects which merged lambda body e runs.
@@ -28,7 +29,7 @@ public final class PlanItemContent implements n9.f_2 {
                 c1.d_2 $this$item = (c1.d_2) obj;
                 w1.o_2 $composer = (w1.o_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                o9.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skip only when nothing changed and the composer allows skipping.
                 if (($changed & 17) != 16 || !$composer.y()) {
                     app.plan.ui2.PlanScreenKt.DayDetailHeader(state, $composer, 0);
@@ -40,7 +41,7 @@ public final class PlanItemContent implements n9.f_2 {
                 c1.d_2 item = (c1.d_2) obj;
                 w1.o_2 $composer2 = (w1.o_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                o9.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer2.y()) {
                     app.plan.ui2.PlanScreenKt.DayDetailHeader(state, $composer2, 0);
                 } else {
@@ -53,7 +54,7 @@ public final class PlanItemContent implements n9.f_2 {
                 c1.d_2 $this$item2 = (c1.d_2) obj;
                 w1.o_2 $composer3 = (w1.o_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                o9.k_2.f($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed3 & 17) != 16 || !$composer3.y()) {
                     app.plan.ui2.PlanScreenKt.DayDetailHeader(state, $composer3, 0);
                 } else {

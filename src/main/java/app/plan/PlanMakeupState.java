@@ -6,13 +6,14 @@ package app.plan;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanMakeupState {
     public final boolean sheetVisible;
     public final Map records;
 
     public PlanMakeupState(boolean sheetVisible, Map map) {
-        o9.k_2.f(map, "records");
+        Intrinsics.checkNotNullParameter(map, "records");
         this.sheetVisible = sheetVisible;
         this.records = map;
     }
@@ -29,7 +30,7 @@ public final class PlanMakeupState {
             map = linkedHashMap;
         }
         planMakeupState.getClass();
-        o9.k_2.f(map, "records");
+        Intrinsics.checkNotNullParameter(map, "records");
         return new PlanMakeupState(z, map);
     }
 
@@ -44,7 +45,7 @@ public final class PlanMakeupState {
         if (this.sheetVisible != that.sheetVisible) {
             return false;
         }
-        if (!o9.k_2.a(this.records, that.records)) {
+        if (!Intrinsics.areEqual(this.records, that.records)) {
             return false;
         }
         return true;

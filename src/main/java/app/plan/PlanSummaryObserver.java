@@ -14,6 +14,7 @@ import app.cache.CachedData;
 import app.model.WeeklyPlan;
 import app.startup.InitializationException;
 import com.njjnsz.shankariji.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanSummaryObserver implements ca.g_2 {
     // Selects which merged collector body k runs.
@@ -52,7 +53,7 @@ public final class PlanSummaryObserver implements ca.g_2 {
                 CacheResult cacheResult = (CacheResult) item;
                 ca.s0_2 mutableStateFlow2 = ca.s0_2.of(viewModel._uiState);
                 // CacheState.INSTANCE causes no update at all.
-                if (!o9.k_2.a(cacheResult, CacheState.INSTANCE)) {
+                if (!Intrinsics.areEqual(cacheResult, CacheState.INSTANCE)) {
                     if (cacheResult instanceof CachedData) {
                         do {
                             value = mutableStateFlow2.getValue();

@@ -5,6 +5,7 @@
 package app.plan;
 
 import app.model.WeeklyPlan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanSummaryUiState {
     public final Integer errorRes;
@@ -37,10 +38,10 @@ public final class PlanSummaryUiState {
         if (this.loading != that.loading) {
             return false;
         }
-        if (!o9.k_2.a(this.plan, that.plan)) {
+        if (!Intrinsics.areEqual(this.plan, that.plan)) {
             return false;
         }
-        if (!o9.k_2.a(this.errorRes, that.errorRes)) {
+        if (!Intrinsics.areEqual(this.errorRes, that.errorRes)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@
 package app.plan;
 
 import app.core.HashAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplaceMeal implements plan.PlanAction {
     public final String mealType;
@@ -13,7 +14,7 @@ public final class ReplaceMeal implements plan.PlanAction {
      * hashCode dereferences mealType directly, so a null value would throw there.
      */
     public ReplaceMeal(String mealType) {
-        o9.k_2.f(mealType, "mealType");
+        Intrinsics.checkNotNullParameter(mealType, "mealType");
         this.mealType = mealType;
     }
 
@@ -25,7 +26,7 @@ public final class ReplaceMeal implements plan.PlanAction {
             return false;
         }
         ReplaceMeal that = (ReplaceMeal) other;
-        if (!o9.k_2.a(this.mealType, that.mealType)) {
+        if (!Intrinsics.areEqual(this.mealType, that.mealType)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@
 package app.plan;
 
 import app.core.HashAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowMessage implements plan.PlanAction {
     public final String message;
@@ -13,7 +14,7 @@ public final class ShowMessage implements plan.PlanAction {
      * hashCode dereferences message directly, so a null value would throw there.
      */
     public ShowMessage(String message) {
-        o9.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -25,7 +26,7 @@ public final class ShowMessage implements plan.PlanAction {
             return false;
         }
         ShowMessage that = (ShowMessage) other;
-        if (!o9.k_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeekdayFormatter extends o9.i implements n9.c_2 {
     public static final WeekdayFormatter WEEKDAY_OF = new WeekdayFormatter(1, ComposeHelpersKt.class, "weekdayOf", "weekdayOf(Ljava/lang/String;)Ljava/lang/String;", 1);
@@ -15,11 +16,11 @@ public final class WeekdayFormatter extends o9.i implements n9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        o9.k_2.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         // Text not in ISO_LOCAL_DATE form makes LocalDate.parse throw DateTimeParseException, and
         // the returned name depends on Locale.getDefault() at each call.
         String displayName = LocalDate.parse(str, DateTimeFormatter.ISO_LOCAL_DATE).getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault());
-        o9.k_2.e(displayName, "getDisplayName(...)");
+        Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
         return displayName;
     }
 

@@ -84,10 +84,10 @@ public final class AccountManageUiState {
             return false;
         }
         AccountManageUiState accountManageUiState = (AccountManageUiState) obj;
-        if (!o9.k_2.a(this.phone, accountManageUiState.phone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, accountManageUiState.phone)) {
             return false;
         }
-        if (!o9.k_2.a(this.code, accountManageUiState.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, accountManageUiState.code)) {
             return false;
         }
         if (this.countdownSeconds != accountManageUiState.countdownSeconds) {
@@ -102,7 +102,7 @@ public final class AccountManageUiState {
         if (this.codeSentHint != accountManageUiState.codeSentHint) {
             return false;
         }
-        if (!o9.k_2.a(this.errorMessage, accountManageUiState.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, accountManageUiState.errorMessage)) {
             return false;
         }
         return true;

@@ -44,6 +44,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.plan.PlanCommand;
 import app.plan.PlanDayAction;
 import app.plan.PlanCalorieContent;
@@ -122,7 +124,7 @@ public abstract class AppUtils {
      * rather than truncated as TimeUnit itself would do.
      */
     public static final double convertDuration(double d, x9.c_2 sourceUnit, x9.c_2 targetUnit) {
-        o9.k_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit unit1 = targetUnit.a_5;
         TimeUnit unit2 = sourceUnit.a_5;
         // convert counts the whole target units in one source unit. A positive count means the
@@ -149,7 +151,7 @@ public abstract class AppUtils {
                 sb.append((Object) mediaType);
                 sb.append("; charset=utf-8");
                 String more = sb.toString();
-                o9.k_2.f(more, "<this>");
+                Intrinsics.checkNotNullParameter(more, "<this>");
                 // If the extended string does not parse, mediaType becomes null. The string is
                 // still encoded with the default charset, so the body then carries no media type
                 // at all.
@@ -163,7 +165,7 @@ public abstract class AppUtils {
             }
         }
         byte[] bytes = str.getBytes(charset);
-        o9.k_2.e(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         // The body length is the encoded byte count, not str.length(). A character that needs
         // several bytes in the chosen charset adds several to length.
         int length = bytes.length;
@@ -343,8 +345,8 @@ public abstract class AppUtils {
         DayExercisePlan dayExercisePlan = replaceExerciseResult.exercise;
         int i = replaceExerciseResult.day;
         List list = weeklyPlan.exercises;
-        o9.k_2.f(dayExercisePlan.exercises, "exercises");
-        o9.k_2.f(dayExercisePlan.focus, "focus");
+        Intrinsics.checkNotNullParameter(dayExercisePlan.exercises, "exercises");
+        Intrinsics.checkNotNullParameter(dayExercisePlan.focus, "focus");
         // The rebuilt plan takes its day number from the result, not from the exercise object, so
         // a differing exercise.day is overwritten.
         DayExercisePlan dayExercisePlan2 = new DayExercisePlan(i, dayExercisePlan.totalCalories, dayExercisePlan.focus, dayExercisePlan.exercises);
@@ -388,7 +390,7 @@ public abstract class AppUtils {
                 // Lowercasing with Locale.ROOT keeps matching independent of the device locale, so
                 // LUNCH or Lunch still matches lunch.
                 String lowerCase = replaceMealResult.mealType.toLowerCase(Locale.ROOT);
-                o9.k_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // The hash comparison narrows to a candidate and equals confirms it. A meal type
                 // other than breakfast, lunch or dinner leaves that day unchanged.
                 int hashCode = lowerCase.hashCode();
@@ -503,7 +505,7 @@ public abstract class AppUtils {
         if (((i | (composer.g(theme) ? 4 : 2)) & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            o9.k_2.f(theme, "theme");
+            Intrinsics.checkNotNullParameter(theme, "theme");
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so a
             // bad primaryColorHex or backgroundColorHex makes this call fail.
             long composeColor = p2.l0_2.c(Color.parseColor(theme.primaryColorHex));
@@ -540,7 +542,7 @@ public abstract class AppUtils {
             h3.h_2 setLocalMap = h3.j_2.e;
             w1.d_2.T(localMap, setLocalMap, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 UiHelpers.emitGroupNode(keyHash, composer, keyHash, setKeyHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -570,7 +572,7 @@ public abstract class AppUtils {
             }
             w1.d_2.T(rowPolicy, setMeasurePolicy, composer);
             w1.d_2.T(rowLocalMap, setLocalMap, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 UiHelpers.emitGroupNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w1.d_2.T(rowMaterialized, setModifier, composer);
@@ -599,7 +601,7 @@ public abstract class AppUtils {
             }
             w1.d_2.T(boxPolicy, setMeasurePolicy, composer);
             w1.d_2.T(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 UiHelpers.emitGroupNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w1.d_2.T(boxMaterialized, setModifier, composer);
@@ -650,7 +652,7 @@ public abstract class AppUtils {
             w1.d_2.T(rowPolicy, h3.j_2.f, composer);
             w1.d_2.T(localMap, h3.j_2.e, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 UiHelpers.emitGroupNode(keyHash, composer, keyHash, setKeyHash);
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);
@@ -712,7 +714,7 @@ public abstract class AppUtils {
             w1.d_2.T(columnPolicy, h3.j_2.f, composer);
             w1.d_2.T(localMap, h3.j_2.e, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 UiHelpers.emitGroupNode(keyHash, composer, keyHash, setKeyHash);
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);
@@ -771,9 +773,9 @@ public abstract class AppUtils {
      * slot gets a ScreenContent wrapping onBack.
      */
     public static final void ThemeSelectionScreen(ThemeState state, n9.c_2 onThemeSelected, n9.a_2 onBack, w1.o_2 composer, int i) {
-        o9.k_2.f(state, "state");
-        o9.k_2.f(onThemeSelected, "onThemeSelected");
-        o9.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onThemeSelected, "onThemeSelected");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-1217855991);
         if (((i | (composer.g(state) ? 4 : 2) | (composer.i(onThemeSelected) ? 32 : 16) | (composer.i(onBack) ? 256 : 128)) & 147) != 146 || !composer.y()) {
             // Linear search for the catalog entry whose themeId equals state.themeId. When none
@@ -845,10 +847,10 @@ public abstract class AppUtils {
             List list = state.channels;
             String str = state.selectedProductId;
             w1.n0_2 empty = w1.l_2.a;
-            // areEqual, from o9.k_2.a on the product's productId and selectedProductId, is the
+            // areEqual, from Intrinsics.areEqual on the product's productId and selectedProductId, is the
             // selected flag passed to ChannelItem.
             for (VipPayProduct vipPayProduct2 : iterable) {
-                boolean areEqual = o9.k_2.a(vipPayProduct2.productId, str);
+                boolean areEqual = Intrinsics.areEqual(vipPayProduct2.productId, str);
                 composer.Q(1219901581);
                 boolean z3 = true;
                 // A row's callback is rebuilt when onChannel's bits (dirty & 112) equal 32, when
@@ -883,10 +885,10 @@ public abstract class AppUtils {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     VipPayChannel vipPayChannel = (VipPayChannel) it.next();
-                    // Channels use the same scheme as products: selection comes from o9.k_2.a on
+                    // Channels use the same scheme as products: selection comes from Intrinsics.areEqual on
                     // channel and state.selectedChannel, and the callback is rebuilt on the same
                     // conditions, with tag 19.
-                    boolean areEqual2 = o9.k_2.a(vipPayChannel.channel, state.selectedChannel);
+                    boolean areEqual2 = Intrinsics.areEqual(vipPayChannel.channel, state.selectedChannel);
                     composer.Q(1219920427);
                     boolean z5 = (dirty & 112) == 32 | composer.g(vipPayChannel);
                     Object rememberedValue2 = composer.H();
@@ -912,7 +914,7 @@ public abstract class AppUtils {
             while (true) {
                 if (it2.hasNext()) {
                     found = it2.next();
-                    if (o9.k_2.a(((VipPayProduct) found).productId, str)) {
+                    if (Intrinsics.areEqual(((VipPayProduct) found).productId, str)) {
                         break;
                     }
                 } else {
@@ -1010,7 +1012,7 @@ public abstract class AppUtils {
             w1.d_2.T(rowPolicy, h3.j_2.f, composer);
             w1.d_2.T(localMap, h3.j_2.e, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 UiHelpers.emitGroupNode(keyHash, composer, keyHash, setKeyHash);
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);
@@ -1056,7 +1058,7 @@ public abstract class AppUtils {
             w1.d_2.T(columnPolicy, h3.j_2.f, composer);
             w1.d_2.T(localMap, h3.j_2.e, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 UiHelpers.emitGroupNode(keyHash, composer, keyHash, setKeyHash);
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);
@@ -1087,7 +1089,7 @@ public abstract class AppUtils {
                 w1.d_2.T(rowPolicy, h3.j_2.f, composer);
                 w1.d_2.T(rowLocalMap, h3.j_2.e, composer);
                 h3.h_2 rowSetKeyHash = h3.j_2.g;
-                if (composer.O || !o9.k_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     UiHelpers.emitGroupNode(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 w1.d_2.T(rowMaterialized, h3.j_2.d, composer);
@@ -1185,7 +1187,7 @@ public abstract class AppUtils {
             h3.h_2 setLocalMap = h3.j_2.e;
             w1.d_2.T(localMap, setLocalMap, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 UiHelpers.emitGroupNode(keyHash, composer, keyHash, setKeyHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -1205,7 +1207,7 @@ public abstract class AppUtils {
             }
             w1.d_2.T(swatchPolicy, setMeasurePolicy, composer);
             w1.d_2.T(swatchLocalMap, setLocalMap, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), swatchKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), swatchKeyHash)) {
                 UiHelpers.emitGroupNode(swatchKeyHash, composer, swatchKeyHash, setKeyHash);
             }
             w1.d_2.T(swatchMaterialized, setModifier, composer);
@@ -1234,7 +1236,7 @@ public abstract class AppUtils {
                 }
                 w1.d_2.T(badgePolicy, setMeasurePolicy, composer);
                 w1.d_2.T(badgeLocalMap, setLocalMap, composer);
-                if (composer.O || !o9.k_2.a(composer.H(), badgeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
                     UiHelpers.emitGroupNode(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 w1.d_2.T(badgeMaterialized, setModifier, composer);
@@ -1259,7 +1261,7 @@ public abstract class AppUtils {
             }
             w1.d_2.T(rowPolicy, setMeasurePolicy, composer);
             w1.d_2.T(rowLocalMap, setLocalMap, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 UiHelpers.emitGroupNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w1.d_2.T(rowMaterialized, setModifier, composer);
@@ -1314,8 +1316,8 @@ public abstract class AppUtils {
      * onEvent).
      */
     public static final void PaymentStatusView(PurchaseState state, n9.c_2 onEvent, i2.o_2 modifier, w1.o_2 composer, int i) {
-        o9.k_2.f(state, "state");
-        o9.k_2.f(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.S(2126036755);
         int dirty = (composer.g(state) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -1375,11 +1377,11 @@ public abstract class AppUtils {
      */
     public static final void WeightRecordScreenComposable(WeightSummary weight, boolean z, CheckInMessage checkInMessage, LocalDate currentDate, n9.e_2 onRecord,
             n9.a_2 onMessageHandled, n9.a_2 onDetailClick, AppColors colors, w1.o_2 composer, int i) {
-        o9.k_2.f(weight, "weight");
-        o9.k_2.f(onRecord, "onRecord");
-        o9.k_2.f(onMessageHandled, "onMessageHandled");
-        o9.k_2.f(onDetailClick, "onDetailClick");
-        o9.k_2.f(colors, "colors");
+        Intrinsics.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(onRecord, "onRecord");
+        Intrinsics.checkNotNullParameter(onMessageHandled, "onMessageHandled");
+        Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         composer.S(1824818023);
         int dirty = i | (composer.i(weight) ? 4 : 2) | (composer.h(z) ? 32 : 16) | (composer.g(checkInMessage) ? 256 : 128)
                 | (composer.i(currentDate) ? 2048 : 1024) | (composer.i(onRecord) ? 16384 : 8192)
@@ -1442,8 +1444,8 @@ public abstract class AppUtils {
             if ((Boolean) showDialog.getValue()) {
                 double currentKg = weight.latest;
                 List trend = weight.trend;
-                // noMessage comes from o9.k_2.a on checkInMessage and CheckInKind.NONE.
-                boolean noMessage = o9.k_2.a(checkInMessage, NoMessage.INSTANCE);
+                // noMessage comes from Intrinsics.areEqual on checkInMessage and CheckInKind.NONE.
+                boolean noMessage = Intrinsics.areEqual(checkInMessage, NoMessage.INSTANCE);
                 composer.Q(1950822368);
                 int invalid2 = ((dirty & 112) == 32 ? 1 : 0) | (messageHandledBits != 131072 ? 0 : 1);
                 Object rememberedValue4 = composer.H();

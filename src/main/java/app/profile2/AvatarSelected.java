@@ -5,13 +5,15 @@ package app.profile2;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import profileactions.SettingsAction;
 
 public final class AvatarSelected implements SettingsAction {
     public final Uri uri;
 
     public AvatarSelected(Uri uri) {
-        o9.k_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 

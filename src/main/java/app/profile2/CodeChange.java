@@ -8,7 +8,7 @@ public final class CodeChange implements profileactions.AccountManageAction {
     public final String value;
 
     public CodeChange(String value) {
-        o9.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class CodeChange implements profileactions.AccountManageAction {
             return false;
         }
         CodeChange codeChange = (CodeChange) obj;
-        if (!o9.k_2.a(this.value, codeChange.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, codeChange.value)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class CopyOrderNo implements CardSurface {
     public final String orderNo;
 
     public CopyOrderNo(String orderNo) {
-        o9.k_2.f(orderNo, "orderNo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderNo, "orderNo");
         this.orderNo = orderNo;
     }
 
@@ -21,7 +21,7 @@ public final class CopyOrderNo implements CardSurface {
             return false;
         }
         CopyOrderNo copyOrderNo = (CopyOrderNo) obj;
-        if (!o9.k_2.a(this.orderNo, copyOrderNo.orderNo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderNo, copyOrderNo.orderNo)) {
             return false;
         }
         return true;

@@ -3,13 +3,14 @@
  */
 package app.profile2;
 
+import kotlin.jvm.internal.Intrinsics;
 import profileactions.SettingsAction;
 
 public final class Navigate implements SettingsAction {
     public final String route;
 
     public Navigate(String route) {
-        o9.k_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
     }
 

@@ -8,7 +8,7 @@ public final class PhoneChange implements profileactions.AccountManageAction {
     public final String value;
 
     public PhoneChange(String value) {
-        o9.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class PhoneChange implements profileactions.AccountManageAction {
             return false;
         }
         PhoneChange phoneChange = (PhoneChange) obj;
-        if (!o9.k_2.a(this.value, phoneChange.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, phoneChange.value)) {
             return false;
         }
         return true;

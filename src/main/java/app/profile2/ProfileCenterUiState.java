@@ -6,6 +6,7 @@
 package app.profile2;
 
 import app.model.Gender;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileCenterUiState {
     public final String avatarUrl;
@@ -35,8 +36,8 @@ public final class ProfileCenterUiState {
         }
         if (obj instanceof ProfileCenterUiState) {
             ProfileCenterUiState profileCenterUiState = (ProfileCenterUiState) obj;
-            // gender is compared by reference with ==, while the two strings go through o9.k_2.a.
-            if (o9.k_2.a(this.avatarUrl, profileCenterUiState.avatarUrl) && this.uploading == profileCenterUiState.uploading && o9.k_2.a(this.uploadMessage, profileCenterUiState.uploadMessage) && this.gender == profileCenterUiState.gender && this.isVip == profileCenterUiState.isVip && this.hasUpdate == profileCenterUiState.hasUpdate && this.showBack == profileCenterUiState.showBack) {
+            // gender is compared by reference with ==, while the two strings go through Intrinsics.areEqual.
+            if (Intrinsics.areEqual(this.avatarUrl, profileCenterUiState.avatarUrl) && this.uploading == profileCenterUiState.uploading && Intrinsics.areEqual(this.uploadMessage, profileCenterUiState.uploadMessage) && this.gender == profileCenterUiState.gender && this.isVip == profileCenterUiState.isVip && this.hasUpdate == profileCenterUiState.hasUpdate && this.showBack == profileCenterUiState.showBack) {
                 return true;
             }
             return false;

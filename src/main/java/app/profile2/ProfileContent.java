@@ -19,6 +19,8 @@ import com.njjnsz.shankariji.R;
 
 import compose.canvas.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.r0_2;
 import t1.t3_2;
 import t1.v3_2;
@@ -53,7 +55,7 @@ public final class ProfileContent implements n9.f_2 {
                 q1 row = (q1) scope;
                 w1.o_2 composer = (w1.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                o9.k_2.f(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 // Draws when the changed bits masked with 17 differ from 16, or when composer.y()
                 // is false; otherwise composer.L() is the only work done. For example, changed 17
                 // always draws, while changed 16 draws only if y() is false.
@@ -71,7 +73,7 @@ public final class ProfileContent implements n9.f_2 {
                 b1.w columnScope = (b1.w) scope;
                 w1.o_2 composer2 = (w1.o_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                o9.k_2.f(columnScope, "$this$AppInsetPanel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppInsetPanel");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     // The outer row's policy, local map and modifier are all read before
                     // composer2.U(). They are then written by the three T calls and the
@@ -95,7 +97,7 @@ public final class ProfileContent implements n9.f_2 {
                     // t6.a_2.r runs only when composer2.O is set or the value from composer2.H()
                     // differs from compositeKeyHash. An unchanged hash in an existing node
                     // therefore skips it.
-                    if (composer2.O || !o9.k_2.a(composer2.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
                         t6.a_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     w1.d_2.T(rowModifier, h3.j_2.d, composer2);
@@ -156,7 +158,7 @@ public final class ProfileContent implements n9.f_2 {
                     }
                     w1.d_2.T(columnPolicy, h3.j_2.f, composer2);
                     w1.d_2.T(columnLocalMap, h3.j_2.e, composer2);
-                    if (composer2.O || !o9.k_2.a(composer2.H(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(columnKeyHash))) {
                         t6.a_2.r(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
                     w1.d_2.T(columnModifier, h3.j_2.d, composer2);
@@ -177,7 +179,7 @@ public final class ProfileContent implements n9.f_2 {
                 b1.w columnScope2 = (b1.w) scope;
                 w1.o_2 composer3 = (w1.o_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                o9.k_2.f(columnScope2, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$AppCard");
                 // Only when bits 6 are clear are scope bits added. For example, changed 16 with g
                 // false becomes 18, and changed 16 with g true becomes 20.
                 if ((intValue3 & 6) == 0) {
@@ -213,7 +215,7 @@ public final class ProfileContent implements n9.f_2 {
                 q1 row2 = (q1) scope;
                 w1.o_2 composer4 = (w1.o_2) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
-                o9.k_2.f(row2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row2, "$this$TextButton");
                 // The default branch follows the same skip rule as case 0. It draws the agreement
                 // notice in colors.accent with style field l and alignment b4.i(3).
                 if ((intValue4 & 17) != 16 || !composer4.y()) {

@@ -22,6 +22,8 @@ import components.ProfileComponents;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.plan.f2_2;
 
 import menu.MenuClickAction;
@@ -83,7 +85,7 @@ public final class ProfileScreenContent implements n9.f_2 {
         i1_2 paddingValues = (i1_2) obj;
         w1.o_2 composer = (w1.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o9.k_2.f(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Worked case: if bits 6 are clear in intValue, 4 or 2 is ORed in depending on composer.g;
         // with intValue 16 and g false the value is 18, 18 & 19 is 18, and the body is skipped
         // only if composer.y() is also true. With intValue 0 the value is 2 or 4, which masks to 2
@@ -126,7 +128,7 @@ public final class ProfileScreenContent implements n9.f_2 {
             h3.h_2 setKeyHash = h3.j_2.g;
             // The key hash is written only when composer.O is true or when the value read from
             // composer.H differs from keyHash, so an unchanged hash causes no write.
-            if (composer.O || !o9.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 t6.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -171,7 +173,7 @@ public final class ProfileScreenContent implements n9.f_2 {
             }
             w1.d_2.T(menuMeasurePolicy, setMeasurePolicy, composer);
             w1.d_2.T(currentCompositionLocalMap2, setLocalMap, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), menuKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), menuKeyHash)) {
                 t6.a_2.r(menuKeyHash, composer, menuKeyHash, setKeyHash);
             }
             w1.d_2.T(menuModifier, setModifier, composer);

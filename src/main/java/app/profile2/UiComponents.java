@@ -85,6 +85,8 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.plan.f2_2;
 
 import q8.c0_2;
@@ -159,11 +161,11 @@ public abstract class UiComponents {
     }
 
     public static final void ShowState(AccountManageUiState state, n9.c_2 onAction, w1.o_2 parent, int changed) {
-        o9.k_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         boolean submitting = state.isSubmitting;
         String code = state.code;
         String phone = state.phone;
-        o9.k_2.f(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         parent.S(2044953844);
         // state adds 4 or 2 depending on parent.g, and onAction adds 32 or 16 depending on
         // parent.i. The skip test (changed2 & 0x13) == 18 holds only when bit 0 is clear and both
@@ -277,7 +279,7 @@ public abstract class UiComponents {
             p2.v_2 iconTint, i2.o_2 modifier, w1.o_2 parent, int changed, int defaults) {
         i2.g_2 centerEnd = i2.b_2.f;
         i2.f_2 centerVertically = i2.b_2.k;
-        o9.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         parent.S(-96186732);
         // title is probed with parent.g only when the caller left its slot bits (mask 6) at zero;
         // otherwise the caller's bits are kept. onBack always adds 32 or 16.
@@ -379,7 +381,7 @@ public abstract class UiComponents {
             h3.h_2 setLocals = h3.j_2.e;
             w1.d_2.T(boxLocals, setLocals, parent);
             h3.h_2 setHash = h3.j_2.g;
-            if (parent.O || !o9.k_2.a(parent.H(), boxHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), boxHash)) {
                 t6.a_2.r(boxHash, parent, boxHash, setHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -439,7 +441,7 @@ public abstract class UiComponents {
                 }
                 w1.d_2.T(rowPolicy, setMeasurePolicy, parent);
                 w1.d_2.T(rowLocals, setLocals, parent);
-                if (parent.O || !o9.k_2.a(parent.H(), rowHash)) {
+                if (parent.O || !Intrinsics.areEqual(parent.H(), rowHash)) {
                     t6.a_2.r(rowHash, parent, rowHash, setHash);
                 }
                 w1.d_2.T(rowModifier, setModifier, parent);
@@ -485,7 +487,7 @@ public abstract class UiComponents {
             }
             w1.d_2.T(trailingPolicy, setMeasurePolicy, parent);
             w1.d_2.T(trailingLocals, setLocals, parent);
-            if (parent.O || !o9.k_2.a(parent.H(), trailingHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), trailingHash)) {
                 t6.a_2.r(trailingHash, parent, trailingHash, setHash);
             }
             w1.d_2.T(trailingRowModifier, setModifier, parent);
@@ -578,8 +580,8 @@ public abstract class UiComponents {
 
     public static final void CalorieDetailScreen(String dateText, CalorieDetailUiState detailState, n9.a_2 onBack,
             w1.o_2 parent, int changed) {
-        o9.k_2.f(detailState, "detailState");
-        o9.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(detailState, "detailState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         parent.S(791800845);
         // dateText adds 4 or 2, detailState 32 or 16 and onBack 256 or 128. The skip test needs
         // the masked value 0x93 to equal 146 (0x92), i.e. all three low, and then parent.y() to
@@ -693,7 +695,7 @@ public abstract class UiComponents {
             h3.h_2 setLocals = h3.j_2.e;
             w1.d_2.T(boxLocals, setLocals, parent);
             h3.h_2 setHash = h3.j_2.g;
-            if (parent.O || !o9.k_2.a(parent.H(), boxHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), boxHash)) {
                 t6.a_2.r(boxHash, parent, boxHash, setHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -726,7 +728,7 @@ public abstract class UiComponents {
             }
             w1.d_2.T(columnPolicy, setMeasurePolicy, parent);
             w1.d_2.T(columnLocals, setLocals, parent);
-            if (parent.O || !o9.k_2.a(parent.H(), columnHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), columnHash)) {
                 t6.a_2.r(columnHash, parent, columnHash, setHash);
             }
             w1.d_2.T(columnModifier, setModifier, parent);
@@ -758,9 +760,9 @@ public abstract class UiComponents {
 
     public static final void SummaryCard(CalorieSummary summary, int target, float exerciseProgress,
             n9.a_2 onDetailClick, AppColors colors, w1.o_2 parent, int changed) {
-        o9.k_2.f(summary, "summary");
-        o9.k_2.f(onDetailClick, "onDetailClick");
-        o9.k_2.f(colors, "colors");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         parent.S(-693887432);
         // Skips when all five argument slots are low (0x2493 masked equals 9362) and parent.y() is
         // true.
@@ -864,7 +866,7 @@ public abstract class UiComponents {
             w1.d_2.T(boxPolicy, h3.j_2.f, parent);
             w1.d_2.T(boxLocals, h3.j_2.e, parent);
             h3.h_2 setHash = h3.j_2.g;
-            if (parent.O || !o9.k_2.a(parent.H(), boxHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), boxHash)) {
                 t6.a_2.r(boxHash, parent, boxHash, setHash);
             }
             w1.d_2.T(materializedBox, h3.j_2.d, parent);
@@ -908,7 +910,7 @@ public abstract class UiComponents {
             w1.d_2.T(rowPolicy, h3.j_2.f, parent);
             w1.d_2.T(rowLocals, h3.j_2.e, parent);
             h3.h_2 setHash = h3.j_2.g;
-            if (parent.O || !o9.k_2.a(parent.H(), rowHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), rowHash)) {
                 t6.a_2.r(rowHash, parent, rowHash, setHash);
             }
             w1.d_2.T(materializedRow, h3.j_2.d, parent);
@@ -960,7 +962,7 @@ public abstract class UiComponents {
             h3.h_2 setLocals = h3.j_2.e;
             w1.d_2.T(rowLocals, setLocals, parent);
             h3.h_2 setHash = h3.j_2.g;
-            if (parent.O || !o9.k_2.a(parent.H(), rowHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), rowHash)) {
                 t6.a_2.r(rowHash, parent, rowHash, setHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -989,7 +991,7 @@ public abstract class UiComponents {
             }
             w1.d_2.T(columnPolicy, setMeasurePolicy, parent);
             w1.d_2.T(columnLocals, setLocals, parent);
-            if (parent.O || !o9.k_2.a(parent.H(), columnHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), columnHash)) {
                 t6.a_2.r(columnHash, parent, columnHash, setHash);
             }
             w1.d_2.T(materializedColumn, setModifier, parent);
@@ -1094,7 +1096,7 @@ public abstract class UiComponents {
             h3.h_2 setLocals = h3.j_2.e;
             w1.d_2.T(rowLocals, setLocals, parent);
             h3.h_2 setHash = h3.j_2.g;
-            if (parent.O || !o9.k_2.a(parent.H(), rowHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), rowHash)) {
                 t6.a_2.r(rowHash, parent, rowHash, setHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -1119,7 +1121,7 @@ public abstract class UiComponents {
             }
             w1.d_2.T(columnPolicy, setMeasurePolicy, parent);
             w1.d_2.T(columnLocals, setLocals, parent);
-            if (parent.O || !o9.k_2.a(parent.H(), columnHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), columnHash)) {
                 t6.a_2.r(columnHash, parent, columnHash, setHash);
             }
             w1.d_2.T(materializedColumn, setModifier, parent);
@@ -1181,7 +1183,7 @@ public abstract class UiComponents {
             w1.d_2.T(columnPolicy, h3.j_2.f, parent);
             w1.d_2.T(columnLocals, h3.j_2.e, parent);
             h3.h_2 setHash = h3.j_2.g;
-            if (parent.O || !o9.k_2.a(parent.H(), columnHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), columnHash)) {
                 t6.a_2.r(columnHash, parent, columnHash, setHash);
             }
             w1.d_2.T(materializedColumn, h3.j_2.d, parent);
@@ -1264,7 +1266,7 @@ public abstract class UiComponents {
             h3.h_2 setLocals = h3.j_2.e;
             w1.d_2.T(columnLocals, setLocals, parent);
             h3.h_2 setHash = h3.j_2.g;
-            if (parent.O || !o9.k_2.a(parent.H(), columnHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), columnHash)) {
                 t6.a_2.r(columnHash, parent, columnHash, setHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -1284,7 +1286,7 @@ public abstract class UiComponents {
             }
             w1.d_2.T(rowPolicy, setMeasurePolicy, parent);
             w1.d_2.T(rowLocals, setLocals, parent);
-            if (parent.O || !o9.k_2.a(parent.H(), rowHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), rowHash)) {
                 t6.a_2.r(rowHash, parent, rowHash, setHash);
             }
             w1.d_2.T(materializedRow, setModifier, parent);
@@ -1318,7 +1320,7 @@ public abstract class UiComponents {
             }
             w1.d_2.T(boxPolicy, setMeasurePolicy, parent);
             w1.d_2.T(boxLocals, setLocals, parent);
-            if (parent.O || !o9.k_2.a(parent.H(), boxHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), boxHash)) {
                 t6.a_2.r(boxHash, parent, boxHash, setHash);
             }
             w1.d_2.T(materializedBox, setModifier, parent);
@@ -1372,7 +1374,7 @@ public abstract class UiComponents {
             h3.h_2 setLocals = h3.j_2.e;
             w1.d_2.T(columnLocals, setLocals, parent);
             h3.h_2 setHash = h3.j_2.g;
-            if (parent.O || !o9.k_2.a(parent.H(), columnHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), columnHash)) {
                 t6.a_2.r(columnHash, parent, columnHash, setHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -1395,7 +1397,7 @@ public abstract class UiComponents {
             }
             w1.d_2.T(rowPolicy, setMeasurePolicy, parent);
             w1.d_2.T(rowLocals, setLocals, parent);
-            if (parent.O || !o9.k_2.a(parent.H(), rowHash)) {
+            if (parent.O || !Intrinsics.areEqual(parent.H(), rowHash)) {
                 t6.a_2.r(rowHash, parent, rowHash, setHash);
             }
             w1.d_2.T(materializedRow, setModifier, parent);
@@ -1429,7 +1431,7 @@ public abstract class UiComponents {
         // The scan returns as soon as one character matches, and an empty string yields false.
         for (int i = 0; i < input.length(); i++) {
             char ch = input.charAt(i);
-            if (o9.k_2.g(ch, 128) >= 0 || Character.isLetter(ch)) {
+            if (Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 return true;
             }
         }
@@ -1489,8 +1491,8 @@ public abstract class UiComponents {
                 // Otherwise it is reused only when a.a_2.r returns exactly 1.0. The target
                 // dimensions are the bitmap's own when size equals p6.g_2.c, and otherwise come
                 // from s6.e_2.d applied to size.a and size.b.
-                if (a.a_2.r(width, height, o9.k_2.a(size, original) ? bitmap.getWidth() : s6.e_2.d(size.a, scale),
-                        o9.k_2.a(size, original) ? bitmap.getHeight() : s6.e_2.d(size.b, scale), scale) == 1.0) {
+                if (a.a_2.r(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : s6.e_2.d(size.a, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : s6.e_2.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -1539,8 +1541,8 @@ public abstract class UiComponents {
         // The same a.a_2.r call gives the multiplier. When size equals p6.g_2.c the target equals
         // the intrinsic size, and both dimensions are multiplied and converted with q9.a_2.C.
         double multiplier = a.a_2.r(intrinsicWidth, intrinsicHeight,
-                o9.k_2.a(size, original) ? intrinsicWidth : s6.e_2.d(size.a, scale),
-                o9.k_2.a(size, original) ? intrinsicHeight : s6.e_2.d(size.b, scale), scale);
+                Intrinsics.areEqual(size, original) ? intrinsicWidth : s6.e_2.d(size.a, scale),
+                Intrinsics.areEqual(size, original) ? intrinsicHeight : s6.e_2.d(size.b, scale), scale);
         int targetWidth = q9.a_2.C(intrinsicWidth * multiplier);
         int targetHeight = q9.a_2.C(multiplier * intrinsicHeight);
         // The new bitmap uses the requested config, with null or HARDWARE replaced by ARGB_8888
@@ -1597,7 +1599,7 @@ public abstract class UiComponents {
     }
 
     public static y5.b_2 cachedDatabase(y5.c_2 refHolder, SQLiteDatabase database) {
-        o9.k_2.f(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         y5.b_2 cached = refHolder.a;
         // The holder's wrapper is reused only when its a field equals the given database.
         // Otherwise a new y5.b_2 replaces it in the holder and is returned, so the holder always
@@ -1650,7 +1652,7 @@ public abstract class UiComponents {
     }
 
     public static b3.a0_2 parseStatusLine(String statusLine) throws ProtocolException {
-        o9.k_2.f(statusLine, "statusLine");
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         // Lines starting with "HTTP/1." take the version branch; all others must start with "ICY
         // ", or parsing fails.
         boolean isHttp = w9.s_2.J(statusLine, "HTTP/1.", false);
@@ -1690,7 +1692,7 @@ public abstract class UiComponents {
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            o9.k_2.e(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             // A non-numeric code such as "abc" raises NumberFormatException, which is rethrown as
             // ProtocolException with the whole line.
             code = Integer.parseInt(codeText);
@@ -1705,7 +1707,7 @@ public abstract class UiComponents {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             message = statusLine.substring(codeStart + 4);
-            o9.k_2.e(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -1717,7 +1719,7 @@ public abstract class UiComponents {
      * plain messages without any text or attachments.
      */
     public static final boolean isEmptyBody(ChatMessage chatMessage) {
-        o9.k_2.f(chatMessage, "<this>");
+        Intrinsics.checkNotNullParameter(chatMessage, "<this>");
         // Loading or deleted messages return false before the type is examined.
         if (true) { // this ChatMessage model has no loading/deleted states
             MessageType messageType = chatMessage.type;
@@ -1742,7 +1744,7 @@ public abstract class UiComponents {
     }
 
     public static final WeightDetailRecord parseDatedItem(WeightRecord weightRecord) {
-        o9.k_2.f(weightRecord, "<this>");
+        Intrinsics.checkNotNullParameter(weightRecord, "<this>");
         // Only the text that w9.l_2.n0 returns for 10 and dateText is parsed, so anything the
         // record stores after it does not affect the date.
         String dateText = w9.l_2.n0(10, weightRecord.dateText);

@@ -49,6 +49,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.n2_2;
 import t1.n3_2;
 import t1.t3_2;
@@ -89,10 +91,10 @@ public abstract class VipCenterScreens {
         defaultPadding = contentPadding;
         Locale locale = Locale.CHINA;
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", locale);
-        o9.k_2.e(formatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
         dateFormat = formatter;
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", locale);
-        o9.k_2.e(dateTimeFormatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(dateTimeFormatter, "ofPattern(...)");
         dateTimeFormat = dateTimeFormatter;
     }
 
@@ -140,7 +142,7 @@ public abstract class VipCenterScreens {
             h3.h_2 setHash = h3.j_2.g;
             // The key hash is written when composer.O is set or when the stored value from H()
             // differs from compositeKeyHash. An unchanged hash therefore causes no write.
-            if (composer.O || !o9.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t6.a_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);
@@ -252,7 +254,7 @@ public abstract class VipCenterScreens {
             w1.d_2.T(measurePolicy, h3.j_2.f, composer);
             w1.d_2.T(localMap, h3.j_2.e, composer);
             h3.h_2 setHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t6.a_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);
@@ -403,7 +405,7 @@ public abstract class VipCenterScreens {
             w1.d_2.T(measurePolicy, h3.j_2.f, composer);
             w1.d_2.T(localMap, h3.j_2.e, composer);
             h3.h_2 setHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t6.a_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);
@@ -756,15 +758,15 @@ public abstract class VipCenterScreens {
     }
 
     /**
-     * The entry screen. Each parameter is first passed with its name to o9.k_2.f, and then a top
+     * The entry screen. Each parameter is first passed with its name to Intrinsics.checkNotNullParameter, and then a top
      * bar and a content area are drawn through q3.m0_2.c.
      */
     public static final void VipCenterScreen(AnchorMap state, n9.a_2 onBack, n9.a_2 onOpenPay,
             n9.c_2 onAction, w1.o_2 composer, int changed) {
-        o9.k_2.f(state, "state");
-        o9.k_2.f(onBack, "onBack");
-        o9.k_2.f(onOpenPay, "onOpenPay");
-        o9.k_2.f(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenPay, "onOpenPay");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.S(102705516);
         // The state check always runs, whatever the caller sent in its slot. onBack, onOpenPay and
         // onAction are checked only when their slots (0x30, 0x180, 0xc00) are empty.

@@ -89,6 +89,8 @@ import java.util.Locale;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.plan.x0_2;
 import app.plan.z0_2;
 
@@ -849,7 +851,7 @@ public abstract class AppUtilsKt {
             w1.d_2.T(localMap, h3.j_2.e, composer);
             w1.d_2.T(materialized, h3.j_2.d, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t6.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             composer.q(true);
@@ -1025,7 +1027,7 @@ public abstract class AppUtilsKt {
             w1.d_2.T(columnPolicy, h3.j_2.f, composer);
             w1.d_2.T(localMap, h3.j_2.e, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t6.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);
@@ -1184,7 +1186,7 @@ public abstract class AppUtilsKt {
             w1.d_2.T(columnPolicy, h3.j_2.f, composer);
             w1.d_2.T(localMap, h3.j_2.e, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t6.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);
@@ -1328,7 +1330,7 @@ public abstract class AppUtilsKt {
             w1.d_2.T(columnPolicy, h3.j_2.f, composer);
             w1.d_2.T(localMap, h3.j_2.e, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t6.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);
@@ -1405,7 +1407,7 @@ public abstract class AppUtilsKt {
             h3.h_2 setLocals = h3.j_2.e;
             w1.d_2.T(localMap, setLocals, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t6.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -1436,7 +1438,7 @@ public abstract class AppUtilsKt {
             }
             w1.d_2.T(columnPolicy, setPolicy, composer);
             w1.d_2.T(columnLocals, setLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 t6.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w1.d_2.T(columnMaterialized, setModifier, composer);
@@ -1495,7 +1497,7 @@ public abstract class AppUtilsKt {
             h3.h_2 setLocals = h3.j_2.e;
             w1.d_2.T(localMap, setLocals, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t6.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -1516,7 +1518,7 @@ public abstract class AppUtilsKt {
             }
             w1.d_2.T(boxPolicy, setPolicy, composer);
             w1.d_2.T(boxLocals, setLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 t6.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w1.d_2.T(boxMaterialized, setModifier, composer);
@@ -1577,7 +1579,7 @@ public abstract class AppUtilsKt {
             }
             w1.d_2.T(timePolicy, setPolicy, composer);
             w1.d_2.T(columnLocals, setLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 t6.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w1.d_2.T(columnMaterialized, setModifier, composer);
@@ -1665,7 +1667,7 @@ public abstract class AppUtilsKt {
             w1.d_2.T(columnPolicy, h3.j_2.f, composer);
             w1.d_2.T(localMap, h3.j_2.e, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t6.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w1.d_2.T(materialized, h3.j_2.d, composer);

@@ -19,6 +19,8 @@ import b1.p1;
 
 import com.njjnsz.shankariji.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 
 import app.snapshot.derived.d1_2;
@@ -46,7 +48,7 @@ public final class AnalysisCard implements n9.f_2 {
         b1.w scope = (b1.w) receiver;
         w1.o_2 composer = (w1.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o9.k_2.f(scope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
         // The 0x11 mask keeps bits 0 and 4; only when bit 4 is set, bit 0 is clear and
         // composer.y() is true is the whole body bypassed through composer.L().
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -73,7 +75,7 @@ public final class AnalysisCard implements n9.f_2 {
             h3.h_2 setHash = h3.j_2.g;
             // The hash is written when composer.O is set or the stored value differs from rowHash;
             // an unchanged hash is left alone.
-            if (composer.O || !o9.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 t6.a_2.r(rowHash, composer, rowHash, setHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -120,7 +122,7 @@ public final class AnalysisCard implements n9.f_2 {
             }
             w1.d_2.T(columnPolicy, setPolicy, composer);
             w1.d_2.T(columnLocals, setLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 t6.a_2.r(columnHash, composer, columnHash, setHash);
             }
             w1.d_2.T(columnModifier, setModifier, composer);

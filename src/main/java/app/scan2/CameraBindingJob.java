@@ -18,6 +18,8 @@ import f9.CoroutineSingletons;
 
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n9.Function2;
 
 public final class CameraBindingJob extends g9.j_2 implements Function2 {
@@ -67,7 +69,7 @@ public final class CameraBindingJob extends g9.j_2 implements Function2 {
         }
         n0.e_2 cameraProvider = n0.e_2.g;
         Context compose = context;
-        o9.k_2.f(compose, "context");
+        Intrinsics.checkNotNullParameter(compose, "context");
         n0.e_2 state = n0.e_2.g;
         h4.l_2 object;
         // The initialization future is created once and shared

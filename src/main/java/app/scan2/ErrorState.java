@@ -5,6 +5,7 @@
 package app.scan2;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState implements ScanState {
     public final Uri uri;
@@ -24,7 +25,7 @@ public final class ErrorState implements ScanState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        return o9.k_2.a(this.uri, errorState.uri) && this.messageRes == errorState.messageRes;
+        return Intrinsics.areEqual(this.uri, errorState.uri) && this.messageRes == errorState.messageRes;
     }
 
     public final int hashCode() {

@@ -19,6 +19,8 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageCaptureAction implements n9.a_2 {
     public final Context context;
     public final ExecutorService executor;
@@ -46,7 +48,7 @@ public final class ImageCaptureAction implements n9.a_2 {
         value = captureCallback.getValue();
         boolean enabled = (Boolean)value;
         Executor executor = ocrEngine;
-        o9.k_2.c(executor);
+        Intrinsics.checkNotNull(executor);
         PlanEventMapper listener = new PlanEventMapper(12, callback);
         int flashMode;
         if (imageCapture != null) {

@@ -9,6 +9,8 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageContent implements n9.f_2 {
     public final int kind;
     /**
@@ -32,7 +34,7 @@ public final class ImageContent implements n9.f_2 {
                     b1.w scope = (b1.w) receiver;
                     w1.o_2 composer = (w1.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o9.k_2.f(scope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -46,7 +48,7 @@ public final class ImageContent implements n9.f_2 {
                     b1.w scope = (b1.w) receiver;
                     w1.o_2 composer = (w1.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o9.k_2.f(scope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {

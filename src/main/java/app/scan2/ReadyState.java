@@ -5,12 +5,13 @@
 package app.scan2;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyState implements ScanState {
     public final Uri uri;
 
     public ReadyState(Uri uri) {
-        o9.k_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -23,7 +24,7 @@ public final class ReadyState implements ScanState {
             return false;
         }
         ReadyState readyState = (ReadyState) o;
-        if (!o9.k_2.a(this.uri, readyState.uri)) {
+        if (!Intrinsics.areEqual(this.uri, readyState.uri)) {
             return false;
         }
         return true;

@@ -25,6 +25,8 @@ import com.njjnsz.shankariji.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 import t1.v0_2;
 
@@ -62,7 +64,7 @@ public final class ResultCard implements n9.f_2 {
         b1.w scope = (b1.w) receiver;
         w1.o_2 composer = (w1.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o9.k_2.f(scope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
@@ -96,7 +98,7 @@ public final class ResultCard implements n9.f_2 {
             h3.h_2 setLocals = h3.j_2.e;
             w1.d_2.T(headerLocals, setLocals, composer);
             h3.h_2 setHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 t6.a_2.r(headerHash, composer, headerHash, setHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -114,7 +116,7 @@ public final class ResultCard implements n9.f_2 {
             }
             w1.d_2.T(caloriesPolicy, setPolicy, composer);
             w1.d_2.T(caloriesLocals, setLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), caloriesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), caloriesHash)) {
                 t6.a_2.r(caloriesHash, composer, caloriesHash, setHash);
             }
             w1.d_2.T(caloriesModifier, setModifier, composer);
@@ -196,7 +198,7 @@ public final class ResultCard implements n9.f_2 {
             w1.d_2.T(buttonRowPolicy, h3.j_2.f, composer);
             w1.d_2.T(buttonRowLocals, h3.j_2.e, composer);
             h3.h_2 setButtonRowHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowHash)) {
                 t6.a_2.r(buttonRowHash, composer, buttonRowHash, setButtonRowHash);
             }
             w1.d_2.T(buttonRowMaterialized, h3.j_2.d, composer);

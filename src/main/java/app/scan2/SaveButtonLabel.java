@@ -9,6 +9,8 @@ import b1.q1;
 
 import com.njjnsz.shankariji.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 
 public final class SaveButtonLabel implements n9.f_2 {
@@ -23,7 +25,7 @@ public final class SaveButtonLabel implements n9.f_2 {
         q1 scope = (q1) receiver;
         w1.o_2 composer = (w1.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o9.k_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {

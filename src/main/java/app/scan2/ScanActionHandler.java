@@ -19,6 +19,8 @@ import com.njjnsz.shankariji.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z9.d1_2;
 
 public final class ScanActionHandler implements n9.c_2 {
@@ -39,7 +41,7 @@ public final class ScanActionHandler implements n9.c_2 {
                 Uri uri = (Uri) obj;
                 // Kind 0 records the picked uri so that a later Retry can reuse it. It publishes
                 // ReadyState and then navigates to the result route.
-                o9.k_2.f(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 this.viewModel.pendingUri = uri;
                 s0_2 navigateWithHandler = this.viewModel.uiState;
                 ReadyState it$iv = new ReadyState(uri);
@@ -50,7 +52,7 @@ public final class ScanActionHandler implements n9.c_2 {
             default:
                 s0_2 updateIf = this.viewModel.uiState;
                 ScanAction action = (ScanAction) obj;
-                o9.k_2.f(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 // Retry does nothing when no uri is pending. Otherwise it restores ReadyState
                 // before it restarts the analysis.
                 if (action.equals(RetryAction.INSTANCE)) {

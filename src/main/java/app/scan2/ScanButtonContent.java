@@ -11,6 +11,8 @@ import a9.Unit;
 
 import com.njjnsz.shankariji.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n9.Function3;
 
 public final class ScanButtonContent implements Function3 {
@@ -32,7 +34,7 @@ public final class ScanButtonContent implements Function3 {
         switch (kind) {
             case 1:
                 intValue = ((Number)changedArg).intValue();
-                o9.k_2.f((b1.q1)innerFeatureFlags, "$this$Button");
+                Intrinsics.checkNotNullParameter((b1.q1)innerFeatureFlags, "$this$Button");
                 w1.o_2 composer_0 = (w1.o_2)mocModel;
                 // A skip happens only when bit 4 is set and bit 0 is clear. For example, 0x10 &
                 // 0x11 = 16 may skip if y() is true, while 0x11 gives 17 and always draws.
@@ -47,7 +49,7 @@ public final class ScanButtonContent implements Function3 {
                 return Unit.a;
             case 2:
                 intValue = ((Number)changedArg).intValue();
-                o9.k_2.f((b1.q1)innerFeatureFlags, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((b1.q1)innerFeatureFlags, "$this$OutlinedButton");
                 w1.o_2 composer_1 = (w1.o_2)mocModel;
                 if ((intValue & 0x11) == 16 && composer_1.y()) {
                     composer_1.L();
@@ -57,7 +59,7 @@ public final class ScanButtonContent implements Function3 {
                 return Unit.a;
             case 3:
                 intValue = ((Number)changedArg).intValue();
-                o9.k_2.f((b1.q1)innerFeatureFlags, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((b1.q1)innerFeatureFlags, "$this$OutlinedButton");
                 w1.o_2 composer_2 = (w1.o_2)mocModel;
                 if ((intValue & 0x11) == 16 && composer_2.y()) {
                     composer_2.L();
@@ -69,7 +71,7 @@ public final class ScanButtonContent implements Function3 {
             // kind 2.
             default:
                 intValue = ((Number)changedArg).intValue();
-                o9.k_2.f((b1.q1)innerFeatureFlags, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((b1.q1)innerFeatureFlags, "$this$OutlinedButton");
                 w1.o_2 composer_3 = (w1.o_2)mocModel;
                 if ((intValue & 0x11) == 16 && composer_3.y()) {
                     composer_3.L();

@@ -10,6 +10,8 @@ package app.scan2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.theme.AppColors;
 
 import app.snapshot.derived.d2_2;
@@ -48,7 +50,7 @@ public final class ScanChartDrawer implements n9.c_2 {
                 {
                     // Shimmer band sweeping horizontally with the progress value
                     r2.d_2 scope = (r2.d_2) receiver;
-                    o9.k_2.f(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // The band is 1.8 times the value o2.f_2.d gives for scope.e(), so for 200 it
                     // is 360 wide.
                     float sweepWidth = o2.f_2.d(scope.e()) * 1.8F;
@@ -79,7 +81,7 @@ public final class ScanChartDrawer implements n9.c_2 {
                 {
                     // Pulsing filled circle with a faint outer ring
                     r2.d_2 scope = (r2.d_2) receiver;
-                    o9.k_2.f(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     long fillColor = palette.primaryButton;
                     float lineWidth = FoodScanUiKt.hairlineSpacing;
                     // The fill color combines the progress value with primaryButton, and the size
@@ -98,7 +100,7 @@ public final class ScanChartDrawer implements n9.c_2 {
                 {
                     // Bottom shade, a trailing band and a glowing scan line at the progress height
                     r2.d_2 scope = (r2.d_2) receiver;
-                    o9.k_2.f(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     float lineWidth = FoodScanUiKt.hairlineSpacing;
                     // shadeTop is the y where the shade begins: with a height of 1000 the shade
                     // starts at 480 and is 520 tall, covering the lower 52 percent.
@@ -159,7 +161,7 @@ public final class ScanChartDrawer implements n9.c_2 {
                 {
                     // Circular progress ring: faint full track plus the progress arc
                     r2.d_2 scope = (r2.d_2) receiver;
-                    o9.k_2.f(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // Subtracting the stroke before halving keeps the ring inside: for an extent
                     // of 200 and a stroke of 30, the radius is 85, the box starts at (15, 15) and
                     // is 170 wide, and half the stroke reaches out to 0 and 200.

@@ -33,6 +33,8 @@ import i3.o2_2;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.n3_2;
 
 import app.snapshot.derived.d1_2;
@@ -107,7 +109,7 @@ public final class ScanContentLambda implements n9.f_2 {
                     i1_2 padding = (i1_2) obj;
                     w1.o_2 composer = (w1.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    o9.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // The body is skipped only when the masked change bits equal 18 and
                     // composer.y() holds. With obj3 = 16 and an unchanged padding (composer.g
                     // false gives 2), 16 | 2 = 18, so the body may be skipped. If the padding
@@ -152,7 +154,7 @@ public final class ScanContentLambda implements n9.f_2 {
                         h3.h_2 setKeyHash = h3.j_2.g;
                         // The key hash is rewritten only while inserting, or when the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !o9.k_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         w1.d_2.T(materialized, h3.j_2.d, composer);
@@ -237,7 +239,7 @@ public final class ScanContentLambda implements n9.f_2 {
                     i1_2 innerPadding = (i1_2) obj;
                     w1.o_2 composer = (w1.o_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    o9.k_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((intValue2 & 6) == 0 ? intValue2 | (composer.g(innerPadding) ? 4 : 2) : intValue2) & 0x13) == 18 && composer.y()) {
                         composer.L();
                     } else {
@@ -269,7 +271,7 @@ public final class ScanContentLambda implements n9.f_2 {
                         w1.d_2.T(measurePolicy, h3.j_2.f, composer);
                         w1.d_2.T(localMap, h3.j_2.e, composer);
                         h3.h_2 setKeyHash = h3.j_2.g;
-                        if (composer.O || !o9.k_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         w1.d_2.T(materialized, h3.j_2.d, composer);

@@ -9,6 +9,8 @@ import android.net.Uri;
 import app.model.FoodImageAnalysis;
 import app.ui.util.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessState implements ScanState {
     public final boolean isSaving;
     public final Uri uri;
@@ -16,7 +18,7 @@ public final class SuccessState implements ScanState {
     public final Integer saveErrorRes;
 
     public SuccessState(Uri uri, FoodImageAnalysis result, boolean isSaving, Integer saveErrorRes) {
-        o9.k_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.result = result;
         this.isSaving = isSaving;
@@ -32,7 +34,7 @@ public final class SuccessState implements ScanState {
         Uri uri = successState.uri;
         FoodImageAnalysis result = successState.result;
         boolean isSaving = (mask & 4) != 0 ? successState.isSaving : true;
-        o9.k_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return new SuccessState(uri, result, isSaving, saveErrorRes);
     }
 
@@ -44,16 +46,16 @@ public final class SuccessState implements ScanState {
             return false;
         }
         SuccessState successState = (SuccessState) o;
-        if (!o9.k_2.a(this.uri, successState.uri)) {
+        if (!Intrinsics.areEqual(this.uri, successState.uri)) {
             return false;
         }
-        if (!o9.k_2.a(this.result, successState.result)) {
+        if (!Intrinsics.areEqual(this.result, successState.result)) {
             return false;
         }
         if (this.isSaving != successState.isSaving) {
             return false;
         }
-        if (!o9.k_2.a(this.saveErrorRes, successState.saveErrorRes)) {
+        if (!Intrinsics.areEqual(this.saveErrorRes, successState.saveErrorRes)) {
             return false;
         }
         return true;

@@ -5,12 +5,13 @@
 package app.scan2;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VipRequiredState implements ScanState {
     public final Uri uri;
 
     public VipRequiredState(Uri uri) {
-        o9.k_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -22,7 +23,7 @@ public final class VipRequiredState implements ScanState {
             return false;
         }
         VipRequiredState vipRequiredState = (VipRequiredState) o;
-        if (!o9.k_2.a(this.uri, vipRequiredState.uri)) {
+        if (!Intrinsics.areEqual(this.uri, vipRequiredState.uri)) {
             return false;
         }
         return true;

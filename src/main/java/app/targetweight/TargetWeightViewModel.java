@@ -20,6 +20,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @HiltViewModel
 public final class TargetWeightViewModel extends AndroidViewModel {
     public final s0_2 stateFlow;
@@ -28,7 +30,7 @@ public final class TargetWeightViewModel extends AndroidViewModel {
     @Inject
     public TargetWeightViewModel(Application application) {
         super(application);
-        o9.k_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         t9.c_2 range = AppUtilsKt.buildTimeRange(ProfileDefaults.mode, ProfileDefaults.weightKg);
         double min = range.a / 10.0;
         double max = range.b / 10.0;

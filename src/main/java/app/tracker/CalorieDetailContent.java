@@ -23,6 +23,8 @@ import java.util.Iterator;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.njjnsz.shankariji.R;
 
 import t1.t3_2;
@@ -105,7 +107,7 @@ public final class CalorieDetailContent implements n9.f_2 {
             // Every node block reads composer.P and composer.n() first, then calls composer.U().
             // It then calls composer.m(setter) if composer.O is true or composer.d0() otherwise,
             // and writes the policy, local map and modifier through w1.d_2.T. emitGroupNode runs
-            // only when composer.O is true or the o9.k_2.a check of composer.H() against the hash
+            // only when composer.O is true or the Intrinsics.areEqual check of composer.H() against the hash
             // fails.
             int hash1 = composer.P;
             w1.d1_2 localMap1 = composer.n();
@@ -122,7 +124,7 @@ public final class CalorieDetailContent implements n9.f_2 {
             h3.h_2 setLocalMap = h3.j_2.e;
             w1.d_2.T(localMap1, setLocalMap, composer);
             h3.h_2 setCompositeKey = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), hash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash1)) {
                 UiHelpers.emitGroupNode(hash1, composer, hash1, setCompositeKey);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -141,7 +143,7 @@ public final class CalorieDetailContent implements n9.f_2 {
             }
             w1.d_2.T(vertPolicy, setMeasurePolicy, composer);
             w1.d_2.T(localMap2, setLocalMap, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 UiHelpers.emitGroupNode(hash2, composer, hash2, setCompositeKey);
             }
             w1.d_2.T(mat2, setModifier, composer);
@@ -198,7 +200,7 @@ public final class CalorieDetailContent implements n9.f_2 {
             }
             w1.d_2.T(cPolicy, setMeasurePolicy, composer);
             w1.d_2.T(localMap3, setLocalMap, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                 UiHelpers.emitGroupNode(hash3, composer, hash3, setCompositeKey);
             }
             w1.d_2.T(mat3, setModifier, composer);
@@ -217,7 +219,7 @@ public final class CalorieDetailContent implements n9.f_2 {
             }
             w1.d_2.T(rowPolicy, setMeasurePolicy, composer);
             w1.d_2.T(localMap4, setLocalMap, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash4)) {
                 UiHelpers.emitGroupNode(hash4, composer, hash4, setCompositeKey);
             }
             w1.d_2.T(mat4, setModifier, composer);
@@ -257,7 +259,7 @@ public final class CalorieDetailContent implements n9.f_2 {
             }
             w1.d_2.T(boxPolicy, setMeasurePolicy, composer);
             w1.d_2.T(localMapB, setLocalMap, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), hashB)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hashB)) {
                 UiHelpers.emitGroupNode(hashB, composer, hashB, setCompositeKey);
             }
             w1.d_2.T(matB, setModifier, composer);
@@ -304,7 +306,7 @@ public final class CalorieDetailContent implements n9.f_2 {
             }
             w1.d_2.T(accPolicy, setMeasurePolicy, composer);
             w1.d_2.T(localMapC, setLocalMap, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), hashC)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hashC)) {
                 UiHelpers.emitGroupNode(hashC, composer, hashC, setCompositeKey);
             }
             w1.d_2.T(matC, setModifier, composer);
@@ -375,7 +377,7 @@ public final class CalorieDetailContent implements n9.f_2 {
             w1.d_2.T(exPolicy, h3.j_2.f, composer);
             w1.d_2.T(localMapD, h3.j_2.e, composer);
             h3.h_2 setter3 = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), hashD)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hashD)) {
                 UiHelpers.emitGroupNode(hashD, composer, hashD, setter3);
             }
             w1.d_2.T(matD, h3.j_2.d, composer);

@@ -6,6 +6,7 @@ package app.tracker;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalorieDetailUiState {
     public final LocalDate date;
@@ -28,12 +29,12 @@ public final class CalorieDetailUiState {
         if (!(other instanceof CalorieDetailUiState)) return false;
         CalorieDetailUiState that = (CalorieDetailUiState)other;
         // Fields are compared in declaration order; planDay is a primitive compared with !=, and
-        // the rest go through o9.k_2.a.
-        if (!o9.k_2.a(date, that.date)) return false;
+        // the rest go through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(date, that.date)) return false;
         if (planDay != that.planDay) return false;
-        if (!o9.k_2.a(summary, that.summary)) return false;
-        if (!o9.k_2.a(mealFoodGroups, that.mealFoodGroups)) return false;
-        if (!o9.k_2.a(exerciseItems, that.exerciseItems)) return false;
+        if (!Intrinsics.areEqual(summary, that.summary)) return false;
+        if (!Intrinsics.areEqual(mealFoodGroups, that.mealFoodGroups)) return false;
+        if (!Intrinsics.areEqual(exerciseItems, that.exerciseItems)) return false;
         return true;
     }
 

@@ -5,24 +5,25 @@
 package app.tracker;
 
 import app.core.HashAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisabledItemClick implements app.tracker.MealAction {
         public final String reason;
 
         public DisabledItemClick(String reason) {
-            // The reason goes through o9.k_2.f under the name "reason" before it is stored.
-            o9.k_2.f(reason, "reason");
+            // The reason goes through Intrinsics.checkNotNullParameter under the name "reason" before it is stored.
+            Intrinsics.checkNotNullParameter(reason, "reason");
             this.reason = reason;
         }
 
         @Override
         public final boolean equals(Object other) {
-            // Instances are equal when their reasons match through o9.k_2.a; the class is final,
+            // Instances are equal when their reasons match through Intrinsics.areEqual; the class is final,
             // so no subclass can take part.
             if (this == other) return true;
             if (!(other instanceof DisabledItemClick)) return false;
             DisabledItemClick disabledItemClick = (DisabledItemClick) other;
-            return o9.k_2.a(this.reason, disabledItemClick.reason);
+            return Intrinsics.areEqual(this.reason, disabledItemClick.reason);
         }
 
         @Override

@@ -5,6 +5,7 @@
 package app.tracker;
 
 import app.ui.util.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseItem {
 
@@ -13,14 +14,14 @@ public final class ExerciseItem {
     public final int kcal;
 
     public ExerciseItem(String name, int durationMin, int kcal) {
-        o9.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.durationMin = durationMin;
         this.kcal = kcal;
     }
 
     /**
-     * Two items are equal only when the name check through o9.k_2.a passes and both durationMin
+     * Two items are equal only when the name check through Intrinsics.areEqual passes and both durationMin
      * and kcal match exactly; the identity and type checks run first.
      */
     public final boolean equals(Object obj) {
@@ -31,7 +32,7 @@ public final class ExerciseItem {
             return false;
         }
         ExerciseItem other = (ExerciseItem) obj;
-        if (!o9.k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.durationMin != other.durationMin) {

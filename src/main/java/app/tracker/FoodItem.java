@@ -5,6 +5,7 @@
 package app.tracker;
 
 import app.ui.util.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FoodItem {
 
@@ -18,7 +19,7 @@ public final class FoodItem {
     public final int kcal;
 
     public FoodItem(String name, int amountG, int kcal) {
-        o9.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.amountG = amountG;
         this.kcal = kcal;
@@ -32,7 +33,7 @@ public final class FoodItem {
             return false;
         }
         FoodItem other = (FoodItem) obj;
-        if (!o9.k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.amountG != other.amountG) {

@@ -25,12 +25,12 @@ public final class HomeMetricsSnapshot {
         if (this == other) return true;
         if (!(other instanceof HomeMetricsSnapshot)) return false;
         HomeMetricsSnapshot that = (HomeMetricsSnapshot)other;
-        if (!o9.k_2.a(nutrition, that.nutrition)) return false;
-        if (!o9.k_2.a(weight, that.weight)) return false;
-        // weightSaving is a primitive, so it is compared with != rather than through o9.k_2.a.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(nutrition, that.nutrition)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(weight, that.weight)) return false;
+        // weightSaving is a primitive, so it is compared with != rather than through Intrinsics.areEqual.
         if (weightSaving != that.weightSaving) return false;
-        if (!o9.k_2.a(weightMessage, that.weightMessage)) return false;
-        return o9.k_2.a(water, that.water);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(weightMessage, that.weightMessage)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(water, that.water);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.scan.AppUtilsKt;
 import app.theme.AppColors;
 import app.ui.util.UiHelpers;
 import app.ui3.StateSetter;
+import kotlin.jvm.internal.Intrinsics;
 import t1.n2_2;
 
 public final class HomePlanScreen implements n9.f_2 {
@@ -51,7 +52,7 @@ public final class HomePlanScreen implements n9.f_2 {
         w1.o_2 composer = (w1.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         i2.g_2 alignCenter = i2.b_2.h;
-        o9.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Mask 6 covers the padding bits; if the caller left both clear, the code sets 4 when
         // composer.g(padding) is true and 2 otherwise.
         if ((changed & 6) == 0) {
@@ -79,7 +80,7 @@ public final class HomePlanScreen implements n9.f_2 {
             w1.d_2.T(measurePolicy, h3.j_2.f, composer);
             w1.d_2.T(resolvedCompositionLocals, h3.j_2.e, composer);
             h3.h_2 composeSetterRef = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), composeHydrationHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), composeHydrationHash)) {
                 UiHelpers.emitGroupNode(composeHydrationHash, composer, composeHydrationHash, composeSetterRef);
             }
             w1.d_2.T(materializedModifier, h3.j_2.d, composer);

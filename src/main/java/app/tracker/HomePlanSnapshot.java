@@ -8,6 +8,7 @@ package app.tracker;
 import java.time.LocalDate;
 import java.util.List;
 import app.ui.util.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomePlanSnapshot {
 
@@ -23,12 +24,12 @@ public final class HomePlanSnapshot {
     public final LocalDate selectedDate;
 
     /**
-     * dates and selectedDate go through o9.k_2.f before assignment; the list is kept by reference,
+     * dates and selectedDate go through Intrinsics.checkNotNullParameter before assignment; the list is kept by reference,
      * so later changes made through that same list show in this snapshot.
      */
     public HomePlanSnapshot(int day, List dates, boolean loading, Boolean hasPlan, boolean loadFailed, LocalDate selectedDate) {
-        o9.k_2.f(dates, "dates");
-        o9.k_2.f(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(dates, "dates");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
         this.day = day;
         this.dates = dates;
         this.loading = loading;
@@ -48,19 +49,19 @@ public final class HomePlanSnapshot {
         if (this.day != other.day) {
             return false;
         }
-        if (!o9.k_2.a(this.dates, other.dates)) {
+        if (!Intrinsics.areEqual(this.dates, other.dates)) {
             return false;
         }
         if (this.loading != other.loading) {
             return false;
         }
-        if (!o9.k_2.a(this.hasPlan, other.hasPlan)) {
+        if (!Intrinsics.areEqual(this.hasPlan, other.hasPlan)) {
             return false;
         }
         if (this.loadFailed != other.loadFailed) {
             return false;
         }
-        if (o9.k_2.a(this.selectedDate, other.selectedDate)) {
+        if (Intrinsics.areEqual(this.selectedDate, other.selectedDate)) {
             return true;
         }
         return false;

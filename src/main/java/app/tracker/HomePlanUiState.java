@@ -8,6 +8,7 @@ package app.tracker;
 import java.time.LocalDate;
 import java.util.List;
 import app.ui.util.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomePlanUiState {
 
@@ -30,12 +31,12 @@ public final class HomePlanUiState {
     public final boolean noticeVisible;
 
     /**
-     * Only dates and selectedDate go through o9.k_2.f; day and the flags are stored as given, and
+     * Only dates and selectedDate go through Intrinsics.checkNotNullParameter; day and the flags are stored as given, and
      * day has no range check.
      */
     public HomePlanUiState(int day, List dates, boolean loading, Boolean hasPlan, boolean loadFailed, LocalDate selectedDate, boolean noticeVisible) {
-        o9.k_2.f(dates, "dates");
-        o9.k_2.f(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(dates, "dates");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
         this.day = day;
         this.dates = dates;
         this.loading = loading;
@@ -56,19 +57,19 @@ public final class HomePlanUiState {
         if (this.day != other.day) {
             return false;
         }
-        if (!o9.k_2.a(this.dates, other.dates)) {
+        if (!Intrinsics.areEqual(this.dates, other.dates)) {
             return false;
         }
         if (this.loading != other.loading) {
             return false;
         }
-        if (!o9.k_2.a(this.hasPlan, other.hasPlan)) {
+        if (!Intrinsics.areEqual(this.hasPlan, other.hasPlan)) {
             return false;
         }
         if (this.loadFailed != other.loadFailed) {
             return false;
         }
-        if (!o9.k_2.a(this.selectedDate, other.selectedDate)) {
+        if (!Intrinsics.areEqual(this.selectedDate, other.selectedDate)) {
             return false;
         }
         // The notice flag is compared last, after every field it shares with HomePlanSnapshot.

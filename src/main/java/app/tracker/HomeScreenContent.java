@@ -35,6 +35,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.n2_2;
 
 /**
@@ -226,7 +228,7 @@ public final class HomeScreenContent implements n9.f_2 {
             h3.h_2 boxSetCompositionLocals = h3.j_2.e;
             w1.d_2.T(cLocals, boxSetCompositionLocals, composer2);
             h3.h_2 boxSetCompoundKeyHash = h3.j_2.g;
-            if (composer2.O || !o9.k_2.a(composer2.H(), cKey)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), cKey)) {
                 UiHelpers.applyCompoundKeyHash(cKey, composer2, cKey, boxSetCompoundKeyHash);
             }
             h3.h_2 boxSetModifier = h3.j_2.d;
@@ -253,7 +255,7 @@ public final class HomeScreenContent implements n9.f_2 {
                 i2.o_2 hPadLoad = boxScope.a(modifierCompanion, center);
                 n2_2.a(hPadLoad, hThemeLoad.secondary, 0.0F, 0L, 0, composer2, 0, 28);
                 composer2.q(false);
-            } else if (o9.k_2.a(saving, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(saving, Boolean.FALSE)) {
                 composer2.Q(685851048);
                 composer2.Q(-1363346839);
                 boolean dChangedCb = composer2.g(cb);
@@ -311,7 +313,7 @@ public final class HomeScreenContent implements n9.f_2 {
                 }
                 w1.d_2.T(hStack, boxSetMeasurePolicy, composer2);
                 w1.d_2.T(gLocals, boxSetCompositionLocals, composer2);
-                if (composer2.O || !o9.k_2.a(composer2.H(), gKey)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), gKey)) {
                     UiHelpers.applyCompoundKeyHash(gKey, composer2, gKey, boxSetCompoundKeyHash);
                 }
                 w1.d_2.T(gModifier, boxSetModifier, composer2);
@@ -486,7 +488,7 @@ public final class HomeScreenContent implements n9.f_2 {
                 w1.d_2.T(mpRow, h3.j_2.f, composer2);
                 w1.d_2.T(compositionLocalMap3, h3.j_2.e, composer2);
                 h3.h_2 rowSetCompoundKeyHash = h3.j_2.g;
-                if (composer2.O || !o9.k_2.a(composer2.H(), kRow)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), kRow)) {
                     UiHelpers.applyCompoundKeyHash(kRow, composer2, kRow, rowSetCompoundKeyHash);
                 }
                 w1.d_2.T(hMaterialized, h3.j_2.d, composer2);

@@ -9,6 +9,8 @@ package app.tracker;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.util.UiHelpers;
 import app.water.ui.MealCheckInState;
 import app.water.ui.ExerciseCheckInState;
@@ -70,40 +72,40 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) other;
-        if (!o9.k_2.a(this.calorieSummary, homeUiState.calorieSummary)) {
+        if (!Intrinsics.areEqual(this.calorieSummary, homeUiState.calorieSummary)) {
             return false;
         }
-        if (!o9.k_2.a(this.checkedMeals, homeUiState.checkedMeals)) {
+        if (!Intrinsics.areEqual(this.checkedMeals, homeUiState.checkedMeals)) {
             return false;
         }
-        if (!o9.k_2.a(this.mealCheckIn, homeUiState.mealCheckIn)) {
+        if (!Intrinsics.areEqual(this.mealCheckIn, homeUiState.mealCheckIn)) {
             return false;
         }
-        if (!o9.k_2.a(this.checkInMessage, homeUiState.checkInMessage)) {
+        if (!Intrinsics.areEqual(this.checkInMessage, homeUiState.checkInMessage)) {
             return false;
         }
-        if (!o9.k_2.a(this.exerciseCheckIn, homeUiState.exerciseCheckIn)) {
+        if (!Intrinsics.areEqual(this.exerciseCheckIn, homeUiState.exerciseCheckIn)) {
             return false;
         }
-        if (!o9.k_2.a(this.nutrition, homeUiState.nutrition)) {
+        if (!Intrinsics.areEqual(this.nutrition, homeUiState.nutrition)) {
             return false;
         }
-        if (!o9.k_2.a(this.weight, homeUiState.weight)) {
+        if (!Intrinsics.areEqual(this.weight, homeUiState.weight)) {
             return false;
         }
         if (this.weightSaving != homeUiState.weightSaving) {
             return false;
         }
-        if (!o9.k_2.a(this.weightMessage, homeUiState.weightMessage)) {
+        if (!Intrinsics.areEqual(this.weightMessage, homeUiState.weightMessage)) {
             return false;
         }
-        if (!o9.k_2.a(this.water, homeUiState.water)) {
+        if (!Intrinsics.areEqual(this.water, homeUiState.water)) {
             return false;
         }
-        if (!o9.k_2.a(this.plan, homeUiState.plan)) {
+        if (!Intrinsics.areEqual(this.plan, homeUiState.plan)) {
             return false;
         }
-        if (!o9.k_2.a(this.user, homeUiState.user)) {
+        if (!Intrinsics.areEqual(this.user, homeUiState.user)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ package app.tracker;
 
 import app.model.Gender;
 import app.ui.util.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeUserUiState {
 
@@ -30,7 +31,7 @@ public final class HomeUserUiState {
             return false;
         }
         HomeUserUiState homeUserUiState = (HomeUserUiState) other;
-        if (!o9.k_2.a(this.avatarUrl, homeUserUiState.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, homeUserUiState.avatarUrl)) {
             return false;
         }
         if (this.isVip != homeUserUiState.isVip) {

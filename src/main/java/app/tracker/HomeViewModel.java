@@ -51,6 +51,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each ...Flow field is written by the methods below, and its paired field is built on the same
  * flow for readers. The paired fields, not the raw flows, feed the combined uiState.
@@ -510,7 +512,7 @@ public final class HomeViewModel extends AndroidViewModel {
                 // the list.
                 Object next = null;
                 for (Object candidate : dates) {
-                    if (o9.k_2.a((LocalDate) candidate, LocalDate.now())) {
+                    if (Intrinsics.areEqual((LocalDate) candidate, LocalDate.now())) {
                         next = candidate;
                         break;
                     }
@@ -533,7 +535,7 @@ public final class HomeViewModel extends AndroidViewModel {
             // Days are matched by the string form of the chosen date, so day.date must use the
             // same text as LocalDate.toString.
             for (RecordDay day : days) {
-                if (o9.k_2.a(day.date, localDate4.toString())) {
+                if (Intrinsics.areEqual(day.date, localDate4.toString())) {
                     recordDay = day;
                     break;
                 }
@@ -946,7 +948,7 @@ public final class HomeViewModel extends AndroidViewModel {
         if (recordRange != null) {
             for (RecordDay day : (List<RecordDay>) recordRange.days) {
                 // Matches on the selected date's text form, the same rule updatePlanDates uses.
-                if (o9.k_2.a(day.date, ((LocalDate) selectedDateFlow.getValue()).toString())) {
+                if (Intrinsics.areEqual(day.date, ((LocalDate) selectedDateFlow.getValue()).toString())) {
                     recordDay = day;
                     break;
                 }

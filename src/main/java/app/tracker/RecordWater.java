@@ -6,6 +6,8 @@ package app.tracker;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.EntryType;
 
 public final class RecordWater implements MealAction {
@@ -34,7 +36,7 @@ public final class RecordWater implements MealAction {
         if (this.amountMl != recordWater.amountMl) {
             return false;
         }
-        if (!o9.k_2.a(this.date, recordWater.date)) {
+        if (!Intrinsics.areEqual(this.date, recordWater.date)) {
             return false;
         }
         return this.source == recordWater.source;

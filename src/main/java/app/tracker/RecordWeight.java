@@ -29,7 +29,7 @@ public final class RecordWeight implements MealAction {
         if (Double.compare(this.weightKg, recordWeight.weightKg) != 0) {
             return false;
         }
-        if (!o9.k_2.a(this.recordedAt, recordWeight.recordedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recordedAt, recordWeight.recordedAt)) {
             return false;
         }
         return true;

@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 
 /**
@@ -63,7 +65,7 @@ public final class WaterCardContent implements n9.f_2 {
                 // The mask is unboxed from the third argument; a non-Number there makes the cast
                 // throw ClassCastException.
                 int $changed = ((Number) p2).intValue();
-                o9.k_2.f(AppCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 // Only when bits 0x11 of $changed equal exactly 16 (0x10 set, 0x01 clear) and
                 // $composer.y() is true does the branch just call L() and emit nothing. A mask of
                 // 0x11 or 0 goes down the emit path.
@@ -98,7 +100,7 @@ public final class WaterCardContent implements n9.f_2 {
                     h3.h_2 setCompositeKeyHash = h3.j_2.g;
                     // The key hash setter runs only when O is true or the value from H() differs
                     // from the captured hash, so an unchanged node skips the write.
-                    if ($composer.O || !o9.k_2.a($composer.H(), currentCompositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), currentCompositeKeyHash)) {
                         UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -124,7 +126,7 @@ public final class WaterCardContent implements n9.f_2 {
                     w1.d_2.T(columnMeasurePolicy, setMeasurePolicy, $composer);
                     w1.d_2.T(currentCompositionLocalMap2, setCompositionLocals, $composer);
 
-                    if ($composer.O || !o9.k_2.a($composer.H(), currentCompositeKeyHash2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), currentCompositeKeyHash2)) {
                         UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
 
@@ -154,7 +156,7 @@ public final class WaterCardContent implements n9.f_2 {
                     w1.d_2.T(measurePolicy2, setMeasurePolicy, $composer);
                     w1.d_2.T(currentCompositionLocalMap3, setCompositionLocals, $composer);
 
-                    if ($composer.O || !o9.k_2.a($composer.H(), currentCompositeKeyHash3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), currentCompositeKeyHash3)) {
                         UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
                     }
 
@@ -215,7 +217,7 @@ public final class WaterCardContent implements n9.f_2 {
                 int $changed = ((Number) p2).intValue();
                 // This panel lays out an accent-tinted icon sized 28, then a text column padded by
                 // 10 that holds a title and one insight line.
-                o9.k_2.f(panelScope, "$this$AppInsetPanel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$AppInsetPanel");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.L();
                 } else {
@@ -238,7 +240,7 @@ public final class WaterCardContent implements n9.f_2 {
                     h3.h_2 setCompositionLocals = h3.j_2.e;
                     w1.d_2.T(currentCompositionLocalMap, setCompositionLocals, $composer);
                     h3.h_2 setCompositeKeyHash = h3.j_2.g;
-                    if ($composer.O || !o9.k_2.a($composer.H(), currentCompositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), currentCompositeKeyHash)) {
                         UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -262,7 +264,7 @@ public final class WaterCardContent implements n9.f_2 {
                     w1.d_2.T(columnMeasurePolicy, setMeasurePolicy, $composer);
                     w1.d_2.T(currentCompositionLocalMap2, setCompositionLocals, $composer);
 
-                    if ($composer.O || !o9.k_2.a($composer.H(), currentCompositeKeyHash2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), currentCompositeKeyHash2)) {
                         UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
 
@@ -317,7 +319,7 @@ public final class WaterCardContent implements n9.f_2 {
                 b1.w AppCard = (b1.w) p0;
                 w1.o_2 $composer = (w1.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                o9.k_2.f(AppCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.L();
                 } else {
@@ -343,7 +345,7 @@ public final class WaterCardContent implements n9.f_2 {
                     w1.d_2.T(measurePolicy, h3.j_2.f, $composer);
                     w1.d_2.T(currentCompositionLocalMap, h3.j_2.e, $composer);
                     h3.h_2 setCompositeKeyHash = h3.j_2.g;
-                    if ($composer.O || !o9.k_2.a($composer.H(), currentCompositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), currentCompositeKeyHash)) {
                         UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
 

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.WaterRecord;
 import app.ui.util.UiHelpers;
 
@@ -99,25 +101,25 @@ public final class WaterDetailUiState {
         if (this.isSaving != waterDetailUiState.isSaving) {
             return false;
         }
-        if (!o9.k_2.a(this.errorMessage, waterDetailUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, waterDetailUiState.errorMessage)) {
             return false;
         }
-        if (!o9.k_2.a(this.message, waterDetailUiState.message)) {
+        if (!Intrinsics.areEqual(this.message, waterDetailUiState.message)) {
             return false;
         }
         if (this.selectedRange != waterDetailUiState.selectedRange) {
             return false;
         }
-        if (!o9.k_2.a(this.selectedDate, waterDetailUiState.selectedDate)) {
+        if (!Intrinsics.areEqual(this.selectedDate, waterDetailUiState.selectedDate)) {
             return false;
         }
         if (this.goalMl != waterDetailUiState.goalMl) {
             return false;
         }
-        if (!o9.k_2.a(this.records, waterDetailUiState.records)) {
+        if (!Intrinsics.areEqual(this.records, waterDetailUiState.records)) {
             return false;
         }
-        if (!o9.k_2.a(this.dailyTotals, waterDetailUiState.dailyTotals)) {
+        if (!Intrinsics.areEqual(this.dailyTotals, waterDetailUiState.dailyTotals)) {
             return false;
         }
         return true;

@@ -76,6 +76,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ma.t0_2;
 
 import collection.util.w;
@@ -174,7 +176,7 @@ public abstract class UiScreens {
 
 	public static final RecordRangeDto unwrapResponse(ApiResponse<RecordRangeDto> response) {
 		try {
-			o9.k_2.f(response, "response");
+			Intrinsics.checkNotNullParameter(response, "response");
 			int code = response.code;
 			// Code 40402 is the one non-zero code that does not fail. It returns null, so callers
 			// must handle a null result as well as exceptions.
@@ -222,7 +224,7 @@ public abstract class UiScreens {
 	}
 
 	public static final void WarningMessage(String message, float marginH, w1.o_2 composer, int $changed) {
-		o9.k_2.f(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		composer.S(-915221235);
 		// Argument slots start at bit 1, three bits each. A slot reads 4 when the check call
 		// returns true and 2 when it returns false. For message and marginH that gives 4|2 in the
@@ -265,7 +267,7 @@ public abstract class UiScreens {
 			w1.d_2.T(rowPolicy, j_2.f, composer);
 			w1.d_2.T(locals, j_2.e, composer);
 			h_2 setCompositeKey = j_2.g;
-			if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
 				t6.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			w1.d_2.T(materialized, j_2.d, composer);
@@ -314,8 +316,8 @@ public abstract class UiScreens {
 	}
 
 	public static final void AgreementRow(boolean isChecked, n9.c_2 onAgreedChange, n9.c_2 onAgreementClick, w1.o_2 composer, int $changed) {
-		o9.k_2.f(onAgreedChange, "onAgreedChange");
-		o9.k_2.f(onAgreementClick, "onAgreementClick");
+		Intrinsics.checkNotNullParameter(onAgreedChange, "onAgreedChange");
+		Intrinsics.checkNotNullParameter(onAgreementClick, "onAgreementClick");
 		composer.S(746685890);
 		// Three slots: isChecked (4/2), onAgreedChange (32/16) and onAgreementClick (256/128).
 		// Mask 0x93 with value 146 requires all three at their low values.
@@ -343,7 +345,7 @@ public abstract class UiScreens {
 			h_2 setLocals = j_2.e;
 			w1.d_2.T(locals, setLocals, composer);
 			h_2 setCompositeKey = j_2.g;
-			if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
 				t6.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			h_2 setModifier = j_2.d;
@@ -363,7 +365,7 @@ public abstract class UiScreens {
 			else composer.d0();
 			w1.d_2.T(boxMeasurePolicy, setPolicy, composer);
 			w1.d_2.T(boxLocals, setLocals, composer);
-			if (composer.O || !o9.k_2.a(composer.H(), boxKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
 				t6.a_2.r(boxKey, composer, boxKey, setCompositeKey);
 			}
 			w1.d_2.T(boxMaterialized, setModifier, composer);
@@ -461,7 +463,7 @@ public abstract class UiScreens {
 			w1.d_2.T(rowPolicy, j_2.f, composer);
 			w1.d_2.T(locals, j_2.e, composer);
 			h_2 setCompositeKey = j_2.g;
-			if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
 				t6.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			w1.d_2.T(materialized, j_2.d, composer);
@@ -530,7 +532,7 @@ public abstract class UiScreens {
 			w1.d_2.T(rowPolicy, j_2.f, composer);
 			w1.d_2.T(locals, j_2.e, composer);
 			h_2 setCompositeKey = j_2.g;
-			if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
 				t6.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			w1.d_2.T(materialized, j_2.d, composer);
@@ -571,11 +573,11 @@ public abstract class UiScreens {
 	}
 
 	public static final void LoginContent(LoginState state, n9.c_2 onPhoneChange, n9.c_2 onCodeChange, n9.a_2 onSendCode, n9.a_2 onLogin, w1.o_2 composer, int $changed) {
-		o9.k_2.f(state, "state");
-		o9.k_2.f(onPhoneChange, "onPhoneChange");
-		o9.k_2.f(onCodeChange, "onCodeChange");
-		o9.k_2.f(onSendCode, "onSendCode");
-		o9.k_2.f(onLogin, "onLogin");
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(onPhoneChange, "onPhoneChange");
+		Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
+		Intrinsics.checkNotNullParameter(onSendCode, "onSendCode");
+		Intrinsics.checkNotNullParameter(onLogin, "onLogin");
 		composer.S(361814896);
 		// Unlike its neighbours, this function folds the five slots directly into the test and
 		// keeps no $dirty variable. The stored object below therefore receives the caller's
@@ -629,9 +631,9 @@ public abstract class UiScreens {
 
 	public static final void LoginScreen(n9.c_2 onSuccess, n9.a_2 onOpenUserAgreement, n9.a_2 onOpenPrivacyPolicy, LoginViewModel viewModel,
 			w1.o_2 composer, int $changed) {
-		o9.k_2.f(onSuccess, "onSuccess");
-		o9.k_2.f(onOpenUserAgreement, "onOpenUserAgreement");
-		o9.k_2.f(onOpenPrivacyPolicy, "onOpenPrivacyPolicy");
+		Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+		Intrinsics.checkNotNullParameter(onOpenUserAgreement, "onOpenUserAgreement");
+		Intrinsics.checkNotNullParameter(onOpenPrivacyPolicy, "onOpenPrivacyPolicy");
 		composer.S(-516093899);
 		// The viewModel slot (bits 10-12) is never checked. 0x400 is set there unconditionally,
 		// which lets mask 0x493 with value 1170 skip on the three callback slots alone.
@@ -750,12 +752,12 @@ public abstract class UiScreens {
 
 	public static final void LoginForm(LoginState state, n9.c_2 onPhoneChange, n9.c_2 onCodeChange, n9.c_2 onAgreedChange, n9.a_2 onSendCode, n9.a_2 onLogin, n9.a_2 onUserAgreement,
 			n9.a_2 onPrivacyPolicy, w1.o_2 composer, int $changed) {
-		o9.k_2.f(state, "state");
-		o9.k_2.f(onPhoneChange, "onPhoneChange");
-		o9.k_2.f(onCodeChange, "onCodeChange");
-		o9.k_2.f(onAgreedChange, "onAgreedChange");
-		o9.k_2.f(onSendCode, "onSendCode");
-		o9.k_2.f(onLogin, "onLogin");
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(onPhoneChange, "onPhoneChange");
+		Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
+		Intrinsics.checkNotNullParameter(onAgreedChange, "onAgreedChange");
+		Intrinsics.checkNotNullParameter(onSendCode, "onSendCode");
+		Intrinsics.checkNotNullParameter(onLogin, "onLogin");
 		composer.S(-245493275);
 		int $dirty;
 		// Each slot is checked only when the caller left it at 0. A slot the caller already filled
@@ -890,7 +892,7 @@ public abstract class UiScreens {
 			h_2 setLocals = j_2.e;
 			w1.d_2.T(locals, setLocals, composer);
 			h_2 setCompositeKey = j_2.g;
-			if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
 				t6.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			h_2 setModifier = j_2.d;
@@ -904,7 +906,7 @@ public abstract class UiScreens {
 			else composer.d0();
 			w1.d_2.T(columnPolicy, setPolicy, composer);
 			w1.d_2.T(columnLocals, setLocals, composer);
-			if (composer.O || !o9.k_2.a(composer.H(), columnKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
 				t6.a_2.r(columnKey, composer, columnKey, setCompositeKey);
 			}
 			w1.d_2.T(columnMaterialized, setModifier, composer);
@@ -947,12 +949,12 @@ public abstract class UiScreens {
 
 	public static final void MakeupSheet(PlanUiState uiState, List dayPlans, String today, n9.c_2 weekdayOf, n9.a_2 onClose,
 			n9.e_2 onMakeupMeal, n9.c_2 onMakeupExerciseAll, w1.o_2 composer, int $changed) {
-		o9.k_2.f(uiState, "uiState");
-		o9.k_2.f(today, "today");
-		o9.k_2.f(weekdayOf, "weekdayOf");
-		o9.k_2.f(onClose, "onClose");
-		o9.k_2.f(onMakeupMeal, "onMakeupMeal");
-		o9.k_2.f(onMakeupExerciseAll, "onMakeupExerciseAll");
+		Intrinsics.checkNotNullParameter(uiState, "uiState");
+		Intrinsics.checkNotNullParameter(today, "today");
+		Intrinsics.checkNotNullParameter(weekdayOf, "weekdayOf");
+		Intrinsics.checkNotNullParameter(onClose, "onClose");
+		Intrinsics.checkNotNullParameter(onMakeupMeal, "onMakeupMeal");
+		Intrinsics.checkNotNullParameter(onMakeupExerciseAll, "onMakeupExerciseAll");
 		composer.S(568346176);
 		// weekdayOf gets no check here, so slot 3 (bits 10-12) stays 0 unless the caller's
 		// $changed fills it. Mask 0x92493 with value 599186 includes bit 10, so the skip path
@@ -1000,7 +1002,7 @@ public abstract class UiScreens {
 					}
 					match = pastDates.get(position);
 					position++;
-				} while (!o9.k_2.a((String) match, today));
+				} while (!Intrinsics.areEqual((String) match, today));
 				String initialDate = (String) match;
 				// Falls back to b9.n_2.r0(pastDates), and to the empty string if that is also
 				// null. The initial value is therefore never null, even with no past dates.
@@ -1046,7 +1048,7 @@ public abstract class UiScreens {
 			w1.d_2.T(boxPolicy, j_2.f, composer);
 			w1.d_2.T(locals, j_2.e, composer);
 			h_2 setCompositeKey = j_2.g;
-			if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
 				t6.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			w1.d_2.T(materialized, j_2.d, composer);
@@ -1126,7 +1128,7 @@ public abstract class UiScreens {
 	}
 
 	public static final h9.a_2 enumEntries(Enum[] entries) {
-		o9.k_2.f(entries, "entries");
+		Intrinsics.checkNotNullParameter(entries, "entries");
 		// The array is handed to h9.a_2 as is.
 		return new h9.a_2(entries);
 	}
@@ -1146,7 +1148,7 @@ public abstract class UiScreens {
 	}
 
 	public static final void throwSubtypeNotFound(ia.d_2 deserializer, la.a_2 decoder, String className) {
-		o9.k_2.f(deserializer, "<this>");
+		Intrinsics.checkNotNullParameter(deserializer, "<this>");
 		m4.j_2 module = decoder.r();
 		o9.e_2 baseClass = deserializer.a_5;
 		module.getClass();
@@ -1158,8 +1160,8 @@ public abstract class UiScreens {
 	}
 
 	public static final void throwSerializerNotFound(ia.d_2 serializer, oa.p_2 encoder, Object value) {
-		o9.k_2.f(serializer, "<this>");
-		o9.k_2.f(value, "value");
+		Intrinsics.checkNotNullParameter(serializer, "<this>");
+		Intrinsics.checkNotNullParameter(value, "value");
 		m4.j_2 module = encoder.e;
 		o9.e_2 baseClass = serializer.a_5;
 		module.getClass();
@@ -1255,9 +1257,9 @@ public abstract class UiScreens {
 			case 15:
 				{
 					String name = w.a(getClass()).b();
-					// The name from w.a(getClass()).b() is passed to o9.k_2.c before being
+					// The name from w.a(getClass()).b() is passed to Intrinsics.checkNotNull before being
 					// returned. Every other kind uses Object's default text.
-					o9.k_2.c(name);
+					Intrinsics.checkNotNull(name);
 					return name;
 				}
 			default:

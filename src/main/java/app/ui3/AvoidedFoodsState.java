@@ -5,12 +5,13 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvoidedFoodsState {
    public final List avoidedFoods;
 
    public AvoidedFoodsState(List avoidedFoods) {
-      o9.k_2.f(avoidedFoods, "avoidedFoods");
+      Intrinsics.checkNotNullParameter(avoidedFoods, "avoidedFoods");
       this.avoidedFoods = avoidedFoods;
    }
 
@@ -28,7 +29,7 @@ public final class AvoidedFoodsState {
 
          AvoidedFoodsState that = (AvoidedFoodsState)other;
          result = equalResult;
-         if (!o9.k_2.a(this.avoidedFoods, that.avoidedFoods)) {
+         if (!Intrinsics.areEqual(this.avoidedFoods, that.avoidedFoods)) {
             return false;
          }
       }

@@ -19,6 +19,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @HiltViewModel
 public final class AvoidedFoodsViewModel extends AndroidViewModel {
    public final ca.d0_2 avoidedFoodsFlow;
@@ -27,7 +29,7 @@ public final class AvoidedFoodsViewModel extends AndroidViewModel {
 
    public AvoidedFoodsViewModel(Application application) {
       super(application);
-      o9.k_2.f(application, "application");
+      Intrinsics.checkNotNullParameter(application, "application");
       List initialFoods = ProfileDefaults.resetExerciseSelections();
       ca.s0_2 state = ca.i0_2.c(new AvoidedFoodsState(initialFoods));
       this.avoidedFoodsState = state;
@@ -38,7 +40,7 @@ public final class AvoidedFoodsViewModel extends AndroidViewModel {
    }
 
    public final void toggleAvoidedFood(String label) {
-      o9.k_2.f(label, "label");
+      Intrinsics.checkNotNullParameter(label, "label");
 
       ca.s0_2 stateFlow;
       Object current;

@@ -6,6 +6,7 @@
 package app.ui3;
 
 import com.njjnsz.shankariji.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogButtonLambda implements n9.f_2 {
    public static final DialogButtonLambda cancelButton = new DialogButtonLambda(0);
@@ -27,7 +28,7 @@ public final class DialogButtonLambda implements n9.f_2 {
             b1.q1 cancelScope = (b1.q1)scopeArg;
             composer = (w1.o_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            o9.k_2.f(cancelScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(cancelScope, "$this$Button");
             // Mask 17 holds bits 1 and 16, and only the value 16 together with a true composer.y()
             // reaches L(). With changed 17 the test gives 17, so the label is drawn and the method
             // returns early.
@@ -45,7 +46,7 @@ public final class DialogButtonLambda implements n9.f_2 {
             b1.q1 confirmScope = (b1.q1)scopeArg;
             composer = (w1.o_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            o9.k_2.f(confirmScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(confirmScope, "$this$Button");
             if ((changed & 17) != 16 || !composer.y()) {
                String confirmLabel = q9.a_2.F(R.string.common_confirm_add, composer);
                // Unlike the cancel label, this passes v3.j_2.e as the fifth argument and different

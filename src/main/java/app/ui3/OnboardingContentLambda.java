@@ -15,6 +15,7 @@ import app.theme.AppColorSchemes;
 import app.theme.AppColors;
 import app.ui.util.UiHelpers;
 import com.njjnsz.shankariji.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance is created per body with its classId fixed, and the whole body runs through the
@@ -48,7 +49,7 @@ public final class OnboardingContentLambda implements n9.f_2 {
             innerTextField = (n9.e_2)scopeArg;
             composer = (w1.o_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            o9.k_2.f(innerTextField, "innerTextField");
+            Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
             // When the bits under mask 6 are zero, this slot's bits are filled in here: 4 when
             // composer.i returns true, 2 otherwise.
             if ((changed & 6) == 0) {
@@ -92,7 +93,7 @@ public final class OnboardingContentLambda implements n9.f_2 {
             innerTextField = (n9.e_2)scopeArg;
             composer = (w1.o_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            o9.k_2.f(innerTextField, "innerTextField");
+            Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
             if ((changed & 6) == 0) {
                byte changedBit;
                if (composer.i(innerTextField)) {
@@ -128,7 +129,7 @@ public final class OnboardingContentLambda implements n9.f_2 {
             ((Number)changedArg).intValue();
             // The change bits are read but never tested, so this body never takes the L() path and
             // is emitted on every call.
-            o9.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             h1.d_2 shape = h1.e_2.a(20);
             composer.Q(419729780);
             // The same LocalAppColors key is read twice, once for the container colour and once
@@ -150,7 +151,7 @@ public final class OnboardingContentLambda implements n9.f_2 {
             b1.i1_2 innerPadding = (b1.i1_2)scopeArg;
             composer = (w1.o_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            o9.k_2.f(innerPadding, "innerPadding");
+            Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             byte paddingBit;
             if ((changed & 6) == 0) {
                // The slot bits come from composer.g rather than composer.i here; after that, the
@@ -191,7 +192,7 @@ public final class OnboardingContentLambda implements n9.f_2 {
                h3.h_2 setKeyHash = h3.j_2.g;
                // emitGroupNode runs when composer.O is true or when composer.H() differs from
                // keyHash, so an unchanged hash skips it.
-               if (composer.O || !o9.k_2.a(composer.H(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   UiHelpers.emitGroupNode(keyHash, composer, keyHash, setKeyHash);
                }
 

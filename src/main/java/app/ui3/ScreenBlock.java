@@ -48,6 +48,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.plan.ActionTask;
 import app.plan.MyPlansUiState;
 import app.plan.PlanDetailUiState;
@@ -126,7 +128,7 @@ public final class ScreenBlock implements n9.f_2 {
         int changed = ((Number) changedArg).intValue();
         i2.f_2 verticalAlignment = i2.b_2.j;
         CalendarState state = (CalendarState) this.primary;
-        o9.k_2.f(appCard, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
         // The body is skipped only when changed & 0x11 equals 16 and composer.y() returns true.
         // For example, changed = 16 gives 16 & 17 = 16, so the body is skipped if y() is true.
         // changed = 17 gives 17, so the body is always drawn.
@@ -161,7 +163,7 @@ public final class ScreenBlock implements n9.f_2 {
             // The key is written only when composer.O is true or when the value read by
             // composer.H() differs from compositeKey. An unchanged node therefore does not rewrite
             // it.
-            if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 t6.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w1.d_2.T(materializedModifier, h3.j_2.d, composer);
@@ -178,7 +180,7 @@ public final class ScreenBlock implements n9.f_2 {
                 // Labels use the short form in the device's default locale, so their text and
                 // width change with the system language.
                 String dayName = ((DayOfWeek) weekDays.next()).getDisplayName(TextStyle.SHORT, Locale.getDefault());
-                o9.k_2.e(dayName, "getDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(dayName, "getDisplayName(...)");
                 // Each label uses the same rowScope.a(1.0F, true) modifier as the day boxes
                 // further down, so label columns and day columns are laid out the same way.
                 i2.o_2 weightModifier = rowScope.a(1.0F, true);
@@ -227,7 +229,7 @@ public final class ScreenBlock implements n9.f_2 {
                 w1.d_2.T(weekMeasurePolicy, h3.j_2.f, composer);
                 w1.d_2.T(weekLocalMap, h3.j_2.e, composer);
                 h3.h_2 setWeekKey = h3.j_2.g;
-                if (composer.O || !o9.k_2.a(composer.H(), weekKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), weekKey)) {
                     t6.a_2.r(weekKey, composer, weekKey, setWeekKey);
                 }
                 w1.d_2.T(weekMaterializedModifier, h3.j_2.d, composer);
@@ -251,7 +253,7 @@ public final class ScreenBlock implements n9.f_2 {
                     w1.d_2.T(dayBoxMeasurePolicy, h3.j_2.f, composer);
                     w1.d_2.T(dayLocalMap, h3.j_2.e, composer);
                     h3.h_2 setDayKey = h3.j_2.g;
-                    if (composer.O || !o9.k_2.a(composer.H(), dayKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), dayKey)) {
                         t6.a_2.r(dayKey, composer, dayKey, setDayKey);
                     }
                     w1.d_2.T(dayMaterializedModifier, h3.j_2.d, composer);
@@ -299,7 +301,7 @@ public final class ScreenBlock implements n9.f_2 {
                 w column = (w) scope;
                 w1.o_2 composer = (w1.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o9.k_2.f(column, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     i2.l_2 companion = i2.l_2.a;
                     i2.o_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -328,7 +330,7 @@ public final class ScreenBlock implements n9.f_2 {
                     h3.h_2 setLocalMap = h3.j_2.e;
                     w1.d_2.T(localMap, setLocalMap, composer);
                     h3.h_2 setCompositeKey = h3.j_2.g;
-                    if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         t6.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     h3.h_2 setModifier = h3.j_2.d;
@@ -406,7 +408,7 @@ public final class ScreenBlock implements n9.f_2 {
                     }
                     w1.d_2.T(rowMeasurePolicy, setMeasurePolicy, composer);
                     w1.d_2.T(rowLocalMap, setLocalMap, composer);
-                    if (composer.O || !o9.k_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         t6.a_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
                     w1.d_2.T(rowMaterializedModifier, setModifier, composer);
@@ -460,7 +462,7 @@ public final class ScreenBlock implements n9.f_2 {
                 w column = (w) scope;
                 w1.o_2 composer = (w1.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o9.k_2.f(column, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     i2.l_2 companion = i2.l_2.a;
                     i2.o_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -487,7 +489,7 @@ public final class ScreenBlock implements n9.f_2 {
                     h3.h_2 setLocalMap = h3.j_2.e;
                     w1.d_2.T(localMap, setLocalMap, composer);
                     h3.h_2 setCompositeKey = h3.j_2.g;
-                    if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         t6.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     h3.h_2 setModifier = h3.j_2.d;
@@ -547,7 +549,7 @@ public final class ScreenBlock implements n9.f_2 {
                     }
                     w1.d_2.T(rowMeasurePolicy, setMeasurePolicy, composer);
                     w1.d_2.T(rowLocalMap, setLocalMap, composer);
-                    if (composer.O || !o9.k_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         t6.a_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
                     w1.d_2.T(rowMaterializedModifier, setModifier, composer);
@@ -596,7 +598,7 @@ public final class ScreenBlock implements n9.f_2 {
                 n9.c_2 onStartDraft = (n9.c_2) obj3;
                 n9.a_2 onStartCustom = (n9.a_2) obj2;
                 MyPlansUiState state = (MyPlansUiState) obj;
-                o9.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bits 1 and 2 of changed are both clear, the padding check composer.g(padding)
                 // adds 4 or 2. The body is then skipped only if the result & 0x13 equals 18 and
                 // y() is true. For example, changed 16 with g false gives 18, so it may skip.
@@ -637,7 +639,7 @@ public final class ScreenBlock implements n9.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 DayExercisePlan exercisePlan = (DayExercisePlan) obj2;
                 DayPlan dayPlan = (DayPlan) obj;
-                o9.k_2.f(appCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     int dayIndex = dayPlan.day;
                     composer.Q(153137447);
@@ -771,7 +773,7 @@ public final class ScreenBlock implements n9.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 n9.a_2 onBack = (n9.a_2) obj3;
                 PlanDetailUiState detailState = (PlanDetailUiState) obj;
-                o9.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Uses the same padding-aware skip test as kind 2.
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                     composer.L();
@@ -806,7 +808,7 @@ public final class ScreenBlock implements n9.f_2 {
                 w appCard = (w) scope;
                 w1.o_2 composer = (w1.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o9.k_2.f(appCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     i2.e_2 horizontalAlignment = i2.b_2.n;
                     i2.l_2 companion = i2.l_2.a;
@@ -832,7 +834,7 @@ public final class ScreenBlock implements n9.f_2 {
                     h3.h_2 setLocalMap = h3.j_2.e;
                     w1.d_2.T(localMap, setLocalMap, composer);
                     h3.h_2 setCompositeKey = h3.j_2.g;
-                    if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         t6.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     h3.h_2 setModifier = h3.j_2.d;
@@ -865,7 +867,7 @@ public final class ScreenBlock implements n9.f_2 {
                     }
                     w1.d_2.T(rowMeasurePolicy, setMeasurePolicy, composer);
                     w1.d_2.T(rowLocalMap, setLocalMap, composer);
-                    if (composer.O || !o9.k_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         t6.a_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
                     w1.d_2.T(rowMaterializedModifier, setModifier, composer);
@@ -889,7 +891,7 @@ public final class ScreenBlock implements n9.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 AppColors colors = (AppColors) obj4;
                 WeightDetailUiState state = (WeightDetailUiState) obj;
-                o9.k_2.f(appCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     i2.l_2 companion = i2.l_2.a;
                     i2.o_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -916,7 +918,7 @@ public final class ScreenBlock implements n9.f_2 {
                     h3.h_2 setLocalMap = h3.j_2.e;
                     w1.d_2.T(localMap, setLocalMap, composer);
                     h3.h_2 setCompositeKey = h3.j_2.g;
-                    if (composer.O || !o9.k_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         t6.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     h3.h_2 setModifier = h3.j_2.d;
@@ -945,7 +947,7 @@ public final class ScreenBlock implements n9.f_2 {
                     }
                     w1.d_2.T(rangeMeasurePolicy, setMeasurePolicy, composer);
                     w1.d_2.T(rangeLocalMap, setLocalMap, composer);
-                    if (composer.O || !o9.k_2.a(composer.H(), rangeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rangeKey)) {
                         t6.a_2.r(rangeKey, composer, rangeKey, setCompositeKey);
                     }
                     w1.d_2.T(rangeMaterializedModifier, setModifier, composer);
@@ -982,7 +984,7 @@ public final class ScreenBlock implements n9.f_2 {
                     }
                     w1.d_2.T(daysMeasurePolicy, setMeasurePolicy, composer);
                     w1.d_2.T(daysLocalMap, setLocalMap, composer);
-                    if (composer.O || !o9.k_2.a(composer.H(), daysKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), daysKey)) {
                         t6.a_2.r(daysKey, composer, daysKey, setCompositeKey);
                     }
                     w1.d_2.T(daysMaterializedModifier, setModifier, composer);

@@ -2,7 +2,7 @@
  * Draws one of twenty-one composable bodies from a single object. The int id fixed at construction
  * picks a branch of the switch in e, and the two captured objects give that branch its data and
  * callbacks. Each branch casts the receiver scope, the composer and the boxed changed bits. It
- * checks the receiver with o9.k_2.f, then either calls composer.L() when its skip test passes or
+ * checks the receiver with Intrinsics.checkNotNullParameter, then either calls composer.L() when its skip test passes or
  * emits its content. All layout nodes are built by one repeated sequence on the composer, and
  * every node or Q group a branch opens is closed later in that same branch, so nesting must stay
  * balanced.
@@ -88,6 +88,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.scan.l0_2;
 
 import t1.n3_2;
@@ -163,7 +165,7 @@ public final class ComposeLambda implements n9.f_2 {
                     n9.e_2 innerTextField = (n9.e_2) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o9.k_2.f(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // When bits 1 and 2 are clear, the composer is asked about innerTextField and
                     // 4 or 2 is ORed in. Example: changed 16 with composer.i false gives 18, and
                     // with composer.i true gives 20.
@@ -204,7 +206,7 @@ public final class ComposeLambda implements n9.f_2 {
                     b1.s0_2 flowScope = (b1.s0_2) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o9.k_2.f(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     // Branches with no tracked receiver test (changed & 0x11) == 16. For changed
                     // 16 the composer.y() result decides; for 0 or 17 the content is always
                     // emitted.
@@ -235,7 +237,7 @@ public final class ComposeLambda implements n9.f_2 {
                     w sheetScope = (w) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o9.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -274,7 +276,7 @@ public final class ComposeLambda implements n9.f_2 {
                         h3.h_2 setKeyHash = h3.j_2.g;
                         // The key hash is written only when composer.O is true or the stored H()
                         // value differs, so an unchanged hash is left alone on later passes.
-                        if (composer.O || !o9.k_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             UiHelpers.emitGroupNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         h3.h_2 setModifier = h3.j_2.d;
@@ -295,7 +297,7 @@ public final class ComposeLambda implements n9.f_2 {
                         }
                         w1.d_2.T(rowPolicy, setMeasurePolicy, composer);
                         w1.d_2.T(rowLocals, setLocalMap, composer);
-                        if (composer.O || !o9.k_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             UiHelpers.emitGroupNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w1.d_2.T(rowModifier, setModifier, composer);
@@ -368,7 +370,7 @@ public final class ComposeLambda implements n9.f_2 {
                     w panelScope = (w) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o9.k_2.f(panelScope, "$this$AppInsetPanel");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$AppInsetPanel");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -398,7 +400,7 @@ public final class ComposeLambda implements n9.f_2 {
                         h3.h_2 setLocalMap = h3.j_2.e;
                         w1.d_2.T(rowLocals, setLocalMap, composer);
                         h3.h_2 setKeyHash = h3.j_2.g;
-                        if (composer.O || !o9.k_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             UiHelpers.emitGroupNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         h3.h_2 setModifier = h3.j_2.d;
@@ -420,7 +422,7 @@ public final class ComposeLambda implements n9.f_2 {
                         }
                         w1.d_2.T(middlePolicy, setMeasurePolicy, composer);
                         w1.d_2.T(middleLocals, setLocalMap, composer);
-                        if (composer.O || !o9.k_2.a(composer.H(), middleKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), middleKeyHash)) {
                             UiHelpers.emitGroupNode(middleKeyHash, composer, middleKeyHash, setKeyHash);
                         }
                         w1.d_2.T(middleNodeModifier, setModifier, composer);
@@ -490,7 +492,7 @@ public final class ComposeLambda implements n9.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     n9.c_2 onAction = (n9.c_2) second;
                     PlanSummary plan = (PlanSummary) first;
-                    o9.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -519,7 +521,7 @@ public final class ComposeLambda implements n9.f_2 {
                     w cardScope = (w) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o9.k_2.f(cardScope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -560,7 +562,7 @@ public final class ComposeLambda implements n9.f_2 {
                         w1.d_2.T(rowPolicy, h3.j_2.f, composer);
                         w1.d_2.T(rowLocals, h3.j_2.e, composer);
                         h3.h_2 setKeyHash = h3.j_2.g;
-                        if (composer.O || !o9.k_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             UiHelpers.emitGroupNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w1.d_2.T(rowModifier, h3.j_2.d, composer);
@@ -593,7 +595,7 @@ public final class ComposeLambda implements n9.f_2 {
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     WeeklyPlan summary = (WeeklyPlan) second;
-                    o9.k_2.f(cardScope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -623,7 +625,7 @@ public final class ComposeLambda implements n9.f_2 {
                         h3.h_2 setLocalMap = h3.j_2.e;
                         w1.d_2.T(rowLocals, setLocalMap, composer);
                         h3.h_2 setKeyHash = h3.j_2.g;
-                        if (composer.O || !o9.k_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             UiHelpers.emitGroupNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         h3.h_2 setModifier = h3.j_2.d;
@@ -649,7 +651,7 @@ public final class ComposeLambda implements n9.f_2 {
                         }
                         w1.d_2.T(columnPolicy, setMeasurePolicy, composer);
                         w1.d_2.T(columnLocals, setLocalMap, composer);
-                        if (composer.O || !o9.k_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             UiHelpers.emitGroupNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w1.d_2.T(columnModifier, setModifier, composer);
@@ -702,7 +704,7 @@ public final class ComposeLambda implements n9.f_2 {
                     w panelScope = (w) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o9.k_2.f(panelScope, "$this$AppInsetPanel");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$AppInsetPanel");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -724,7 +726,7 @@ public final class ComposeLambda implements n9.f_2 {
                         w1.d_2.T(rowPolicy, h3.j_2.f, composer);
                         w1.d_2.T(rowLocals, h3.j_2.e, composer);
                         h3.h_2 setKeyHash = h3.j_2.g;
-                        if (composer.O || !o9.k_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             UiHelpers.emitGroupNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w1.d_2.T(rowModifier, h3.j_2.d, composer);
@@ -785,7 +787,7 @@ public final class ComposeLambda implements n9.f_2 {
                     i1_2 innerPadding = (i1_2) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o9.k_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Inline change check. If bits 1 and 2 are clear, composer.g(innerPadding)
                     // adds 4 or 2 before masking with 0x13. Example: entry 16 with unchanged
                     // padding becomes 18, so composer.y() decides the skip.
@@ -819,7 +821,7 @@ public final class ComposeLambda implements n9.f_2 {
                         h3.h_2 setLocalMap = h3.j_2.e;
                         w1.d_2.T(boxLocals, setLocalMap, composer);
                         h3.h_2 setKeyHash = h3.j_2.g;
-                        if (composer.O || !o9.k_2.a(composer.H(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             UiHelpers.emitGroupNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         h3.h_2 setModifier = h3.j_2.d;
@@ -839,7 +841,7 @@ public final class ComposeLambda implements n9.f_2 {
                         }
                         w1.d_2.T(columnPolicy, setMeasurePolicy, composer);
                         w1.d_2.T(columnLocals, setLocalMap, composer);
-                        if (composer.O || !o9.k_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             UiHelpers.emitGroupNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w1.d_2.T(columnModifier, setModifier, composer);
@@ -875,7 +877,7 @@ public final class ComposeLambda implements n9.f_2 {
                     i1_2 innerPadding = (i1_2) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o9.k_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.y()) {
                         composer.L();
@@ -899,7 +901,7 @@ public final class ComposeLambda implements n9.f_2 {
                         w1.d_2.T(columnPolicy, h3.j_2.f, composer);
                         w1.d_2.T(columnLocals, h3.j_2.e, composer);
                         h3.h_2 setKeyHash = h3.j_2.g;
-                        if (composer.O || !o9.k_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             UiHelpers.emitGroupNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w1.d_2.T(columnModifier, h3.j_2.d, composer);
@@ -936,7 +938,7 @@ public final class ComposeLambda implements n9.f_2 {
                     b1.s0_2 flowScope = (b1.s0_2) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o9.k_2.f(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -964,7 +966,7 @@ public final class ComposeLambda implements n9.f_2 {
                             w1.d_2.T(boxPolicy, h3.j_2.f, composer);
                             w1.d_2.T(boxLocals, h3.j_2.e, composer);
                             h3.h_2 setKeyHash = h3.j_2.g;
-                            if (composer.O || !o9.k_2.a(composer.H(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                                 UiHelpers.emitGroupNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             w1.d_2.T(boxModifier, h3.j_2.d, composer);
@@ -1000,7 +1002,7 @@ public final class ComposeLambda implements n9.f_2 {
                     q1 topBarScope = (q1) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o9.k_2.f(topBarScope, "$this$AppTopBar");
+                    Intrinsics.checkNotNullParameter(topBarScope, "$this$AppTopBar");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -1019,7 +1021,7 @@ public final class ComposeLambda implements n9.f_2 {
         c1.d_2 itemScope = (c1.d_2) receiver;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o9.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // On skip it returns straight away, before any node is opened, so no q(true) is owed.
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
@@ -1049,7 +1051,7 @@ public final class ComposeLambda implements n9.f_2 {
         h3.h_2 setLocalMap = h3.j_2.e;
         w1.d_2.T(columnLocals, setLocalMap, composer);
         h3.h_2 setKeyHash = h3.j_2.g;
-        if (composer.O || !o9.k_2.a(composer.H(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             UiHelpers.emitGroupNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         h3.h_2 setModifier = h3.j_2.d;
@@ -1069,7 +1071,7 @@ public final class ComposeLambda implements n9.f_2 {
         }
         w1.d_2.T(rowPolicy, setMeasurePolicy, composer);
         w1.d_2.T(rowLocals, setLocalMap, composer);
-        if (composer.O || !o9.k_2.a(composer.H(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
             UiHelpers.emitGroupNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         w1.d_2.T(rowModifier, setModifier, composer);
@@ -1106,7 +1108,7 @@ public final class ComposeLambda implements n9.f_2 {
         }
         w1.d_2.T(boxPolicy, setMeasurePolicy, composer);
         w1.d_2.T(boxLocals, setLocalMap, composer);
-        if (composer.O || !o9.k_2.a(composer.H(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
             UiHelpers.emitGroupNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         w1.d_2.T(boxModifier, setModifier, composer);
@@ -1174,7 +1176,7 @@ public final class ComposeLambda implements n9.f_2 {
         w cardScope = (w) receiver;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o9.k_2.f(cardScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
             return a0_2.a;
@@ -1199,7 +1201,7 @@ public final class ComposeLambda implements n9.f_2 {
         w1.d_2.T(columnPolicy, h3.j_2.f, composer);
         w1.d_2.T(columnLocals, h3.j_2.e, composer);
         h3.h_2 setKeyHash = h3.j_2.g;
-        if (composer.O || !o9.k_2.a(composer.H(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             UiHelpers.emitGroupNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         w1.d_2.T(columnModifier, h3.j_2.d, composer);
@@ -1248,7 +1250,7 @@ public final class ComposeLambda implements n9.f_2 {
         q1 topBarScope = (q1) receiver;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o9.k_2.f(topBarScope, "$this$AppTopBar");
+        Intrinsics.checkNotNullParameter(topBarScope, "$this$AppTopBar");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
             return a0_2.a;
@@ -1266,7 +1268,7 @@ public final class ComposeLambda implements n9.f_2 {
         w cardScope = (w) receiver;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o9.k_2.f(cardScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
             return a0_2.a;
@@ -1290,7 +1292,7 @@ public final class ComposeLambda implements n9.f_2 {
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         NutritionStats stats = (NutritionStats) this.capturedSecond;
-        o9.k_2.f(cardScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
             return a0_2.a;
@@ -1319,7 +1321,7 @@ public final class ComposeLambda implements n9.f_2 {
         q1 topBarScope = (q1) receiver;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o9.k_2.f(topBarScope, "$this$AppTopBar");
+        Intrinsics.checkNotNullParameter(topBarScope, "$this$AppTopBar");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
             return a0_2.a;
@@ -1351,7 +1353,7 @@ public final class ComposeLambda implements n9.f_2 {
         w panelScope = (w) receiver;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o9.k_2.f(panelScope, "$this$AppInsetPanel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$AppInsetPanel");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
             return a0_2.a;
@@ -1377,7 +1379,7 @@ public final class ComposeLambda implements n9.f_2 {
         h3.h_2 setLocalMap = h3.j_2.e;
         w1.d_2.T(rowLocals, setLocalMap, composer);
         h3.h_2 setKeyHash = h3.j_2.g;
-        if (composer.O || !o9.k_2.a(composer.H(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
             UiHelpers.emitGroupNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         h3.h_2 setModifier = h3.j_2.d;
@@ -1398,7 +1400,7 @@ public final class ComposeLambda implements n9.f_2 {
         }
         w1.d_2.T(boxPolicy, setMeasurePolicy, composer);
         w1.d_2.T(boxLocals, setLocalMap, composer);
-        if (composer.O || !o9.k_2.a(composer.H(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
             UiHelpers.emitGroupNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         w1.d_2.T(boxModifier, setModifier, composer);
@@ -1421,7 +1423,7 @@ public final class ComposeLambda implements n9.f_2 {
         }
         w1.d_2.T(columnPolicy, setMeasurePolicy, composer);
         w1.d_2.T(columnLocals, setLocalMap, composer);
-        if (composer.O || !o9.k_2.a(composer.H(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             UiHelpers.emitGroupNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         w1.d_2.T(columnModifier, setModifier, composer);
@@ -1453,7 +1455,7 @@ public final class ComposeLambda implements n9.f_2 {
         w sheetScope = (w) receiver;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o9.k_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
             return a0_2.a;
@@ -1482,7 +1484,7 @@ public final class ComposeLambda implements n9.f_2 {
         w1.d_2.T(columnPolicy, h3.j_2.f, composer);
         w1.d_2.T(columnLocals, h3.j_2.e, composer);
         h3.h_2 setKeyHash = h3.j_2.g;
-        if (composer.O || !o9.k_2.a(composer.H(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             UiHelpers.emitGroupNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         w1.d_2.T(columnModifier, h3.j_2.d, composer);
@@ -1499,16 +1501,16 @@ public final class ComposeLambda implements n9.f_2 {
         n9.a_2 onClose = (n9.a_2) remembered;
         composer.q(false);
         AppUtils.PaymentHeader(onClose, composer, 0);
-        // The singleton states are matched by o9.k_2.a equality first, then ErrorState and
+        // The singleton states are matched by Intrinsics.areEqual equality first, then ErrorState and
         // ReadyState by instanceof. A loading state emits an empty group with no body.
-        if (o9.k_2.a(state, NotLoaded.INSTANCE)) {
+        if (Intrinsics.areEqual(state, NotLoaded.INSTANCE)) {
             composer.Q(312842812);
             composer.q(false);
-        } else if (o9.k_2.a(state, Loading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
             composer.Q(312844392);
             AppUtils.LoadingIndicator(0, composer);
             composer.q(false);
-        } else if (o9.k_2.a(state, EmptyState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, EmptyState.INSTANCE)) {
             composer.Q(312846427);
             composer.Q(312850810);
             Object rememberedEmpty = composer.H();
@@ -1568,18 +1570,18 @@ public final class ComposeLambda implements n9.f_2 {
         int changed = ((Number) changedArg).intValue();
         n9.c_2 onAction = (n9.c_2) this.capturedSecond;
         UpdateUiState status = (UpdateUiState) this.capturedFirst;
-        o9.k_2.f(cardScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
             return a0_2.a;
         }
         // CheckingState and IdleState are matched by equality; the data-carrying states are
         // matched by instanceof in a fixed order. NoOpState is last and emits an empty group.
-        if (o9.k_2.a(status, UpdateDownloadState.CheckingForUpdate.INSTANCE)) {
+        if (Intrinsics.areEqual(status, UpdateDownloadState.CheckingForUpdate.INSTANCE)) {
             composer.Q(1295805431);
             UpdateCards.statusText(PlanComposeUtils.getStringRes(R.string.app_update_checking, composer), composer, 0);
             composer.q(false);
-        } else if (o9.k_2.a(status, UpdateDownloadState.Idle.INSTANCE)) {
+        } else if (Intrinsics.areEqual(status, UpdateDownloadState.Idle.INSTANCE)) {
             composer.Q(1295808955);
             composer.Q(1295810335);
             boolean actionChanged = composer.g(onAction);
@@ -1619,7 +1621,7 @@ public final class ComposeLambda implements n9.f_2 {
         } else {
             // Any value that is not NoOpState after the instanceof checks opens and closes its
             // group, then throws InitializationException.
-            if (!o9.k_2.a(status, NoOpState.a)) {
+            if (!Intrinsics.areEqual(status, NoOpState.a)) {
                 composer.Q(1295804387);
                 composer.q(false);
                 throw new InitializationException();

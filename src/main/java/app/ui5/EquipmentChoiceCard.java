@@ -16,6 +16,8 @@ import b1.w;
 
 import f3.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 
 import app.snapshot.derived.d1_2;
@@ -37,7 +39,7 @@ public final class EquipmentChoiceCard implements n9.f_2 {
         w columnScope = (w) o;
         o_2 composer = (o_2) o1;
         int intValue = ((Number) o2).intValue();
-        o9.k_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when the flags masked by 0x11 are exactly 16 and composer.y()
         // is true; for example, flags 17 always draw.
         if ((intValue & 0x11) == 16 && composer.y()) {
@@ -63,7 +65,7 @@ public final class EquipmentChoiceCard implements n9.f_2 {
             w1.d_2.T(measurePolicy, h3.j_2.f, composer);
             w1.d_2.T(n, h3.j_2.e, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 t6.a_2.r(i, composer, i, setKeyHash);
             }
             w1.d_2.T(c, h3.j_2.d, composer);

@@ -7,6 +7,7 @@ package app.ui5;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExercisePrefsState {
 
@@ -14,8 +15,8 @@ public final class ExercisePrefsState {
     public final List withoutEquipment;
 
     public ExercisePrefsState(List list, List list2) {
-        o9.k_2.f(list, "withEquipment");
-        o9.k_2.f(list2, "withoutEquipment");
+        Intrinsics.checkNotNullParameter(list, "withEquipment");
+        Intrinsics.checkNotNullParameter(list2, "withoutEquipment");
         this.withEquipment = list;
         this.withoutEquipment = list2;
     }
@@ -34,8 +35,8 @@ public final class ExercisePrefsState {
         if ((i & 2) != 0) {
             list3 = exercisePrefsState.withoutEquipment;
         }
-        o9.k_2.f(list2, "withEquipment");
-        o9.k_2.f(list3, "withoutEquipment");
+        Intrinsics.checkNotNullParameter(list2, "withEquipment");
+        Intrinsics.checkNotNullParameter(list3, "withoutEquipment");
         return new ExercisePrefsState(list2, list3);
     }
 
@@ -48,7 +49,7 @@ public final class ExercisePrefsState {
             return false;
         }
         ExercisePrefsState exercisePrefsState = (ExercisePrefsState) obj;
-        return o9.k_2.a(this.withEquipment, exercisePrefsState.withEquipment) && o9.k_2.a(this.withoutEquipment, exercisePrefsState.withoutEquipment);
+        return Intrinsics.areEqual(this.withEquipment, exercisePrefsState.withEquipment) && Intrinsics.areEqual(this.withoutEquipment, exercisePrefsState.withoutEquipment);
     }
 
     @Override

@@ -22,6 +22,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @HiltViewModel
 public final class ExercisePrefsViewModel extends androidx.lifecycle.a_2 {
     public final s0_2 stateFlow;
@@ -31,7 +33,7 @@ public final class ExercisePrefsViewModel extends androidx.lifecycle.a_2 {
 
     public ExercisePrefsViewModel(Application application) {
         super(application);
-        o9.k_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         ProfileDefaults instance = ProfileDefaults.instance;
         List list;
         List list2;
@@ -54,7 +56,7 @@ public final class ExercisePrefsViewModel extends androidx.lifecycle.a_2 {
      * reads the value again, so the contains test runs on the newest list.
      */
     public final void toggleWithEquipment(String label) {
-        o9.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         s0_2 mutableStateFlow;
         Object value;
         ExercisePrefsState exercisePrefsState;
@@ -74,7 +76,7 @@ public final class ExercisePrefsViewModel extends androidx.lifecycle.a_2 {
      * and the loop again reads the value fresh on each retry.
      */
     public final void toggleWithoutEquipment(String label) {
-        o9.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         s0_2 mutableStateFlow;
         Object value;
         ExercisePrefsState exercisePrefsState;

@@ -42,6 +42,8 @@ import i1.v0_2;
 import app.scan.k0_2;
 import app.scan.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.n_2;
 import t1.t3_2;
 
@@ -132,7 +134,7 @@ public final class ExerciseSheetContent implements n9.f_2 {
                     w columnScope = (w) o;
                     o_2 composer = (o_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    o9.k_2.f(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // The body is skipped only when the flags masked by 0x11 equal exactly 16 and
                     // composer.y() is true. Example: flags 16 give 16 & 0x11 = 16, so a skip is
                     // possible; flags 17 give 17, so the body always runs.
@@ -175,7 +177,7 @@ public final class ExerciseSheetContent implements n9.f_2 {
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from keyHash, so a node whose hash did not change skips the
                         // write.
-                        if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             t6.a_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         h3.h_2 setModifier = h3.j_2.d;
@@ -257,7 +259,7 @@ public final class ExerciseSheetContent implements n9.f_2 {
                         }
                         w1.d_2.T(rowPolicy, setMeasurePolicy, composer);
                         w1.d_2.T(rowLocalMap, setLocalMap, composer);
-                        if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                             t6.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w1.d_2.T(rowMaterialized, setModifier, composer);
@@ -312,7 +314,7 @@ public final class ExerciseSheetContent implements n9.f_2 {
                     i1_2 innerPadding = (i1_2) o;
                     o_2 composer = (o_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    o9.k_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When the bits in 6 are clear, 4 or 2 is ORed in depending on
                     // composer.g(innerPadding), and the result masked by 0x13 must equal 18 before
                     // a skip is allowed. Example: flags 16 with g false become 18, and 18 & 0x13 =
@@ -351,7 +353,7 @@ public final class ExerciseSheetContent implements n9.f_2 {
                         h3.h_2 setLocalMap = h3.j_2.e;
                         w1.d_2.T(localMap, setLocalMap, composer);
                         h3.h_2 setKeyHash = h3.j_2.g;
-                        if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             t6.a_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         h3.h_2 setModifier = h3.j_2.d;
@@ -401,7 +403,7 @@ public final class ExerciseSheetContent implements n9.f_2 {
                         }
                         w1.d_2.T(rowPolicy, setMeasurePolicy, composer);
                         w1.d_2.T(rowLocalMap, setLocalMap, composer);
-                        if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                             t6.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w1.d_2.T(rowMaterialized, setModifier, composer);

@@ -19,7 +19,7 @@ public final class AddWaterRequestDtoSerializer implements ma.z_2 {
     @Override
     public final void d(oa.p_2 encoder, Object obj) {
         AddWaterRequestDto addWaterRequestDto = (AddWaterRequestDto) obj;
-        o9.k_2.f(addWaterRequestDto, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addWaterRequestDto, "value");
         ka.g_2 serialDescriptor = descriptor;
         oa.p_2 output = encoder.a(serialDescriptor);
         // amount_ml is written unconditionally because the descriptor marks it required.
@@ -29,7 +29,7 @@ public final class AddWaterRequestDtoSerializer implements ma.z_2 {
         }
         // waterType is compared with the default literal, and an equal value is left out unless
         // output.x reports true.
-        if (output.x(serialDescriptor) || !o9.k_2.a(addWaterRequestDto.waterType, "白水")) {
+        if (output.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(addWaterRequestDto.waterType, "白水")) {
             output.v(serialDescriptor, 2, addWaterRequestDto.waterType);
         }
         if (output.x(serialDescriptor) || addWaterRequestDto.note != null) {

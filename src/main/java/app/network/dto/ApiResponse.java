@@ -7,6 +7,7 @@
 package app.network.dto;
 
 import app.core.HashAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 @ia.e_2
 public final class ApiResponse<T> {
@@ -61,10 +62,10 @@ public final class ApiResponse<T> {
         if (this.code != apiResponse.code) {
             return false;
         }
-        if (!o9.k_2.a(this.message, apiResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, apiResponse.message)) {
             return false;
         }
-        if (!o9.k_2.a(this.data, apiResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, apiResponse.data)) {
             return false;
         }
         return Float.compare(this.timestamp, apiResponse.timestamp) == 0;

@@ -4,6 +4,7 @@
  */
 package app.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class ApiResponseCompanion {
@@ -12,7 +13,7 @@ public final class ApiResponseCompanion {
     }
 
     public final <T> ia.a_2 serializer(KSerializer typeSerial0) {
-        o9.k_2.f(typeSerial0, "typeSerial0");
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         return new ApiResponseSerializer(typeSerial0);
     }
 }

@@ -84,7 +84,7 @@ public final class ApiResponseDtoSerializer implements ma.z_2 {
     @Override
     public final void d(oa.p_2 encoder, Object obj) {
         ApiResponseDto value = (ApiResponseDto) obj;
-        o9.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         Object data = value.data;
         String message = value.message;
         int code = value.code;

@@ -87,20 +87,20 @@ public final class AppUpdateDataDto {
             return false;
          } else if (this.force != other.force) {
             return false;
-         } else if (!o9.k_2.a(this.platform, other.platform)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.platform, other.platform)) {
             return false;
-         } else if (!o9.k_2.a(this.versionName, other.versionName)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, other.versionName)) {
             return false;
          } else if (this.versionCode != other.versionCode) {
             return false;
-         } else if (!o9.k_2.a(this.updateNotes, other.updateNotes)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updateNotes, other.updateNotes)) {
             return false;
-         } else if (!o9.k_2.a(this.downloadUrl, other.downloadUrl)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadUrl, other.downloadUrl)) {
             return false;
          } else if (this.fileSize != other.fileSize) {
             return false;
          } else {
-            return o9.k_2.a(this.fileHash, other.fileHash);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.fileHash, other.fileHash);
          }
       }
    }

@@ -56,7 +56,7 @@ public final class AvatarDataDtoSerializer implements ma.z_2 {
       ka.g_2 descriptor = AvatarDataDtoSerializer.descriptor;
       oa.p_2 out = encoder.a(descriptor);
       // An empty avatar is skipped unless the format asks for defaults
-      if (out.x(descriptor) || !o9.k_2.a(avatar, "")) {
+      if (out.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(avatar, "")) {
          out.v(descriptor, 0, avatar);
       }
 

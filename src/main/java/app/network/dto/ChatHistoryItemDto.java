@@ -8,6 +8,7 @@
 package app.network.dto;
 
 import app.text.BuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 @ia.e_2
 public final class ChatHistoryItemDto {
@@ -39,10 +40,10 @@ public final class ChatHistoryItemDto {
                 return false;
             }
             ChatHistoryItemDto chatHistoryItemDto = (ChatHistoryItemDto) obj;
-            if (!o9.k_2.a(role, chatHistoryItemDto.role)) {
+            if (!Intrinsics.areEqual(role, chatHistoryItemDto.role)) {
                 return false;
             }
-            if (!o9.k_2.a(content, chatHistoryItemDto.content)) {
+            if (!Intrinsics.areEqual(content, chatHistoryItemDto.content)) {
                 return false;
             }
         }

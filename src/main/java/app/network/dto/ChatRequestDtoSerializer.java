@@ -9,6 +9,7 @@
 package app.network.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRequestDtoSerializer implements ma.z_2 {
     public static final ChatRequestDtoSerializer INSTANCE = new ChatRequestDtoSerializer();
@@ -22,22 +23,22 @@ public final class ChatRequestDtoSerializer implements ma.z_2 {
     @Override
     public final void d(oa.p_2 encoder, Object obj) {
         ChatRequestDto chatRequestDto = (ChatRequestDto) obj;
-        o9.k_2.f(chatRequestDto, "value");
+        Intrinsics.checkNotNullParameter(chatRequestDto, "value");
         ka.g_2 serialDescriptor = descriptor;
         oa.p_2 output = encoder.a(serialDescriptor);
         // history and images use slots 1 and 2 of ChatRequestDto.childSerializers, so those slots
         // must match the descriptor indexes.
         ia.a_2[] serializers = ChatRequestDto.childSerializers;
         // An empty message is left out of the output.
-        if (output.x(serialDescriptor) || !o9.k_2.a(chatRequestDto.message, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(chatRequestDto.message, "")) {
             output.v(serialDescriptor, 0, chatRequestDto.message);
         }
         // history and images are left out when they equal b9.w.a, and otherwise they are written
         // through r.
-        if (output.x(serialDescriptor) || !o9.k_2.a(chatRequestDto.history, b9.w.a)) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(chatRequestDto.history, b9.w.a)) {
             output.r(serialDescriptor, 1, serializers[1], chatRequestDto.history);
         }
-        if (output.x(serialDescriptor) || !o9.k_2.a(chatRequestDto.images, b9.w.a)) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(chatRequestDto.images, b9.w.a)) {
             output.r(serialDescriptor, 2, serializers[2], chatRequestDto.images);
         }
         if (output.x(serialDescriptor) || chatRequestDto.context != null) {

@@ -9,6 +9,7 @@ package app.network.dto;
 import app.core.HashAppender;
 import app.ui.util.UiHelpers;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 @ia.e_2
@@ -53,14 +54,14 @@ public final class ChatResponseDto {
         if (this == obj) return true;
         if (!(obj instanceof ChatResponseDto)) return false;
         ChatResponseDto chatResponseDto = (ChatResponseDto) obj;
-        if (!o9.k_2.a(this.type, chatResponseDto.type)) return false;
-        if (!o9.k_2.a(this.reply, chatResponseDto.reply)) return false;
-        if (!o9.k_2.a(this.payload, chatResponseDto.payload)) return false;
-        if (!o9.k_2.a(this.suggestedActions, chatResponseDto.suggestedActions)) return false;
-        if (!o9.k_2.a(this.messageId, chatResponseDto.messageId)) return false;
+        if (!Intrinsics.areEqual(this.type, chatResponseDto.type)) return false;
+        if (!Intrinsics.areEqual(this.reply, chatResponseDto.reply)) return false;
+        if (!Intrinsics.areEqual(this.payload, chatResponseDto.payload)) return false;
+        if (!Intrinsics.areEqual(this.suggestedActions, chatResponseDto.suggestedActions)) return false;
+        if (!Intrinsics.areEqual(this.messageId, chatResponseDto.messageId)) return false;
         if (Double.compare(this.createdAt, chatResponseDto.createdAt) != 0) return false;
         if (Double.compare(this.timestamp, chatResponseDto.timestamp) != 0) return false;
-        return o9.k_2.a(this.trial, chatResponseDto.trial);
+        return Intrinsics.areEqual(this.trial, chatResponseDto.trial);
     }
 
     public final int hashCode() {

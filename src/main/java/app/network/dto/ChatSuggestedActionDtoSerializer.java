@@ -8,6 +8,7 @@
  */
 package app.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 public final class ChatSuggestedActionDtoSerializer implements ma.z_2 {
@@ -84,7 +85,7 @@ public final class ChatSuggestedActionDtoSerializer implements ma.z_2 {
     @Override
     public final void d(oa.p_2 encoder, Object obj) {
         ChatSuggestedActionDto value = (ChatSuggestedActionDto) obj;
-        o9.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         JsonObject params = value.params;
         boolean requiresConfirmation = value.requiresConfirmation;
         String label = value.label;
@@ -92,10 +93,10 @@ public final class ChatSuggestedActionDtoSerializer implements ma.z_2 {
         ka.g_2 descriptor2 = descriptor;
         oa.p_2 encoderBeginStructure = encoder.a(descriptor2);
         // action and label are left out when they equal the empty string.
-        if (encoderBeginStructure.x(descriptor2) || !o9.k_2.a(action, "")) {
+        if (encoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(action, "")) {
             encoderBeginStructure.v(descriptor2, 0, action);
         }
-        if (encoderBeginStructure.x(descriptor2) || !o9.k_2.a(label, "")) {
+        if (encoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(label, "")) {
             encoderBeginStructure.v(descriptor2, 1, label);
         }
         // requires_confirmation defaults to true, so only false is written.
@@ -104,7 +105,7 @@ public final class ChatSuggestedActionDtoSerializer implements ma.z_2 {
         }
         // params is compared by value with a newly built JsonObject over b9.x_2.a, so a separate
         // but equal object is also left out.
-        if (encoderBeginStructure.x(descriptor2) || !o9.k_2.a(params, new JsonObject(b9.x_2.a))) {
+        if (encoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(params, new JsonObject(b9.x_2.a))) {
             encoderBeginStructure.r(descriptor2, 3, na.r_2.a, params);
         }
         encoderBeginStructure.w(descriptor2);

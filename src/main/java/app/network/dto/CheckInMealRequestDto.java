@@ -40,10 +40,10 @@ public final class CheckInMealRequestDto {
          return true;
       } else if (!(obj instanceof CheckInMealRequestDto)) {
          return false;
-      } else if (!o9.k_2.a(this.date, ((CheckInMealRequestDto)obj).date)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, ((CheckInMealRequestDto)obj).date)) {
          return false;
       } else {
-         return o9.k_2.a(this.meal, ((CheckInMealRequestDto)obj).meal);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.meal, ((CheckInMealRequestDto)obj).meal);
       }
    }
 

@@ -6,6 +6,7 @@
 package app.network.dto;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @ia.e_2
 public final class DeleteAccountDataDto {
@@ -46,7 +47,7 @@ public final class DeleteAccountDataDto {
         if (deleted != deleteAccountDataDto.deleted) {
             return false;
         }
-        return o9.k_2.a(cleared, deleteAccountDataDto.cleared);
+        return Intrinsics.areEqual(cleared, deleteAccountDataDto.cleared);
     }
 
     @Override

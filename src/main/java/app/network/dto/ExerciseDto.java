@@ -88,9 +88,9 @@ public final class ExerciseDto {
             return false;
         }
         ExerciseDto exerciseDto = (ExerciseDto) o;
-        // met is compared with Double.compare, so NaN matches NaN; the strings go through o9.k_2.a
+        // met is compared with Double.compare, so NaN matches NaN; the strings go through Intrinsics.areEqual
         // and the ints through ==.
-        return o9.k_2.a(this.name, exerciseDto.name) && o9.k_2.a(this.type, exerciseDto.type) && this.durationMin == exerciseDto.durationMin && this.calories == exerciseDto.calories && o9.k_2.a(this.intensity, exerciseDto.intensity) && Double.compare(this.met, exerciseDto.met) == 0 && this.sets == exerciseDto.sets && this.reps == exerciseDto.reps && this.restSec == exerciseDto.restSec && o9.k_2.a(this.description, exerciseDto.description);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, exerciseDto.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, exerciseDto.type) && this.durationMin == exerciseDto.durationMin && this.calories == exerciseDto.calories && kotlin.jvm.internal.Intrinsics.areEqual(this.intensity, exerciseDto.intensity) && Double.compare(this.met, exerciseDto.met) == 0 && this.sets == exerciseDto.sets && this.reps == exerciseDto.reps && this.restSec == exerciseDto.restSec && kotlin.jvm.internal.Intrinsics.areEqual(this.description, exerciseDto.description);
     }
 
     @Override

@@ -134,7 +134,7 @@ public final class ExerciseDtoSerializer implements ma.z_2 {
     @Override
     public final void d(oa.p_2 encoder, Object obj) {
         ExerciseDto value = (ExerciseDto) obj;
-        o9.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         String description = value.description;
         int restSec = value.restSec;
         int reps = value.reps;
@@ -150,10 +150,10 @@ public final class ExerciseDtoSerializer implements ma.z_2 {
         // from index 0 to 9.
         oa.p_2 writer = encoder.a(descriptor);
         // 仅在需要输出默认值或字段不为默认值时写入
-        if (writer.x(descriptor) || !o9.k_2.a(name, "")) {
+        if (writer.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(name, "")) {
             writer.v(descriptor, 0, name);
         }
-        if (writer.x(descriptor) || !o9.k_2.a(type, "")) {
+        if (writer.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(type, "")) {
             writer.v(descriptor, 1, type);
         }
         if (writer.x(descriptor) || durationMin != 0) {
@@ -164,7 +164,7 @@ public final class ExerciseDtoSerializer implements ma.z_2 {
         if (writer.x(descriptor) || calories != 0) {
             writer.m(3, calories, descriptor);
         }
-        if (writer.x(descriptor) || !o9.k_2.a(intensity, "")) {
+        if (writer.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(intensity, "")) {
             writer.v(descriptor, 4, intensity);
         }
         // Double.compare treats -0.0 as different from 0.0, so a met of -0.0 passes this check and
@@ -181,7 +181,7 @@ public final class ExerciseDtoSerializer implements ma.z_2 {
         if (writer.x(descriptor) || restSec != 0) {
             writer.m(8, restSec, descriptor);
         }
-        if (writer.x(descriptor) || !o9.k_2.a(description, "")) {
+        if (writer.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(description, "")) {
             writer.v(descriptor, 9, description);
         }
         writer.w(descriptor);

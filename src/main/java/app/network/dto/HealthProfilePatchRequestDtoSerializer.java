@@ -10,6 +10,7 @@
 package app.network.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HealthProfilePatchRequestDtoSerializer implements ma.z_2 {
     public static final HealthProfilePatchRequestDtoSerializer INSTANCE = new HealthProfilePatchRequestDtoSerializer();
@@ -29,7 +30,7 @@ public final class HealthProfilePatchRequestDtoSerializer implements ma.z_2 {
         // The cast comes before the check, so a value of another type fails with
         // ClassCastException.
         HealthProfilePatchRequestDto healthProfilePatchRequestDto = (HealthProfilePatchRequestDto) obj;
-        o9.k_2.f(healthProfilePatchRequestDto, "value");
+        Intrinsics.checkNotNullParameter(healthProfilePatchRequestDto, "value");
         ka.g_2 serialDescriptor = descriptor;
         // Every write goes through output, which must be closed by output.w once all elements are
         // written.

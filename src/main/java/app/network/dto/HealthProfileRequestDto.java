@@ -10,6 +10,7 @@ package app.network.dto;
 import app.core.HashAppender;
 import app.ui.util.UiHelpers;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ia.e_2
 public final class HealthProfileRequestDto {
@@ -63,18 +64,18 @@ public final class HealthProfileRequestDto {
         if (this == obj) return true;
         if (!(obj instanceof HealthProfileRequestDto)) return false;
         HealthProfileRequestDto healthProfileRequestDto = (HealthProfileRequestDto) obj;
-        if (!o9.k_2.a(this.gender, healthProfileRequestDto.gender)) return false;
+        if (!Intrinsics.areEqual(this.gender, healthProfileRequestDto.gender)) return false;
         if (this.age != healthProfileRequestDto.age) return false;
         // Doubles are compared with Double.compare, so two NaN heights count as equal and 0.0
         // differs from -0.0.
         if (Double.compare(this.heightCm, healthProfileRequestDto.heightCm) != 0) return false;
         if (Double.compare(this.weightKg, healthProfileRequestDto.weightKg) != 0) return false;
         if (Double.compare(this.targetWeightKg, healthProfileRequestDto.targetWeightKg) != 0) return false;
-        if (!o9.k_2.a(this.activityLevel, healthProfileRequestDto.activityLevel)) return false;
-        if (!o9.k_2.a(this.mode, healthProfileRequestDto.mode)) return false;
-        if (!o9.k_2.a(this.dietHabits, healthProfileRequestDto.dietHabits)) return false;
-        if (!o9.k_2.a(this.avoidedFoods, healthProfileRequestDto.avoidedFoods)) return false;
-        return o9.k_2.a(this.exercisePrefs, healthProfileRequestDto.exercisePrefs);
+        if (!Intrinsics.areEqual(this.activityLevel, healthProfileRequestDto.activityLevel)) return false;
+        if (!Intrinsics.areEqual(this.mode, healthProfileRequestDto.mode)) return false;
+        if (!Intrinsics.areEqual(this.dietHabits, healthProfileRequestDto.dietHabits)) return false;
+        if (!Intrinsics.areEqual(this.avoidedFoods, healthProfileRequestDto.avoidedFoods)) return false;
+        return Intrinsics.areEqual(this.exercisePrefs, healthProfileRequestDto.exercisePrefs);
     }
 
     public final int hashCode() {
@@ -122,8 +123,8 @@ public final class HealthProfileRequestDto {
      * other field are stored exactly as passed.
      */
     public HealthProfileRequestDto(String gender, int age, double heightCm, double weightKg, double targetWeightKg, String activityLevel, String mode, List dietHabits, List avoidedFoods, ExercisePrefsRequestDto exercisePrefs) {
-        o9.k_2.f(dietHabits, "dietHabits");
-        o9.k_2.f(avoidedFoods, "avoidedFoods");
+        Intrinsics.checkNotNullParameter(dietHabits, "dietHabits");
+        Intrinsics.checkNotNullParameter(avoidedFoods, "avoidedFoods");
         this.gender = gender;
         this.age = age;
         this.heightCm = heightCm;

@@ -10,6 +10,7 @@
 package app.network.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginDataDtoSerializer implements ma.z_2 {
 
@@ -175,7 +176,7 @@ public final class LoginDataDtoSerializer implements ma.z_2 {
     @Override
     public final void d(oa.p_2 encoder, Object obj) {
         LoginDataDto value = (LoginDataDto) obj;
-        o9.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // All fields are copied out first, and the writes below then follow index order 0 to 13,
         // as in the descriptor.
         List paymentChannels = value.paymentChannels;
@@ -198,7 +199,7 @@ public final class LoginDataDtoSerializer implements ma.z_2 {
         encoderBeginStructure.v(descriptor2, 0, accessToken);
         encoderBeginStructure.v(descriptor2, 1, value.refreshToken);
         // Optional elements are written only when they differ from their defaults.
-        if (encoderBeginStructure.x(descriptor2) || !o9.k_2.a(tokenType, "Bearer")) {
+        if (encoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(tokenType, "Bearer")) {
             encoderBeginStructure.v(descriptor2, 2, tokenType);
         }
         // Each optional write also happens whenever x(descriptor2) returns true, whatever the
@@ -212,10 +213,10 @@ public final class LoginDataDtoSerializer implements ma.z_2 {
             encoderBeginStructure.m(4, refreshExpiresIn, descriptor2);
         }
         encoderBeginStructure.v(descriptor2, 5, value.uid);
-        if (encoderBeginStructure.x(descriptor2) || !o9.k_2.a(phone, "")) {
+        if (encoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(phone, "")) {
             encoderBeginStructure.v(descriptor2, 6, phone);
         }
-        if (encoderBeginStructure.x(descriptor2) || !o9.k_2.a(name, "")) {
+        if (encoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(name, "")) {
             encoderBeginStructure.v(descriptor2, 7, name);
         }
         // The booleans are written only when true unless x(descriptor2) returns true, so a false
@@ -226,7 +227,7 @@ public final class LoginDataDtoSerializer implements ma.z_2 {
         if (encoderBeginStructure.x(descriptor2) || wechatBound) {
             encoderBeginStructure.c(descriptor2, 9, wechatBound);
         }
-        if (encoderBeginStructure.x(descriptor2) || !o9.k_2.a(avatar, "")) {
+        if (encoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(avatar, "")) {
             encoderBeginStructure.v(descriptor2, 10, avatar);
         }
         if (encoderBeginStructure.x(descriptor2) || hasProfile) {
@@ -236,7 +237,7 @@ public final class LoginDataDtoSerializer implements ma.z_2 {
         if (encoderBeginStructure.x(descriptor2) || vip != null) {
             encoderBeginStructure.q(descriptor2, 12, VipInfoDtoSerializer.INSTANCE, vip);
         }
-        if (encoderBeginStructure.x(descriptor2) || !o9.k_2.a(paymentChannels, b9.w.a)) {
+        if (encoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(paymentChannels, b9.w.a)) {
             encoderBeginStructure.r(descriptor2, 13, childSerializers[13], paymentChannels);
         }
         // This ends the writes begun by encoder.a(descriptor2) and must come after the last

@@ -7,6 +7,7 @@ package app.network.dto;
 
 import app.core.HashAppender;
 import app.text.BuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 @ia.e_2
 public final class PayChannelDto {
@@ -42,13 +43,13 @@ public final class PayChannelDto {
                 return false;
             }
             PayChannelDto payChannelDto = (PayChannelDto) obj;
-            if (!o9.k_2.a(channel, payChannelDto.channel)) {
+            if (!Intrinsics.areEqual(channel, payChannelDto.channel)) {
                 return false;
             }
-            if (!o9.k_2.a(name, payChannelDto.name)) {
+            if (!Intrinsics.areEqual(name, payChannelDto.name)) {
                 return false;
             }
-            if (!o9.k_2.a(icon, payChannelDto.icon)) {
+            if (!Intrinsics.areEqual(icon, payChannelDto.icon)) {
                 return false;
             }
         }

@@ -100,9 +100,9 @@ public final class PayOrderStatusDto {
             return false;
         }
         PayOrderStatusDto payOrderStatusDto = (PayOrderStatusDto) other;
-        // The strings and the nullable Longs go through o9.k_2.a, while amountTotal and createdAt
+        // The strings and the nullable Longs go through Intrinsics.areEqual, while amountTotal and createdAt
         // use ==. A new field needs a term both here and in hashCode.
-        if (!o9.k_2.a(this.outTradeNo, payOrderStatusDto.outTradeNo) || !o9.k_2.a(this.channel, payOrderStatusDto.channel) || !o9.k_2.a(this.status, payOrderStatusDto.status) || !o9.k_2.a(this.productId, payOrderStatusDto.productId) || !o9.k_2.a(this.productName, payOrderStatusDto.productName) || this.amountTotal != payOrderStatusDto.amountTotal || this.createdAt != payOrderStatusDto.createdAt || !o9.k_2.a(this.paidAt, payOrderStatusDto.paidAt) || !o9.k_2.a(this.vipExpireAt, payOrderStatusDto.vipExpireAt) || !o9.k_2.a(this.failReason, payOrderStatusDto.failReason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.outTradeNo, payOrderStatusDto.outTradeNo) || !kotlin.jvm.internal.Intrinsics.areEqual(this.channel, payOrderStatusDto.channel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.status, payOrderStatusDto.status) || !kotlin.jvm.internal.Intrinsics.areEqual(this.productId, payOrderStatusDto.productId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.productName, payOrderStatusDto.productName) || this.amountTotal != payOrderStatusDto.amountTotal || this.createdAt != payOrderStatusDto.createdAt || !kotlin.jvm.internal.Intrinsics.areEqual(this.paidAt, payOrderStatusDto.paidAt) || !kotlin.jvm.internal.Intrinsics.areEqual(this.vipExpireAt, payOrderStatusDto.vipExpireAt) || !kotlin.jvm.internal.Intrinsics.areEqual(this.failReason, payOrderStatusDto.failReason)) {
             return false;
         }
         return true;

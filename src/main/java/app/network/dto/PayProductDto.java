@@ -7,6 +7,7 @@
 package app.network.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ia.e_2
 public final class PayProductDto {
@@ -65,18 +66,18 @@ public final class PayProductDto {
          return true;
       } else if (!(obj instanceof PayProductDto)) {
          return false;
-      } else if (!o9.k_2.a(this.productId, ((PayProductDto)obj).productId)) {
+      } else if (!Intrinsics.areEqual(this.productId, ((PayProductDto)obj).productId)) {
          return false;
-      } else if (!o9.k_2.a(this.name, ((PayProductDto)obj).name)) {
+      } else if (!Intrinsics.areEqual(this.name, ((PayProductDto)obj).name)) {
          return false;
-      } else if (!o9.k_2.a(this.description, ((PayProductDto)obj).description)) {
+      } else if (!Intrinsics.areEqual(this.description, ((PayProductDto)obj).description)) {
          return false;
       } else if (this.priceTotal != ((PayProductDto)obj).priceTotal) {
          return false;
       } else if (this.durationDays != ((PayProductDto)obj).durationDays) {
          return false;
       } else {
-         return o9.k_2.a(this.channels, ((PayProductDto)obj).channels);
+         return Intrinsics.areEqual(this.channels, ((PayProductDto)obj).channels);
       }
    }
 

@@ -104,7 +104,7 @@ public final class RecordCalorieSummaryDtoSerializer implements ma.z_2 {
     @Override
     public final void d(oa.p_2 encoder, Object obj) {
         RecordCalorieSummaryDto value = (RecordCalorieSummaryDto) obj;
-        o9.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Locals are read from the value in reverse order, but the writes below still go from
         // index 0 to 5.
         int netCalories = value.netCalories;

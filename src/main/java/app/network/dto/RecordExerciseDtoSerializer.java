@@ -138,15 +138,15 @@ public final class RecordExerciseDtoSerializer implements ma.z_2 {
       // out.w at the end, so each value is emitted with its own index.
       oa.p_2 out = encoder.a(descriptor);
       // Elements still at their default value are skipped unless the format asks for defaults
-      if (out.x(descriptor) || !o9.k_2.a(exercise.slotKey, "")) {
+      if (out.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(exercise.slotKey, "")) {
          out.v(descriptor, 0, exercise.slotKey);
       }
 
-      if (out.x(descriptor) || !o9.k_2.a(exercise.name, "")) {
+      if (out.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(exercise.name, "")) {
          out.v(descriptor, 1, exercise.name);
       }
 
-      if (out.x(descriptor) || !o9.k_2.a(exercise.type, "")) {
+      if (out.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(exercise.type, "")) {
          out.v(descriptor, 2, exercise.type);
       }
 
@@ -158,7 +158,7 @@ public final class RecordExerciseDtoSerializer implements ma.z_2 {
          out.m(4, exercise.calories, descriptor);
       }
 
-      if (out.x(descriptor) || !o9.k_2.a(exercise.intensity, "")) {
+      if (out.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(exercise.intensity, "")) {
          out.v(descriptor, 5, exercise.intensity);
       }
 
@@ -180,7 +180,7 @@ public final class RecordExerciseDtoSerializer implements ma.z_2 {
          out.m(9, exercise.restSec, descriptor);
       }
 
-      if (out.x(descriptor) || !o9.k_2.a(exercise.description, "")) {
+      if (out.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(exercise.description, "")) {
          out.v(descriptor, 10, exercise.description);
       }
 

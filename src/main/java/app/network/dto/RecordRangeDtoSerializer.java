@@ -8,6 +8,7 @@
 package app.network.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordRangeDtoSerializer implements ma.z_2 {
     public static final RecordRangeDtoSerializer INSTANCE = new RecordRangeDtoSerializer();
@@ -21,15 +22,15 @@ public final class RecordRangeDtoSerializer implements ma.z_2 {
     @Override
     public final void d(oa.p_2 encoder, Object obj) {
         RecordRangeDto recordRangeDto = (RecordRangeDto) obj;
-        o9.k_2.f(recordRangeDto, "value");
+        Intrinsics.checkNotNullParameter(recordRangeDto, "value");
         ka.g_2 serialDescriptor = descriptor;
         oa.p_2 output = encoder.a(serialDescriptor);
         ia.a_2[] serializers = RecordRangeDto.childSerializers;
         // startDate is skipped when it equals "", and endDate is handled the same way below.
-        if (output.x(serialDescriptor) || !o9.k_2.a(recordRangeDto.startDate, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordRangeDto.startDate, "")) {
             output.v(serialDescriptor, 0, recordRangeDto.startDate);
         }
-        if (output.x(serialDescriptor) || !o9.k_2.a(recordRangeDto.endDate, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordRangeDto.endDate, "")) {
             output.v(serialDescriptor, 1, recordRangeDto.endDate);
         }
         // totalDays is skipped when it is 0, so a range of zero days encodes without total_days.
@@ -38,7 +39,7 @@ public final class RecordRangeDtoSerializer implements ma.z_2 {
         }
         // days is skipped when it equals b9.w.a; it is written through r rather than q, like the
         // other non-nullable list fields in these serializers.
-        if (output.x(serialDescriptor) || !o9.k_2.a(recordRangeDto.days, b9.w.a)) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(recordRangeDto.days, b9.w.a)) {
             output.r(serialDescriptor, 3, serializers[3], recordRangeDto.days);
         }
         output.w(serialDescriptor);

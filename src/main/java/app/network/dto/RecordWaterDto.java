@@ -7,6 +7,7 @@ package app.network.dto;
 
 import app.core.HashAppender;
 import app.ui.util.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 // 喝水记录 DTO
 @ia.e_2
@@ -38,10 +39,10 @@ public final class RecordWaterDto {
         if (!(obj instanceof RecordWaterDto)) return false;
         RecordWaterDto recordWaterDto = (RecordWaterDto) obj;
         if (this.id != recordWaterDto.id) return false;
-        if (!o9.k_2.a(this.date, recordWaterDto.date)) return false;
+        if (!Intrinsics.areEqual(this.date, recordWaterDto.date)) return false;
         if (this.amountMl != recordWaterDto.amountMl) return false;
-        if (!o9.k_2.a(this.waterType, recordWaterDto.waterType)) return false;
-        if (!o9.k_2.a(this.note, recordWaterDto.note)) return false;
+        if (!Intrinsics.areEqual(this.waterType, recordWaterDto.waterType)) return false;
+        if (!Intrinsics.areEqual(this.note, recordWaterDto.note)) return false;
         return Double.compare(this.createdAt, recordWaterDto.createdAt) == 0;
     }
 

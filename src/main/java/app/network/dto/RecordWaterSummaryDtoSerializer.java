@@ -75,7 +75,7 @@ public final class RecordWaterSummaryDtoSerializer implements ma.z_2 {
     @Override
     public final void d(oa.p_2 encoder, Object obj) {
         RecordWaterSummaryDto value = (RecordWaterSummaryDto) obj;
-        o9.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         int targetMl = value.targetMl;
         int waterTotalMl = value.waterTotalMl;
         int waterCount = value.waterCount;

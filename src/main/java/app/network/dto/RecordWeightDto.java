@@ -43,10 +43,10 @@ public final class RecordWeightDto {
          RecordWeightDto other = (RecordWeightDto)obj;
          if (Double.compare(this.weightKg, other.weightKg) != 0) {
             return false;
-         } else if (!o9.k_2.a(this.recordedAt, other.recordedAt)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recordedAt, other.recordedAt)) {
             return false;
          } else {
-            return o9.k_2.a(this.note, other.note);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.note, other.note);
          }
       }
    }

@@ -5,6 +5,7 @@
 package app.network.dto;
 
 import app.core.HashAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 @ia.e_2
 public final class SendCodeRequestDto {
@@ -33,7 +34,7 @@ public final class SendCodeRequestDto {
             return false;
         }
         SendCodeRequestDto sendCodeRequestDto = (SendCodeRequestDto) obj;
-        return o9.k_2.a(phone, sendCodeRequestDto.phone);
+        return Intrinsics.areEqual(phone, sendCodeRequestDto.phone);
     }
 
     @Override
@@ -48,9 +49,9 @@ public final class SendCodeRequestDto {
     }
 
     public SendCodeRequestDto(String phone) {
-        // The direct constructor passes phone to o9.k_2.f under the name "phone" before storing
+        // The direct constructor passes phone to Intrinsics.checkNotNullParameter under the name "phone" before storing
         // it.
-        o9.k_2.f(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
     }
 }

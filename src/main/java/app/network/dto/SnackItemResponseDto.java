@@ -73,7 +73,7 @@ public final class SnackItemResponseDto {
         SnackItemResponseDto snackItemResponseDto = (SnackItemResponseDto) other;
         // The doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from
         // -0.0. This agrees with the Double.hashCode calls used in hashCode.
-        return o9.k_2.a(this.name, snackItemResponseDto.name) && o9.k_2.a(this.quantity, snackItemResponseDto.quantity) && Double.compare(this.weightG, snackItemResponseDto.weightG) == 0 && Double.compare(this.calories, snackItemResponseDto.calories) == 0 && Double.compare(this.protein, snackItemResponseDto.protein) == 0 && Double.compare(this.carb, snackItemResponseDto.carb) == 0 && Double.compare(this.fat, snackItemResponseDto.fat) == 0 && this.estimated == snackItemResponseDto.estimated;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, snackItemResponseDto.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, snackItemResponseDto.quantity) && Double.compare(this.weightG, snackItemResponseDto.weightG) == 0 && Double.compare(this.calories, snackItemResponseDto.calories) == 0 && Double.compare(this.protein, snackItemResponseDto.protein) == 0 && Double.compare(this.carb, snackItemResponseDto.carb) == 0 && Double.compare(this.fat, snackItemResponseDto.fat) == 0 && this.estimated == snackItemResponseDto.estimated;
     }
 
     @Override

@@ -9,6 +9,7 @@ package app.network.dto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ia.e_2
 public final class SnackRequestDto {
@@ -82,18 +83,18 @@ public final class SnackRequestDto {
          return true;
       } else if (!(obj instanceof SnackRequestDto)) {
          return false;
-      } else if (!o9.k_2.a(this.date, ((SnackRequestDto)obj).date)) {
+      } else if (!Intrinsics.areEqual(this.date, ((SnackRequestDto)obj).date)) {
          return false;
-      } else if (!o9.k_2.a(this.name, ((SnackRequestDto)obj).name)) {
+      } else if (!Intrinsics.areEqual(this.name, ((SnackRequestDto)obj).name)) {
          return false;
-      } else if (!o9.k_2.a(this.calories, ((SnackRequestDto)obj).calories)) {
+      } else if (!Intrinsics.areEqual(this.calories, ((SnackRequestDto)obj).calories)) {
          return false;
-      } else if (!o9.k_2.a(this.quantity, ((SnackRequestDto)obj).quantity)) {
+      } else if (!Intrinsics.areEqual(this.quantity, ((SnackRequestDto)obj).quantity)) {
          return false;
-      } else if (!o9.k_2.a(this.items, ((SnackRequestDto)obj).items)) {
+      } else if (!Intrinsics.areEqual(this.items, ((SnackRequestDto)obj).items)) {
          return false;
       } else {
-         return o9.k_2.a(this.note, ((SnackRequestDto)obj).note);
+         return Intrinsics.areEqual(this.note, ((SnackRequestDto)obj).note);
       }
    }
 

@@ -5,6 +5,7 @@
 package app.network.dto;
 
 import app.core.HashAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 // 体重记录 DTO
 @ia.e_2
@@ -42,8 +43,8 @@ public final class WeightRecordDto {
         }
         WeightRecordDto weightRecordDto = (WeightRecordDto) obj;
         return Double.compare(this.weightKg, weightRecordDto.weightKg) == 0
-                && o9.k_2.a(this.recordedAt, weightRecordDto.recordedAt)
-                && o9.k_2.a(this.note, weightRecordDto.note);
+                && Intrinsics.areEqual(this.recordedAt, weightRecordDto.recordedAt)
+                && Intrinsics.areEqual(this.note, weightRecordDto.note);
     }
 
     public final int hashCode() {

@@ -13,6 +13,8 @@ import android.graphics.Path;
 import compose.canvas.k0_2;
 import compose.canvas.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChartDrawer implements n9.c_2 {
     public final long gridColor;
     public final double minValue;
@@ -31,7 +33,7 @@ public final class ChartDrawer implements n9.c_2 {
     @Override
     public final Object invoke(Object p1) {
         r2.d_2 p0 = (r2.d_2) p1;
-        o9.k_2.f(p0, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(p0, "$this$Canvas");
         o2.f_2.d(p0.e());
         float chartHeight = o2.f_2.b(p0.e()) - 20.0F - 30.0F;
 

@@ -13,6 +13,8 @@ import app.model.DayPlan;
 import app.theme.AppColorSchemes;
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.n3_2;
 import t1.t3_2;
 
@@ -81,7 +83,7 @@ public final class DayHeader implements n9.e_2 {
             h3.h_2 setKeyHash = h3.j_2.g;
             // keyHash is written when composer.O is set or when the value stored in the composer
             // differs from it.
-            if (composer.O || !o9.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 t6.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             w1.d_2.T(materializedModifier, h3.j_2.d, composer);
@@ -89,14 +91,14 @@ public final class DayHeader implements n9.e_2 {
             String day = this.date;
             String dateLabel;
             // Equal strings show the localized plan_today text instead of the date.
-            if (o9.k_2.a(day, this.today)) {
+            if (Intrinsics.areEqual(day, this.today)) {
                 dateLabel = q9.a_2.F(R.string.plan_today, composer);
             } else {
                 // drop the year part of "yyyy-MM-dd"
                 dateLabel = day.substring(5);
                 // substring(5) throws StringIndexOutOfBoundsException when day is shorter than
                 // five characters. A ten-character day string keeps its last five characters.
-                o9.k_2.e(dateLabel, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(dateLabel, "substring(...)");
             }
             composer.q(false);
             long dateSize = ya.l_2.C(13);

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.DayCheckIn;
 import app.model.DayPlan;
 import app.model.MealType;
@@ -67,7 +69,7 @@ public final class DayTabItem extends o9.l_2 implements n9.g_2 {
             String date = (String) this.dates.get(index);
             composer.Q(-837317351);
             d2_2 selectedState = this.selectedDate;
-            boolean selected = o9.k_2.a(date, (String) selectedState.getValue());
+            boolean selected = Intrinsics.areEqual(date, (String) selectedState.getValue());
             // A date with no check-in gets a count of zero, so its header shows no badge.
             DayCheckIn checkIn = (DayCheckIn) planUiState.makeup.records.get(date);
             // open meals (snacks excluded) plus the exercise if it is not done yet
@@ -107,7 +109,7 @@ public final class DayTabItem extends o9.l_2 implements n9.g_2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!o9.k_2.a(((DayPlan) candidate).date, date));
+            } while (!Intrinsics.areEqual(((DayPlan) candidate).date, date));
             DayPlan dayPlan = (DayPlan) candidate;
             h1.d_2 cardShape = h1.e_2.a(12);
             long cardColor;

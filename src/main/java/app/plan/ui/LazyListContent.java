@@ -10,6 +10,8 @@ package app.plan.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.assistant.AiAssistantState;
 import ai.assistant.ChatLambdas;
 import ai.assistant.MessageItemContent;
@@ -58,7 +60,7 @@ public final class LazyListContent implements n9.c_2 {
                 s0_2 state = (s0_2) onEdit;
                 String titleText = (String) this.title;
                 c1.k_2 $this$LazyRow = (c1.k_2) p0;
-                o9.k_2.f($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 int size1 = arrayList.size();
                 // The row gets one entry per list element. ItemKey and ItemContent receive the
                 // same list, so both work against its indexes.
@@ -78,7 +80,7 @@ public final class LazyListContent implements n9.c_2 {
                 n9.c_2 onFeedbackAction = (n9.c_2) onEdit;
                 n9.a_2 onLogoutAction = (n9.a_2) title;
                 c1.k_2 $this$LazyColumn = (c1.k_2) p0;
-                o9.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
                 // 顶部固定部分
                 ProfileSectionContent profileContent = new ProfileSectionContent(calendarState, onProfileAction,
@@ -128,7 +130,7 @@ public final class LazyListContent implements n9.c_2 {
                 String canRetry = (String) this.title;
                 String isGenerating = (String) onEdit;
                 c1.k_2 $this$LazyColumn = (c1.k_2) p0;
-                o9.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // 加载状态
                 if (uiState.isLoading) {
                     // The fixed keys "ai_loading" and "history_loading" bracket the messages, so

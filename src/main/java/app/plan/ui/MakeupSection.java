@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.anim.ActionDispatcher;
 import app.model.DayCheckIn;
 import app.model.DayExercisePlan;
@@ -103,7 +105,7 @@ public final class MakeupSection implements n9.e_2 {
             h3.h_2 setKeyHash = h3.j_2.g;
             // The column's key hash is written when composer.O is set or when the stored value
             // differs. The header row repeats this with its own hash.
-            if (composer.O || !o9.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 t6.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -121,7 +123,7 @@ public final class MakeupSection implements n9.e_2 {
             }
             w1.d_2.T(headerPolicy, setMeasurePolicy, composer);
             w1.d_2.T(headerLocalMap, setLocalMap, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 t6.a_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             w1.d_2.T(headerMaterialized, setModifier, composer);
@@ -212,7 +214,7 @@ public final class MakeupSection implements n9.e_2 {
                     String mealDesc = q9.a_2.F(R.string.plan_makeup_meal_desc, composer);
                     // A meal counts as checked only when its map value is Boolean.TRUE. A missing
                     // key or false shows it unchecked.
-                    boolean mealChecked = o9.k_2.a(checkIn.meals.get(mealType), Boolean.TRUE);
+                    boolean mealChecked = Intrinsics.areEqual(checkIn.meals.get(mealType), Boolean.TRUE);
                     composer.Q(-960194581);
                     // Each meal's ActionTask is rebuilt when onMealToggle, that mealType or
                     // selectedDate differs from what the composer recorded.
@@ -241,7 +243,7 @@ public final class MakeupSection implements n9.e_2 {
                         break;
                     }
                     planCandidate = planIterator.next();
-                } while (!o9.k_2.a(((DayPlan) planCandidate).date, (String) selectedDate.getValue()));
+                } while (!Intrinsics.areEqual(((DayPlan) planCandidate).date, (String) selectedDate.getValue()));
                 DayPlan dayPlan = (DayPlan) planCandidate;
                 if (dayPlan != null) {
                     WeeklyPlan weeklyPlan = state.content.plan;

@@ -2,7 +2,7 @@
  * Provides the text content for three buttons through shared instances that differ only in
  * variant. Variant 0 draws the cancel label in the palette's success colour, variant 1 the
  * make-up-all label, and any other value the generate label. In each branch the scope argument is
- * cast to q1 and passed to o9.k_2.f before anything is drawn, so every branch expects that scope
+ * cast to q1 and passed to Intrinsics.checkNotNullParameter before anything is drawn, so every branch expects that scope
  * type.
  */
 package app.plan.ui;
@@ -14,6 +14,8 @@ import app.theme.AppColors;
 import b1.q1;
 
 import com.njjnsz.shankariji.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.t3_2;
 
@@ -41,7 +43,7 @@ public final class PlanButtonContent implements n9.f_2 {
                 final q1 TextButton = (q1) scope;
                 final w1.o_2 composer = (w1.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                o9.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Content is dropped only when changed & 17 equals 16 (for example changed 16 or
                 // 48, but not 17) and composer.y() is true; in that case composer.L() is called
                 // instead.
@@ -64,7 +66,7 @@ public final class PlanButtonContent implements n9.f_2 {
                 final q1 Button = (q1) scope;
                 final w1.o_2 composer = (w1.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                o9.k_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -77,7 +79,7 @@ public final class PlanButtonContent implements n9.f_2 {
                 final q1 Button = (q1) scope;
                 final w1.o_2 composer = (w1.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                o9.k_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {

@@ -21,6 +21,8 @@ import com.njjnsz.shankariji.R;
 
 import f3.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 
 import app.snapshot.derived.d1_2;
@@ -68,7 +70,7 @@ public final class PlanStatsContent implements n9.e_2 {
             final h3.h_2 setCompoundKeyHash = h3.j_2.g;
             // Applies the key hash when composer.O is set or composer.H() differs from hash, and
             // skips an unchanged one.
-            if (composer.O || !o9.k_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 UiHelpers.emitGroupNode(hash, composer, hash, setCompoundKeyHash);
             }
             final h3.h_2 setModifier = h3.j_2.d;
@@ -87,7 +89,7 @@ public final class PlanStatsContent implements n9.e_2 {
             }
             w1.d_2.T(daysPolicy, setMeasurePolicy, composer);
             w1.d_2.T(compositionLocals2, setCompositionLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 UiHelpers.emitGroupNode(hash2, composer, hash2, setCompoundKeyHash);
             }
             w1.d_2.T(modifier2, setModifier, composer);
@@ -122,7 +124,7 @@ public final class PlanStatsContent implements n9.e_2 {
             }
             w1.d_2.T(weightsPolicy, setMeasurePolicy, composer);
             w1.d_2.T(compositionLocals3, setCompositionLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                 UiHelpers.emitGroupNode(hash3, composer, hash3, setCompoundKeyHash);
             }
             w1.d_2.T(modifier3, setModifier, composer);
@@ -162,7 +164,7 @@ public final class PlanStatsContent implements n9.e_2 {
             }
             w1.d_2.T(boxPolicy, setMeasurePolicy, composer);
             w1.d_2.T(compositionLocals4, setCompositionLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash4)) {
                 UiHelpers.emitGroupNode(hash4, composer, hash4, setCompoundKeyHash);
             }
             w1.d_2.T(modifier4, setModifier, composer);

@@ -19,6 +19,8 @@ import b1.p1;
 
 import com.njjnsz.shankariji.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 
 import app.snapshot.derived.d1_2;
@@ -67,7 +69,7 @@ public final class PlanSummaryContent implements n9.e_2 {
             final h3.h_2 setCompoundKeyHash = h3.j_2.g;
             // The key hash is applied whenever composer.O is set or composer.H() differs from the
             // hash read from composer.P, so an unchanged hash is not reapplied.
-            if (composer.O || !o9.k_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 UiHelpers.emitGroupNode(hash, composer, hash, setCompoundKeyHash);
             }
             final h3.h_2 setModifier = h3.j_2.d;
@@ -114,7 +116,7 @@ public final class PlanSummaryContent implements n9.e_2 {
             }
             w1.d_2.T(labelsRowPolicy, setMeasurePolicy, composer);
             w1.d_2.T(compositionLocals2, setCompositionLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 UiHelpers.emitGroupNode(hash2, composer, hash2, setCompoundKeyHash);
             }
             w1.d_2.T(modifier2, setModifier, composer);

@@ -15,6 +15,8 @@ import com.njjnsz.shankariji.R;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.util.UiHelpers;
 import app.util.ComposeHelpers;
 
@@ -85,9 +87,9 @@ public final class WeightSummary implements n9.e_2 {
             w1.d_2.T(colPolicy, h3.j_2.f, $composer);
             w1.d_2.T(localMap, h3.j_2.e, $composer);
             h3.h_2 setter = h3.j_2.g;
-            // The key hash is written when O is true, or when o9.k_2.a finds that H() no longer
+            // The key hash is written when O is true, or when Intrinsics.areEqual finds that H() no longer
             // matches key1; otherwise the earlier value is kept.
-            if ($composer.O || !o9.k_2.a($composer.H(), key1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), key1)) {
                 UiHelpers.setCompositeKeyHash(key1, $composer, key1, setter);
             }
             w1.d_2.T(modifier, h3.j_2.d, $composer);

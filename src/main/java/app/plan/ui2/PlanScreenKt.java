@@ -64,6 +64,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.d0_2;
 
 import app.model.CalorieInfo;
@@ -171,8 +173,8 @@ public abstract class PlanScreenKt {
      */
     public static void addSuppressedSafely(Throwable throwable, Throwable exception) {
         try {
-            o9.k_2.f(throwable, "<this>");
-            o9.k_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (throwable != exception) {
                 // j9.a_2.a holds a version number. When it is present and below 19, the reflective
                 // Method from i9.a_2.a is used, since Throwable.addSuppressed only exists on
@@ -262,7 +264,7 @@ public abstract class PlanScreenKt {
      * fails with IllegalStateException whose message ends with the class name from w.a.
      */
     public static final o_2 asJsonDecoder(la.b_2 reader) {
-        o9.k_2.f(reader, "<this>");
+        Intrinsics.checkNotNullParameter(reader, "<this>");
 
         o_2 jsonDecoder = reader instanceof o_2 ? (o_2) reader : null;
         if (jsonDecoder != null) {
@@ -833,9 +835,9 @@ public abstract class PlanScreenKt {
 
 
     public static final void DayContent(DayPlan day, DayExercisePlan exercises, n9.e_2 onMealClick, n9.c_2 onExerciseClick, w1.o_2 composer, int changed) {
-        o9.k_2.f(day, "day");
-        o9.k_2.f(onMealClick, "onMealClick");
-        o9.k_2.f(onExerciseClick, "onExerciseClick");
+        Intrinsics.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(onMealClick, "onMealClick");
+        Intrinsics.checkNotNullParameter(onExerciseClick, "onExerciseClick");
 
         composer.S(-1337407393);
         // The mask 0x493 (1170 plus bit 0) covers four slots, but only day and exercises are
@@ -889,7 +891,7 @@ public abstract class PlanScreenKt {
             h3.h_2 setLocals = h3.j_2.e;
             w1.d_2.T(compositionLocalMapN, setLocals, composer);
             h3.h_2 composeSetterRef = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i6)) {
                 t6.a_2.r(i6, composer, i6, composeSetterRef);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -908,7 +910,7 @@ public abstract class PlanScreenKt {
             }
             w1.d_2.T(measurePolicyB2, setMeasurePolicy, composer);
             w1.d_2.T(compositionLocalMapN2, setLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i7)) {
                 t6.a_2.r(i7, composer, i7, composeSetterRef);
             }
             w1.d_2.T(modifierC3, setModifier, composer);
@@ -966,8 +968,8 @@ public abstract class PlanScreenKt {
     }
 
     public static final void TitleWithSubtitle(String text, String supportingText, w1.o_2 composer, int changed) {
-        o9.k_2.f(text, "text");
-        o9.k_2.f(supportingText, "supportingText");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(supportingText, "supportingText");
         composer.S(-433654887);
         // (i4 & 14) passes text's slot bits to the first t3_2.b call as-is. For the second call,
         // (i4 >> 3) & 14 moves supportingText's slot down one position: 32 >> 3 = 4 and 16 >> 3 =
@@ -995,7 +997,7 @@ public abstract class PlanScreenKt {
             w1.d_2.T(measurePolicyB, h3.j_2.f, composer);
             w1.d_2.T(compositionLocalMapN, h3.j_2.e, composer);
             h3.h_2 composeSetterRef = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i5)) {
                 t6.a_2.r(i5, composer, i5, composeSetterRef);
             }
             w1.d_2.T(modifierC, h3.j_2.d, composer);
@@ -1055,7 +1057,7 @@ public abstract class PlanScreenKt {
             w1.d_2.T(measurePolicyB, h3.j_2.f, composer);
             w1.d_2.T(compositionLocalMapN, h3.j_2.e, composer);
             h3.h_2 composeSetterRef = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i5)) {
                 t6.a_2.r(i5, composer, i5, composeSetterRef);
             }
             w1.d_2.T(modifierC2, h3.j_2.d, composer);
@@ -1413,7 +1415,7 @@ public abstract class PlanScreenKt {
             w1.d_2.T(measurePolicyB, h3.j_2.f, composer);
             w1.d_2.T(compositionLocalMapN, h3.j_2.e, composer);
             h3.h_2 composeSetterRef = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i5)) {
                 t6.a_2.r(i5, composer, i5, composeSetterRef);
             }
             w1.d_2.T(modifierC2, h3.j_2.d, composer);
@@ -1528,8 +1530,8 @@ public abstract class PlanScreenKt {
      * means j defaults to the palette's textTertiary.
      */
     public static final void ActionRow(v2.f_2 imageVector, String title, n9.a_2 onClick, String str2, long j, w1.o_2 composer, int changed, int i4) {
-        o9.k_2.f(title, "title");
-        o9.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-2130671522);
         int i5 = (composer.g(imageVector) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
         // onClick is checked only when changed has no bits in its slot (384 = 0x180); otherwise
@@ -1609,7 +1611,7 @@ public abstract class PlanScreenKt {
             w1.d_2.T(measurePolicyB, h3.j_2.f, composer);
             w1.d_2.T(compositionLocalMapN, h3.j_2.e, composer);
             h3.h_2 composeSetterRef = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), i8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i8)) {
                 t6.a_2.r(i8, composer, i8, composeSetterRef);
             }
             w1.d_2.T(modifierC2, h3.j_2.d, composer);
@@ -1662,8 +1664,8 @@ public abstract class PlanScreenKt {
      * content is invoked with flag 6.
      */
     public static final void SectionDivider(String title, String supportingText, e2.b_2 content, w1.o_2 composer, int changed) {
-        o9.k_2.f(title, "title");
-        o9.k_2.f(supportingText, "supportingText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(supportingText, "supportingText");
         composer.S(40165103);
         int i4 = (composer.g(title) ? 4 : 2) | changed | (composer.g(supportingText) ? 32 : 16);
         // Only title and supportingText are checked. The 0x93 mask also includes content's lower
@@ -1686,7 +1688,7 @@ public abstract class PlanScreenKt {
             w1.d_2.T(columnPolicy, h3.j_2.f, composer);
             w1.d_2.T(compositionLocalMapN, h3.j_2.e, composer);
             h3.h_2 composeSetterRef = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i5)) {
                 t6.a_2.r(i5, composer, i5, composeSetterRef);
             }
             w1.d_2.T(modifierC, h3.j_2.d, composer);
@@ -1708,8 +1710,8 @@ public abstract class PlanScreenKt {
      * and false; the captured object is an ActionDispatcher.
      */
     public static final void PlanCard(WeeklyPlan plan, String title, w1.o_2 composer, int changed) {
-        o9.k_2.f(plan, "plan");
-        o9.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(55367779);
         if (((changed | (composer.i(plan) ? 4 : 2) | (composer.g(title) ? 32 : 16)) & 19) == 18 && composer.y()) {
             composer.L();
@@ -1774,8 +1776,8 @@ public abstract class PlanScreenKt {
     }
 
     public static final void ConfirmationDialog(n9.a_2 onDismiss, n9.a_2 onConfirm, w1.o_2 composer, int changed) {
-        o9.k_2.f(onDismiss, "onDismiss");
-        o9.k_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
 
         composer.S(-629729225);
         // onDismiss is checked only when changed has no bits in its slot (6); onConfirm is always
@@ -1849,15 +1851,15 @@ public abstract class PlanScreenKt {
             }
         }
 
-        // o9.k_2.c is applied to the found node and to e0_2Var.o() before they are used. With no
+        // Intrinsics.checkNotNull is applied to the found node and to e0_2Var.o() before they are used. With no
         // n1 in the chain, e1n is still null at this point.
-        o9.k_2.c(e1n);
+        Intrinsics.checkNotNull(e1n);
 
         // The o3.o_2 receives that node's a_5, z, the layout node and its configuration.
         i2.n_2 modifierNode = ((i2.n_2) (n1) e1n).a_5;
 
         o3.j_2 j_2VarO = e0_2Var.o();
-        o9.k_2.c(j_2VarO);
+        Intrinsics.checkNotNull(j_2VarO);
 
         return new o3.o_2(modifierNode, z, e0_2Var, j_2VarO);
     }
@@ -1887,7 +1889,7 @@ public abstract class PlanScreenKt {
             w1.d_2.T(m1.c0_2.a, setMeasurePolicy, composer);
             w1.d_2.T(compositionLocalMapN, h3.j_2.e, composer);
             h3.h_2 composeSetterRef = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i4)) {
                 t6.a_2.r(i4, composer, i4, composeSetterRef);
             }
             w1.d_2.T(modifierC, h3.j_2.d, composer);
@@ -1909,7 +1911,7 @@ public abstract class PlanScreenKt {
      * the circle. z disables the avatar click and adds the overlay; z2 adds the badge.
      */
     public static final void ProfileAvatar(String str, Gender gender, boolean z, boolean z2, n9.a_2 onClickAvatar, w1.o_2 composer, int changed) {
-        o9.k_2.f(onClickAvatar, "onClickAvatar");
+        Intrinsics.checkNotNullParameter(onClickAvatar, "onClickAvatar");
 
         composer.S(71232717);
         int i4 = changed | (composer.g(str) ? 4 : 2) | (composer.g(gender) ? 32 : 16) | (composer.h(z) ? 256 : 128)
@@ -1948,7 +1950,7 @@ public abstract class PlanScreenKt {
             h3.h_2 setLocals = h3.j_2.e;
             w1.d_2.T(compositionLocalMapN, setLocals, composer);
             h3.h_2 composeSetterRef = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i6)) {
                 t6.a_2.r(i6, composer, i6, composeSetterRef);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -1970,7 +1972,7 @@ public abstract class PlanScreenKt {
 
             w1.d_2.T(h0_2VarE2, setMeasurePolicy, composer);
             w1.d_2.T(compositionLocalMapN2, setLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i7)) {
                 t6.a_2.r(i7, composer, i7, composeSetterRef);
             }
             w1.d_2.T(modifierC3, setModifier, composer);
@@ -2001,7 +2003,7 @@ public abstract class PlanScreenKt {
 
             w1.d_2.T(h0_2VarE3, setMeasurePolicy, composer);
             w1.d_2.T(compositionLocalMapN4, setLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), i8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i8)) {
                 t6.a_2.r(i8, composer, i8, composeSetterRef);
             }
             w1.d_2.T(modifierC5, setModifier, composer);
@@ -2069,7 +2071,7 @@ public abstract class PlanScreenKt {
                 w1.d_2.T(h0_2VarE4, setMeasurePolicy, composer);
                 w1.d_2.T(compositionLocalMapN5, setLocals, composer);
 
-                if (composer.O || !o9.k_2.a(composer.H(), i11)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), i11)) {
                     t6.a_2.r(i11, composer, i11, composeSetterRef);
                 }
                 w1.d_2.T(modifierC6, setModifier, composer);
@@ -2155,7 +2157,7 @@ public abstract class PlanScreenKt {
             w1.d_2.T(measurePolicyE, h3.j_2.f, composer);
             w1.d_2.T(compositionLocalMapN, h3.j_2.e, composer);
             h3.h_2 composeSetterRef = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i3)) {
                 t6.a_2.r(i3, composer, i3, composeSetterRef);
             }
             w1.d_2.T(modifierC, h3.j_2.d, composer);
@@ -2181,10 +2183,10 @@ public abstract class PlanScreenKt {
      */
     public static final void WeightOnboardingPage(WeightState state, n9.a_2 onNext, n9.a_2 onBack, boolean z, n9.c_2 onWeightChange,
             w1.o_2 composer, int changed) {
-        o9.k_2.f(state, "state");
-        o9.k_2.f(onNext, "onNext");
-        o9.k_2.f(onBack, "onBack");
-        o9.k_2.f(onWeightChange, "onWeightChange");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onWeightChange, "onWeightChange");
         composer.S(-1626037627);
         int i4 = changed | (composer.g(state) ? 4 : 2) | (composer.i(onNext) ? 32 : 16) | (composer.i(onBack) ? 256 : 128)
                 | (composer.h(z) ? 2048 : 1024) | (composer.i(onWeightChange) ? 16384 : 8192);
@@ -2298,7 +2300,7 @@ public abstract class PlanScreenKt {
     }
 
     public static final void asJsonEncoder(oa.p_2 encoder) {
-        o9.k_2.f(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof oa.p_2 ? encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + w.a(encoder.getClass()));

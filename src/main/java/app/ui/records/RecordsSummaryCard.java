@@ -19,6 +19,8 @@ import app.ui.util.UiHelpers;
 
 import com.njjnsz.shankariji.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecordsSummaryCard implements n9.f_2 {
     /**
      * The AppColors used below for text, containers and the divider.
@@ -41,7 +43,7 @@ public final class RecordsSummaryCard implements n9.f_2 {
         b1.w columnScope = (b1.w) obj;
         w1.o_2 composer = (w1.o_2) obj2;
         $dirty = ((Number) obj3).intValue();
-        o9.k_2.f(columnScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
         // The body is skipped in favour of composer.L() only when ($dirty & 0x11) equals 16 and
         // composer.y() returns true. For example, $dirty 0x10 gives 16 and may skip, while 0x11
         // gives 17 and always lays out.
@@ -73,7 +75,7 @@ public final class RecordsSummaryCard implements n9.f_2 {
             h3.h_2 setCompositeKeyHash = h3.j_2.g;
             // The key hash goes through UiHelpers.emitGroupNode only when composer.O is true or
             // composer.H() differs from the hash read before U().
-            if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 UiHelpers.emitGroupNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -92,7 +94,7 @@ public final class RecordsSummaryCard implements n9.f_2 {
             }
             w1.d_2.T(columnMeasurePolicy, setMeasurePolicy, composer);
             w1.d_2.T(localMap2, setResolvedCompositionLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash2))) {
                 UiHelpers.emitGroupNode(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             w1.d_2.T(columnModifier, setModifier, composer);
@@ -136,7 +138,7 @@ public final class RecordsSummaryCard implements n9.f_2 {
             }
             w1.d_2.T(rowMeasurePolicy2, setMeasurePolicy, composer);
             w1.d_2.T(localMap3, setResolvedCompositionLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash3))) {
                 UiHelpers.emitGroupNode(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             w1.d_2.T(rowModifier2, setModifier, composer);

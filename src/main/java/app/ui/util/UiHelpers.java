@@ -22,6 +22,8 @@ import i2.l_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import compose.canvas.v_2;
 
 import app.scan.t_2;
@@ -162,8 +164,8 @@ public abstract class UiHelpers {
     }
 
     public static StringBuilder createBuilder(String a, String b) {
-        // a and b go only to o9.k_2.e; the returned builder always starts empty.
-        o9.k_2.e(a, b);
+        // a and b go only to Intrinsics.checkNotNullExpressionValue; the returned builder always starts empty.
+        Intrinsics.checkNotNullExpressionValue(a, b);
         return new StringBuilder();
     }
 

@@ -11,6 +11,8 @@ import b1.q1;
 
 import com.njjnsz.shankariji.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.n2_2;
 import t1.t3_2;
 
@@ -30,7 +32,7 @@ public final class AmountButtonContent implements n9.f_2 {
         q1 buttonScope = (q1) obj;
         w1.o_2 composer = (w1.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o9.k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Here the mask is 17, and the skip case is a masked value of 16 with composer.y() true.
         if ((intValue & 17) == 16 && composer.y()) {
             composer.L();

@@ -10,6 +10,8 @@ import app.ui.util.UiHelpers;
 
 import com.njjnsz.shankariji.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 
 import app.snapshot.derived.d1_2;
@@ -53,7 +55,7 @@ public final class AmountLabel implements n9.e_2 {
             w1.d_2.T(measurePolicy, h3.j_2.f, composer);
             w1.d_2.T(CurrentCompositionLocalScope, h3.j_2.e, composer);
             h3.h_2 setcompositekeyhash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 UiHelpers.emitGroupNode(keyHash, composer, keyHash, setcompositekeyhash);
             }
             w1.d_2.T(materialize, h3.j_2.d, composer);

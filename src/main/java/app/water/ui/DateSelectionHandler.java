@@ -8,6 +8,8 @@ package app.water.ui;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.EntryType;
 
 import app.snapshot.derived.s0_2;
@@ -30,7 +32,7 @@ public final class DateSelectionHandler implements n9.a_2 {
         Integer valueOf = Integer.valueOf(this.amount);
         List list = WaterRecordScreens.presetAmounts;
         LocalDate localDate = (LocalDate) this.selectedDate.getValue();
-        o9.k_2.e(localDate, "access$WaterRecordSheet$lambda$4(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate, "access$WaterRecordSheet$lambda$4(...)");
         // The arguments go in the order amount, date, entry type.
         this.onRecord.e(valueOf, localDate, this.entryType);
         return a9.a0_2.a;

@@ -14,6 +14,8 @@ import b1.r1;
 
 import com.njjnsz.shankariji.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 
 import app.snapshot.derived.d1_2;
@@ -58,7 +60,7 @@ public final class DietExerciseCard implements n9.f_2 {
         b1.w columnScope = (b1.w) scopeArg;
         w1.o_2 composer = (w1.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o9.k_2.f(columnScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -86,7 +88,7 @@ public final class DietExerciseCard implements n9.f_2 {
             h3.h_2 setLocals = h3.j_2.e;
             w1.d_2.T(headerLocals, setLocals, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerKeyHash))) {
                 UiHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -121,7 +123,7 @@ public final class DietExerciseCard implements n9.f_2 {
             }
             w1.d_2.T(summaryPolicy, setMeasurePolicy, composer);
             w1.d_2.T(summaryLocals, setLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(summaryKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(summaryKeyHash))) {
                 UiHelpers.applyKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             w1.d_2.T(summaryMaterialized, setModifier, composer);

@@ -5,7 +5,7 @@ public final class DisabledItemAction implements WaterAction {
     public final String reason;
 
     public DisabledItemAction(String reason) {
-        o9.k_2.f(reason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 

@@ -31,6 +31,8 @@ import java.text.DateFormat;
 import java.time.LocalDate;
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.o0_2;
 import m1.p0_2;
 
@@ -83,7 +85,7 @@ public final class WaterRecordSheet implements n9.f_2 {
     }
 
     /**
-     * Takes the column scope, the composer and an int flag. The scope is only handed to o9.k_2.f,
+     * Takes the column scope, the composer and an int flag. The scope is only handed to Intrinsics.checkNotNullParameter,
      * and a9.a0_2.a is returned on every path.
      */
     @Override
@@ -92,7 +94,7 @@ public final class WaterRecordSheet implements n9.f_2 {
         w1.o_2 composer = (w1.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         i2.f_2 verticalAlignment = i2.b_2.j;
-        o9.k_2.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The mask is 17, and the skip case is 16 with composer.y() true. Any other flag value
         // rebuilds the whole sheet body.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -123,7 +125,7 @@ public final class WaterRecordSheet implements n9.f_2 {
             h3.h_2 setResolvedCompositionLocals = h3.j_2.e;
             w1.d_2.T(CurrentCompositionLocalScope, setResolvedCompositionLocals, composer);
             h3.h_2 setcompositekeyhash = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 UiHelpers.emitGroupNode(keyHash, composer, keyHash, setcompositekeyhash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -133,7 +135,7 @@ public final class WaterRecordSheet implements n9.f_2 {
             // The date is read here only for the header. The record button reads selectedDate
             // again when clicked.
             LocalDate localDate = (LocalDate) dateState.getValue();
-            o9.k_2.e(localDate, "access$WaterRecordSheet$lambda$4(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate, "access$WaterRecordSheet$lambda$4(...)");
             composer.Q(79863244);
             boolean changed = composer.g(dateState);
             Object rememberedValue = composer.H();
@@ -177,7 +179,7 @@ public final class WaterRecordSheet implements n9.f_2 {
             }
             w1.d_2.T(rowMeasurePolicy, setMeasurePolicy, composer);
             w1.d_2.T(CurrentCompositionLocalScope2, setResolvedCompositionLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
                 UiHelpers.emitGroupNode(keyHash2, composer, keyHash2, setcompositekeyhash);
             }
             w1.d_2.T(materialize2, setModifier, composer);
@@ -285,7 +287,7 @@ public final class WaterRecordSheet implements n9.f_2 {
             w1.d_2.T(rowMeasurePolicy2, h3.j_2.f, composer);
             w1.d_2.T(CurrentCompositionLocalScope3, h3.j_2.e, composer);
             h3.h_2 setcompositekeyhash2 = h3.j_2.g;
-            if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(keyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash3))) {
                 UiHelpers.emitGroupNode(keyHash3, composer, keyHash3, setcompositekeyhash2);
             }
             w1.d_2.T(materialize3, h3.j_2.d, composer);
@@ -293,7 +295,7 @@ public final class WaterRecordSheet implements n9.f_2 {
             // No timer is set up here, so the time text changes only when this body runs again.
             Date date = new Date();
             String format = this.timeFormat.format(date);
-            o9.k_2.e(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             t3_2.b(format, null, this.colors.textPrimary, ya.l_2.C(11), v3.j_2.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.q(true);
             // If saving is true, the button is always disabled. If saving is false, it is enabled

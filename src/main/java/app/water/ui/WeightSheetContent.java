@@ -18,6 +18,8 @@ import com.njjnsz.shankariji.R;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t1.t3_2;
 
 import app.snapshot.derived.d1_2;
@@ -88,7 +90,7 @@ public final class WeightSheetContent implements n9.f_2 {
     }
 
     /**
-     * The scope is used only as an argument to o9.k_2.f, changedArg must be a Number, and every
+     * The scope is used only as an argument to Intrinsics.checkNotNullParameter, changedArg must be a Number, and every
      * path returns a9.a0_2.a.
      */
     @Override
@@ -96,7 +98,7 @@ public final class WeightSheetContent implements n9.f_2 {
         b1.w columnScope = (b1.w) scopeArg;
         w1.o_2 composer = (w1.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o9.k_2.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
@@ -128,8 +130,8 @@ public final class WeightSheetContent implements n9.f_2 {
             w1.d_2.T(columnLocals, setLocals, composer);
             h3.h_2 setKeyHash = h3.j_2.g;
             // applyKeyHash runs when composer.O is true or the stored value differs from the boxed
-            // hash, since o9.k_2.a takes Objects.
-            if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            // hash, since Intrinsics.areEqual takes Objects.
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 UiHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h3.h_2 setModifier = h3.j_2.d;
@@ -147,7 +149,7 @@ public final class WeightSheetContent implements n9.f_2 {
             }
             w1.d_2.T(rowPolicy, setMeasurePolicy, composer);
             w1.d_2.T(rowLocals, setLocals, composer);
-            if (composer.O || !o9.k_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 UiHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w1.d_2.T(rowMaterialized, setModifier, composer);
@@ -214,7 +216,7 @@ public final class WeightSheetContent implements n9.f_2 {
                 Object value = dateState.getValue();
                 // The cast requires selectedDate to hold a LocalDate; any other type throws
                 // ClassCastException here.
-                o9.k_2.e(value, "access$WeightRecordSheet$lambda$1(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "access$WeightRecordSheet$lambda$1(...)");
                 LocalDate localDate = (LocalDate) value;
                 composer.Q(-1802768267);
                 // StateSetter variants 27 and 28 over dateState become previousDay and nextDay,
