@@ -226,9 +226,9 @@ public final class AuthInterceptor implements q_2 {
                         final Boolean expired = Boolean.TRUE;
                         loggedIn.m(null, expired);
                     } else {
-                        // Any action other than the three handled ones throws a6.c_2.
+                        // Any action other than the three handled ones throws kotlin.NoWhenBranchMatchedException.
                         if (!action.equals(keepSession)) {
-                            throw new a6.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Log.w("AuthInterceptor", "Token refresh temporarily unavailable; keeping local session");
                     }
@@ -244,7 +244,7 @@ public final class AuthInterceptor implements q_2 {
     /**
      * Maps a refresh outcome to an action: RefreshSuccess becomes a retry with its access token,
      * RefreshFailure becomes ExpireSession and RefreshRetry becomes KeepSession, while any other
-     * value throws a6.c_2.
+     * value throws kotlin.NoWhenBranchMatchedException.
      */
     public static AuthAction toAuthAction(final TokenResult tokenResult) {
         if (tokenResult instanceof RefreshSuccess) {
@@ -254,7 +254,7 @@ public final class AuthInterceptor implements q_2 {
             return ExpireSession.INSTANCE;
         }
         if (!Intrinsics.areEqual(tokenResult, RefreshRetry.INSTANCE)) {
-            throw new a6.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return KeepSession.INSTANCE;
     }

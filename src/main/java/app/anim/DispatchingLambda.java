@@ -669,9 +669,9 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                             }
                         } else {
                             // Dismiss is the last accepted action, and any other PurchaseAction
-                            // throws a6.c_2.
+                            // throws kotlin.NoWhenBranchMatchedException.
                             if (!action.equals(Dismiss.INSTANCE)) {
-                                throw new a6.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             ReadyState ready = state instanceof ReadyState
                                 ? (ReadyState) state
@@ -728,7 +728,7 @@ public final class DispatchingLambda extends o9.i implements n9.c_2 {
                             }
                         } else {
                             if (!action.equals(Dismiss.INSTANCE)) {
-                                throw new a6.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             ReadyState ready = state instanceof ReadyState
                                 ? (ReadyState) state

@@ -115,8 +115,8 @@ public final class StateEmitter implements ca.g_2 {
             } else {
                if (!(plansResult instanceof CacheError)) {
                   // Beyond CacheState, only CachedData and CacheError are handled; any other
-                  // result throws a6.c_2.
-                  throw new a6.c_2();
+                  // result throws kotlin.NoWhenBranchMatchedException.
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                Object currentPlans;
@@ -156,7 +156,7 @@ public final class StateEmitter implements ca.g_2 {
                } while(!planState.i(currentPlan, new PlanDetailUiState(planLoading, plan, null)));
             } else {
                if (!(planResult instanceof CacheError)) {
-                  throw new a6.c_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                Object currentPlan;
@@ -243,13 +243,13 @@ public final class StateEmitter implements ca.g_2 {
          case 9:
             ScanEvent event = (ScanEvent)value;
             // Only ScanEvent.INSTANCE is handled: it navigates to /home with NavActionLambda(6),
-            // and any other event throws a6.c_2.
+            // and any other event throws kotlin.NoWhenBranchMatchedException.
             if (Intrinsics.areEqual(event, ScanEvent.INSTANCE)) {
                ((Navigator)this.target).navigate("/home", new NavActionLambda(6));
                return Unit.INSTANCE;
             }
 
-            throw new a6.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          case 10:
             // Mirrors branch 8 for ScanViewModel, acting on planState and planJob and starting
             // ActionCoroutine with 10 instead of 5.

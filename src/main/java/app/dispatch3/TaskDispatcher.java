@@ -129,7 +129,7 @@ public final class TaskDispatcher implements n9.a_2 {
                     } else if (ordinal == 2) {
                         shouldReadExif = true;
                     } else {
-                        throw new a6.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     g6.h_2 cachePolicyAttemptReadExif;
                     if (shouldReadExif) {
@@ -254,7 +254,7 @@ public final class TaskDispatcher implements n9.a_2 {
                             } else if (scaleOrdinal == 1) {
                                 sampleSize = Math.max(widthRatio, heightRatio);
                             } else {
-                                throw new a6.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // Covers ratios of 0, which arise when the target is larger than the
                             // source.
@@ -278,7 +278,7 @@ public final class TaskDispatcher implements n9.a_2 {
                             } else if (percentOrdinal == 1) {
                                 dMin = Math.min(widthPercent, heightPercent);
                             } else {
-                                throw new a6.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // Flag f caps the factor at 1.0, so the image is never scaled above
                             // its subsampled size.

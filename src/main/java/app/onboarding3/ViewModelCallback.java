@@ -103,8 +103,8 @@ public final class ViewModelCallback extends o9.i implements n9.c_2 {
                     }
                 } else {
                     if (!p03.equals(Dismiss.INSTANCE)) {
-                        // Any action not matched above ends here, with a6.c_2 thrown.
-                        throw new a6.c_2();
+                        // Any action not matched above ends here, with kotlin.NoWhenBranchMatchedException thrown.
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ReadyState readyState2 = purchaseState instanceof ReadyState ? (ReadyState) purchaseState : null;
                     // Confirm uses the same guard as Submit but only sets mutableSending to true,

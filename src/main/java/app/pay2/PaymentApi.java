@@ -171,8 +171,8 @@ public final class PaymentApi {
             }
             result = started;
         } else {
-            // Request types other than the two handled here throw a6.c_2.
-            throw new a6.c_2();
+            // Request types other than the two handled here throw kotlin.NoWhenBranchMatchedException.
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return result;
     }

@@ -1054,7 +1054,7 @@ public abstract class UiComponents {
             while (iterator.hasNext()) {
                 total += ((FoodItem) iterator.next()).kcal;
             }
-            // The icon is chosen by MealType ordinal 0 to 3. Any other ordinal throws a6.c_2, so
+            // The icon is chosen by MealType ordinal 0 to 3. Any other ordinal throws kotlin.NoWhenBranchMatchedException, so
             // adding a MealType constant needs a matching branch here.
             int ordinal = mealType.ordinal();
             v2.f_2 icon;
@@ -1062,7 +1062,7 @@ public abstract class UiComponents {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new a6.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         icon = c0.f_2.z();
                     } else {

@@ -714,7 +714,7 @@ public abstract class AppUtilsKt {
      * Returns the allowed range in tenths around the goal d, chosen by goalType's ordinal, so the
      * order of the GoalType constants matters. With d = 80.0 (800 tenths), ordinal 0 gives 300 to
      * 799, ordinal 1 gives 801 to 2000, and ordinal 2 gives 800 to 800; any other ordinal throws
-     * a6.c_2.
+     * kotlin.NoWhenBranchMatchedException.
      */
     public static t9.e_2 buildTimeRange(GoalType goalType, double d) {
         int roundDoubleToInt = q9.a_2.C(d * 10);
@@ -733,7 +733,7 @@ public abstract class AppUtilsKt {
         } else if (ordinal == 2) {
             return new t9.e_2(roundDoubleToInt, roundDoubleToInt, 1);
         } else {
-            throw new a6.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -885,14 +885,14 @@ public abstract class AppUtilsKt {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.L();
         } else {
-            // Labels follow EntryMode ordinals 0, 1 and 2. Adding a constant reaches the a6.c_2
+            // Labels follow EntryMode ordinals 0, 1 and 2. Adding a constant reaches the kotlin.NoWhenBranchMatchedException
             // throw, and reordering the constants swaps the labels.
             int ordinal = entryMode.ordinal();
             int labelRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new a6.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     labelRes = R.string.water_range_month;
                 } else {

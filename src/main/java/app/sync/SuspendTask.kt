@@ -203,7 +203,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
             22 -> {
                 val scope = receiver as u_2
                 (p(continuation as e9.c_2, scope) as SuspendTask).r(a0_2.a)
-                // Kind 22 either suspends while collecting or throws a6.c_2 afterwards, so
+                // Kind 22 either suspends while collecting or throws kotlin.NoWhenBranchMatchedException afterwards, so
                 // reporting suspension here matches every way the body can leave.
                 return f9.a_2.COROUTINE_SUSPENDED
             }
@@ -229,7 +229,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
             27 -> {
                 val scope = receiver as u_2
                 (p(continuation as e9.c_2, scope) as SuspendTask).r(a0_2.a)
-                // Kind 27 returns the marker on first entry and throws a6.c_2 when resumed, so
+                // Kind 27 returns the marker on first entry and throws kotlin.NoWhenBranchMatchedException when resumed, so
                 // suspension is the only outcome f can report.
                 return f9.a_2.COROUTINE_SUSPENDED
             }
@@ -922,12 +922,12 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 val imageOutcome = imageResult as o6.j_2
                 // An o6.p_2 becomes f6.g_2 with the painter's conversion of its a. An o6.e_2
                 // becomes f6.e_2, with null when its a is null. Any other outcome type throws
-                // a6.c_2.
+                // kotlin.NoWhenBranchMatchedException.
                 if (imageOutcome is o6.p_2) {
                     out = f6.g_2(painter.j(imageOutcome.a), imageOutcome)
                 } else {
                     if (imageOutcome !is o6.e_2) {
-                        throw a6.c_2()
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                     val drawable = imageOutcome.a
                     out = f6.e_2(if (drawable != null) painter.j(drawable) else null, imageOutcome)
@@ -1068,8 +1068,8 @@ class SuspendTask : g9.j_2, n9.e_2 {
                     }
                 }
                 // Reaching this point, either on resume or when u() did not return the marker,
-                // always ends in a6.c_2 being thrown.
-                throw a6.c_2()
+                // always ends in kotlin.NoWhenBranchMatchedException being thrown.
+                throw kotlin.NoWhenBranchMatchedException()
             }
             21 -> {
                 // Waits on the recomposer, then clears the view's composition context tag if it still points to it.
@@ -1122,14 +1122,14 @@ class SuspendTask : g9.j_2, n9.e_2 {
                     z2.c_2.r0(resumed)
                     val flow: ca.f_2<*> = state as q0_2<*>
                     // StateEmitter variant 3 forwards to the captured z1_2. If the flow's b ever
-                    // returns without suspending, the body throws a6.c_2.
+                    // returns without suspending, the body throws kotlin.NoWhenBranchMatchedException.
                     val collector = StateEmitter(3, captured as z1_2)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                throw a6.c_2()
+                throw kotlin.NoWhenBranchMatchedException()
             }
             23 -> {
                 // Uploads the profile, then reports success or an upload error.
@@ -1199,7 +1199,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         z2.c_2.r0(resumed)
-                        throw a6.c_2()
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                     z2.c_2.r0(resumed)
                 } else {
@@ -1216,7 +1216,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 val flow = (state as k1.c_2).i()
                 // A null flow from state's i() ends the body with a0_2.a. Otherwise the flow is
                 // collected with StateEmitter variant 4 under label 2, and a resume at label 2
-                // throws a6.c_2.
+                // throws kotlin.NoWhenBranchMatchedException.
                 if (flow == null) {
                     return result
                 }
@@ -1304,7 +1304,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     z2.c_2.r0(resumed)
-                    throw a6.c_2()
+                    throw kotlin.NoWhenBranchMatchedException()
                 }
                 z2.c_2.r0(resumed)
                 val owner = state as k1.p_2

@@ -104,14 +104,14 @@ public abstract class ThemeKt {
             ThemeMode themeMode = ((ThemeState) themeHolder.state.getValue()).themeMode;
             boolean isDark;
             // SYSTEM defers to AppUtils.isNightMode, while LIGHT and DARK are fixed. Any other
-            // value throws a6.c_2, so a new ThemeMode constant needs its own branch here.
+            // value throws kotlin.NoWhenBranchMatchedException, so a new ThemeMode constant needs its own branch here.
             if (themeMode == ThemeMode.SYSTEM) {
                 isDark = AppUtils.isNightMode(composer);
             } else if (themeMode == ThemeMode.LIGHT) {
                 isDark = false;
             } else {
                 if (themeMode != ThemeMode.DARK) {
-                    throw new a6.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 isDark = true;
             }

@@ -1105,11 +1105,11 @@ public abstract class UiScreens {
 		double a = (double) fw / vw;
 		double scope = (double) fh / vh;
 		// For vw=100, vh=50, fw=200 and fh=200 the ratios are 2.0 and 4.0. Ordinal 0 returns 4.0
-		// (the larger) and ordinal 1 returns 2.0 (the smaller). Any other ordinal throws a6.c_2.
+		// (the larger) and ordinal 1 returns 2.0 (the smaller). Any other ordinal throws kotlin.NoWhenBranchMatchedException.
 		switch (commands.ordinal()) {
 			case 0: return Math.max(a, scope);
 			case 1: return Math.min(a, scope);
-			default: throw new a6.c_2();
+			default: throw new kotlin.NoWhenBranchMatchedException();
 		}
 	}
 

@@ -771,7 +771,7 @@ public final class ProfileMetricsContent implements Function3 {
 					composer.Q(408188033);
 					// Maps activity ordinals 0 to 4 to sedentary, light, moderate, active and very
 					// active. Any other ordinal opens and closes its own group and then throws
-					// a6.c_2.
+					// kotlin.NoWhenBranchMatchedException.
 					int activityOrdinal = profile.activityLevel.ordinal();
 					String activityValue;
 					if (activityOrdinal != 0) {
@@ -781,7 +781,7 @@ public final class ProfileMetricsContent implements Function3 {
 									if (activityOrdinal != 4) {
 										composer.Q(-961698530);
 										composer.q(false);
-										throw new a6.c_2();
+										throw new kotlin.NoWhenBranchMatchedException();
 									}
 									activityValue = t6.a_2.n(composer, -961683125, R.string.activity_very_active, composer, false);
 								} else {
@@ -804,7 +804,7 @@ public final class ProfileMetricsContent implements Function3 {
 					String goalLabel = q9.a_2.F(R.string.profile_info_goal, composer);
 					composer.Q(751181895);
 					// Maps mode ordinals 0 to 2 to weight loss, muscle gain and maintain. Any
-					// other ordinal throws a6.c_2 after a balanced group.
+					// other ordinal throws kotlin.NoWhenBranchMatchedException after a balanced group.
 					int modeOrdinal = profile.mode.ordinal();
 					String goalValue;
 					if (modeOrdinal != 0) {
@@ -812,7 +812,7 @@ public final class ProfileMetricsContent implements Function3 {
 							if (modeOrdinal != 2) {
 								composer.Q(811686072);
 								composer.q(false);
-								throw new a6.c_2();
+								throw new kotlin.NoWhenBranchMatchedException();
 							}
 							goalValue = t6.a_2.n(composer, 811691454, R.string.mode_maintain, composer, false);
 						} else {
