@@ -17,6 +17,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -257,7 +258,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
          Object captured = this.g;
          switch (branch) {
             case 0: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                u0_2 state = (u0_2)this.f;
                // Yields true only when the state is a d_2 whose a does not exceed the captured
@@ -266,7 +267,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return !(state instanceof d_2) || state.a > ((u0_2)captured).a ? false : outcome;
             }
             case 1: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                AgeInputViewModel viewModel = (AgeInputViewModel)this.f;
                viewModel.submit();
@@ -277,7 +278,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 2: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                OnboardingHeightViewModel viewModel = (OnboardingHeightViewModel)this.f;
                viewModel.submit();
@@ -286,7 +287,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 3: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                z9.u_2 scope = (z9.u_2)this.f;
                k1.h_2 holder = (k1.h_2)captured;
@@ -308,7 +309,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return outcome;
             }
             case 4: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                WeightViewModel viewModel = (WeightViewModel)this.f;
                viewModel.submit();
@@ -327,7 +328,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 5: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                RecordRange range = (RecordRange)this.f;
                // A null range leaves the view model untouched.
@@ -361,7 +362,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 6: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                UpdateDownloader downloader = (UpdateDownloader)this.f;
                AppUpdateInfo info = (AppUpdateInfo)captured;
@@ -423,14 +424,14 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return found;
             }
             case 7: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                HealthProfile healthProfile = (HealthProfile)this.f;
                ((DayBmr)captured).profileState.l(healthProfile);
                return unit;
             }
             case 8: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                // onReady is called only while the captured state value is a ReadyState.
                if ((ScanState)((w1.s0_2)captured).getValue() instanceof ReadyState) {
@@ -440,7 +441,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
             }
             case 9: {
                z9.g_2 continuation = (z9.g_2)captured;
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                try {
                   // The callable's result is handed to the continuation instead of being returned.
@@ -453,7 +454,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 10: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                WaterMessage message = ((WaterSummaryUiState)this.f).message;
                // A null message falls back to found, which is still null here, so the flag is left
@@ -464,7 +465,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 11: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                RecordRange range = (RecordRange)this.f;
                // An empty range is ignored; unlike branch 5 there is no null check, so the range
@@ -477,7 +478,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 12: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                WaterMessage message = ((WaterDetailUiState)this.f).message;
                if ((message != null ? message.type : found) == WaterResultStatus.ADDED) {
@@ -486,7 +487,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 13: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                // The flag is cleared only for the WeightAdded event, as compared by Intrinsics.areEqual.
                if (Intrinsics.areEqual(((WeightDetailUiState)this.f).saveMessage, WeightSaved.INSTANCE)) {
@@ -495,7 +496,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             case 14: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                ActivityLevelViewModel viewModel = (ActivityLevelViewModel)this.f;
                viewModel.submit();
@@ -508,7 +509,7 @@ public final class x_2 extends g9.j_2 implements n9.e_2 {
                return unit;
             }
             default: {
-               Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                z2.c_2.r0(result);
                // The context comes from the scope held in f and is handed through z9.w.k to z9.w.n
                // along with the thread state.

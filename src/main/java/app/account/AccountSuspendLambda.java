@@ -62,6 +62,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import n9.a_2;
 import n9.e_2;
@@ -223,7 +224,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
         Object secondArg = this.argB;
         switch (i) {
             case 0: {
-                Object coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z2.c_2.r0(result);
                 AccountViewModel accountViewModel = (AccountViewModel) this.payload;
                 accountViewModel.a();
@@ -237,7 +238,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 return unit;
             }
             case 1: {
-                Object coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z2.c_2.r0(result);
                 u_2 appScope = (u_2) this.payload;
                 v_2 start = v_2.UNDISPATCHED;
@@ -247,7 +248,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 return z9.w.q(appScope, null, start, new i0_2((l0_2) firstArg, (f1_2) secondArg, null, 2), 1);
             }
             case 2: {
-                Object coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z2.c_2.r0(result);
                 // Acts only when the s0_2 in argB holds true. It first sets vipRequired to false
                 // and then asks for the route "/profile/vip-agreement".
@@ -261,7 +262,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 return unit;
             }
             case 3: {
-                Object coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z2.c_2.r0(result);
                 String str = (String) this.payload;
                 // A null message does nothing at all: no toast is shown and the callback is not
@@ -273,7 +274,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 return unit;
             }
             case 4: {
-                Object coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z2.c_2.r0(result);
                 Iterable iterable = (Iterable) ((s0_2) this.payload).getValue();
                 n_2 startOverAction = (n_2) firstArg;
@@ -289,7 +290,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 return unit;
             }
             case 5: {
-                Object coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z2.c_2.r0(result);
                 // Works like case 2, except that the flag it clears is scanViewModel.analyzing.
                 if (((Boolean) ((s0_2) secondArg).getValue()).booleanValue()) {
@@ -305,7 +306,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
             case 6: {
                 LocalDate localDate = (LocalDate) secondArg;
                 RecordsViewModel recordsViewModel = (RecordsViewModel) firstArg;
-                Object coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z2.c_2.r0(result);
                 RecordDay recordDay = (RecordDay) this.payload;
                 // Drops the loaded day when it is null or when the calendar's weekStart no longer
@@ -318,7 +319,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 return unit;
             }
             case 7: {
-                Object coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z2.c_2.r0(result);
                 u_2 appScope = (u_2) this.payload;
                 HomeViewModel homeViewModel = (HomeViewModel) firstArg;
@@ -393,7 +394,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
             case 8: {
                 HomeViewModel homeViewModel2 = (HomeViewModel) firstArg;
                 LocalDate localDate3 = (LocalDate) secondArg;
-                Object coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z2.c_2.r0(result);
                 RecordDay recordDay3 = (RecordDay) this.payload;
                 // A null result is ignored.
@@ -452,7 +453,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 return unit;
             }
             case 9: {
-                Object coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z2.c_2.r0(result);
                 // Only CheckInCompleted has an effect: it sets the dialog state in argA to false
                 // and then runs the callback. Any other message is ignored.
@@ -463,7 +464,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 return unit;
             }
             case 10: {
-                Object coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z2.c_2.r0(result);
                 b_2 preferences = (b_2) this.payload;
                 d_2 key = ((ThemePreferences) firstArg).themeIdKey;
@@ -477,7 +478,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
             }
             default: {
                 MainActivity mainActivity = (MainActivity) this.payload;
-                Object coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z2.c_2.r0(result);
                 // Acts only when the s0_2 in argB is true. The steps run in order: clear the
                 // cache, clear the tokens, remove "profile_completed", move to "/login", and

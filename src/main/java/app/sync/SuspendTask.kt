@@ -41,6 +41,7 @@ import i3.w1_2
 import i3.z1_2
 import java.util.concurrent.CancellationException
 import app.anim.LoginState as LoginUiState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.anim.LoginViewModel
 import m1.h0_2
@@ -194,7 +195,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 // Kinds 20, 22, 26 and 27 ignore what r returns and always report suspension. Each
                 // of their bodies ends only by suspending, by looping, or by throwing, and never
                 // by returning a normal value.
-                return f9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             21 -> {
                 val scope = receiver as u_2
@@ -205,7 +206,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 (p(continuation as e9.c_2, scope) as SuspendTask).r(a0_2.a)
                 // Kind 22 either suspends while collecting or throws kotlin.NoWhenBranchMatchedException afterwards, so
                 // reporting suspension here matches every way the body can leave.
-                return f9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             23 -> {
                 val scope = receiver as u_2
@@ -224,14 +225,14 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 (p(continuation as e9.c_2, scope) as SuspendTask).r(a0_2.a)
                 // Kind 26 toggles its value in a loop that only leaves by suspending or throwing,
                 // so f never has a normal value to return for it.
-                return f9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             27 -> {
                 val scope = receiver as u_2
                 (p(continuation as e9.c_2, scope) as SuspendTask).r(a0_2.a)
                 // Kind 27 returns the marker on first entry and throws kotlin.NoWhenBranchMatchedException when resumed, so
                 // suspension is the only outcome f can report.
-                return f9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             28 -> {
                 val pointerScope = receiver as l0_2
@@ -370,7 +371,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
         val captured = this.captured
         when (kind) {
             0 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -396,7 +397,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             1 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -417,7 +418,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             2 -> {
-                var out: Any? = f9.a_2.COROUTINE_SUSPENDED
+                var out: Any? = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -443,7 +444,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
             }
             3 -> {
                 val actor = captured as a5.m_2
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -510,7 +511,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             4 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -533,7 +534,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
             5 -> {
                 // Sends the login code and marks it as sent; failures show an error message.
                 val viewModel = state as LoginViewModel
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -582,7 +583,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
             6 -> {
                 // Shake: -6, 6, -4, 4, then settle back at 0.
                 val animatable = state as v0.c_2
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 val step: Int
                 if (currentLabel != 0) {
@@ -646,7 +647,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return suspended
             }
             7 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -667,7 +668,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             8 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -688,7 +689,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             9 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -709,7 +710,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             10 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -730,7 +731,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             11 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -752,7 +753,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             12 -> {
-                var out: Any? = f9.a_2.COROUTINE_SUSPENDED
+                var out: Any? = COROUTINE_SUSPENDED
                 val currentLabel = label
                 val transformed: Any?
                 if (currentLabel != 0) {
@@ -781,7 +782,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return out
             }
             13 -> {
-                var out: Any? = f9.a_2.COROUTINE_SUSPENDED
+                var out: Any? = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -806,7 +807,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return out
             }
             14 -> {
-                var out: Any? = f9.a_2.COROUTINE_SUSPENDED
+                var out: Any? = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -830,7 +831,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
             }
             15 -> {
                 val node: i2.n_2 = state as f1.g_2
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -865,7 +866,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
             }
             16 -> {
                 var painter = captured as f6.l_2
-                var out: Any? = f9.a_2.COROUTINE_SUSPENDED
+                var out: Any? = COROUTINE_SUSPENDED
                 val currentLabel = label
                 val imageResult: Any?
                 if (currentLabel != 0) {
@@ -935,7 +936,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return out
             }
             17 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 val scope: u_2
                 if (currentLabel != 0) {
@@ -992,7 +993,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             18 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1013,7 +1014,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             19 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1037,7 +1038,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             20 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1075,7 +1076,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 // Waits on the recomposer, then clears the view's composition context tag if it still points to it.
                 val recomposer = state as m1_2
                 val view = captured as View
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1111,7 +1112,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             22 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1135,7 +1136,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 // Uploads the profile, then reports success or an upload error.
                 val viewModel = state as OnboardingViewModel
                 val uploadState = viewModel.mutableState
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1172,7 +1173,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             24 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1191,7 +1192,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             25 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1229,7 +1230,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
             26 -> {
                 // After the previous job ends, toggle the value between 1 and 0 every 500 ms; it is left at 0.
                 val cursor = captured as k1.h_2
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1297,7 +1298,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 }
             }
             27 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1316,7 +1317,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return suspended
             }
             28 -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1337,7 +1338,7 @@ class SuspendTask : g9.j_2, n9.e_2 {
                 return result
             }
             else -> {
-                val suspended = f9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {

@@ -8,6 +8,7 @@ package app.tracker;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class WeightDetailsSuspendLambda extends g9.j_2 implements n9.i {
     public int count;
@@ -41,7 +42,7 @@ public final class WeightDetailsSuspendLambda extends g9.j_2 implements n9.i {
 
     @Override
     public final Object r(Object $obj) {
-        Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z2.c_2.r0($obj);
         int recordCount = this.count;
         List weekly = this.items;

@@ -63,6 +63,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -217,7 +218,7 @@ public abstract class PlanScreenKt {
             }
             if (parent != null) {
                 Object result = parent.y(coordinator, new d5.b_2(2, rect, coordinator), continuation);
-                if (result == f9.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
@@ -239,7 +240,7 @@ public abstract class PlanScreenKt {
             } catch (Throwable th) {
                 result = new z9.o_2(th, false);
             }
-            Object suspended = f9.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A suspended block returns the marker at once. Otherwise scope.X takes the result:
             // the z9.w.e reply also yields the marker, a z9.o_2 reply rethrows its stored
             // throwable a, and any other reply is unwrapped by z9.w.x and returned. A block that
