@@ -4,14 +4,14 @@
  */
 package auth;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryAuth implements AuthAction {
 
     public final String accessToken;
 
     public RetryAuth(String accessToken) {
-        k_2.f(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         this.accessToken = accessToken;
     }
     @Override
@@ -25,7 +25,7 @@ public final class RetryAuth implements AuthAction {
         final RetryAuth retryAuth = (RetryAuth)other;
         // Two instances are equal exactly when k_2.a accepts their tokens, which matches hashCode
         // using the token alone.
-        return k_2.a(this.accessToken, retryAuth.accessToken);
+        return Intrinsics.areEqual(this.accessToken, retryAuth.accessToken);
     }
     @Override
     public final int hashCode() {

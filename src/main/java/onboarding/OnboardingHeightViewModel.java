@@ -15,7 +15,7 @@ import app.flow.d0_2;
 import app.flow.i0_2;
 import app.flow.s0_2;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingHeightViewModel extends AndroidViewModel {
     public final s0_2 heightState;
@@ -23,7 +23,7 @@ public final class OnboardingHeightViewModel extends AndroidViewModel {
 
     public OnboardingHeightViewModel(Application application) {
         super(application);
-        k_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         s0_2 stateFlow = i0_2.c(new HeightInputState(168));
         this.heightState = stateFlow;
         this.height = new d0_2(stateFlow);

@@ -7,7 +7,7 @@ package account.auth;
 
 import app.core.HashAppender;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ApplicationScope;
 

@@ -4,7 +4,7 @@
  */
 package account.auth;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationException extends AppException {
     public ValidationException(String message) {

@@ -31,7 +31,7 @@ import app.theme.AppColors;
 import app.types.Unit;
 import app.ui.items.ListItemComposables;
 import app.ui.util.UiHelpers;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.njjnsz.shankariji.R;
 
 public final class ActionDialogContent implements n9.f_2.Invoke {
@@ -55,7 +55,7 @@ public final class ActionDialogContent implements n9.f_2.Invoke {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Renders unless the flags test matches and the composer reports skipping. The
                 // skip branch must call skipToGroupEnd, or the composer's group structure falls
                 // out of step with the previous composition.
@@ -71,7 +71,7 @@ public final class ActionDialogContent implements n9.f_2.Invoke {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
                     Text.render(PlanComposeUtils.getStringRes(R.string.ai_action_cancel, composer2), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
@@ -84,7 +84,7 @@ public final class ActionDialogContent implements n9.f_2.Invoke {
                 int intValue3 = ((Number) obj3).intValue();
                 // Items 2 and 3 receive a LazyItemScope instead of a ButtonScope, so they are
                 // meant for lazy list items, not button bodies.
-                Intrinsics.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {
                     // Delegates the whole item to the shared spinner composable with no extra
                     // change flags.
@@ -97,7 +97,7 @@ public final class ActionDialogContent implements n9.f_2.Invoke {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.skipping()) {
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     // This modifier sizes and pads the Box node itself; the indicator gets its own
@@ -125,7 +125,7 @@ public final class ActionDialogContent implements n9.f_2.Invoke {
                     ComposeSetterRef composeSetterRef = ComposeNodeFactory.setGroupRef;
                     // The group hash is written to the node only when the node is new or the
                     // stored hash differs, so unchanged recompositions skip this write.
-                    if (composer4.inserting || !Intrinsics.equal(composer4.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i2))) {
                         UiHelpers.emitGroupNode(i2, composer4, i2, composeSetterRef);
                     }
                     ComposeRuntime.setNodeValue(materialize, ComposeNodeFactory.setModifier, composer4);

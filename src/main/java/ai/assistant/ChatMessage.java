@@ -13,7 +13,7 @@ import app.model.MessageType;
 import app.dispatch3.NoEntries;
 import app.dispatch3.NoItems;
 import app.ui.util.UiHelpers;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -44,12 +44,12 @@ public final class ChatMessage {
      * is assigned. The two booleans and the long are taken as given.
      */
     public ChatMessage(String str, String str2, boolean z2, boolean z3, MessageType messageType, ChatPayload chatPayload, List list, Map map, long j2) {
-        Intrinsics.checkParameter(str, "id");
-        Intrinsics.checkParameter(str2, "text");
-        Intrinsics.checkParameter(messageType, "type");
-        Intrinsics.checkParameter(chatPayload, "payload");
-        Intrinsics.checkParameter(list, "actions");
-        Intrinsics.checkParameter(map, "actionStates");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "text");
+        Intrinsics.checkNotNullParameter(messageType, "type");
+        Intrinsics.checkNotNullParameter(chatPayload, "payload");
+        Intrinsics.checkNotNullParameter(list, "actions");
+        Intrinsics.checkNotNullParameter(map, "actionStates");
         this.messageId = str;
         this.text = str2;
         this.isUser = z2;
@@ -73,10 +73,10 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) obj;
-        if (!Intrinsics.equal(this.messageId, chatMessage.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, chatMessage.messageId)) {
             return false;
         }
-        if (!Intrinsics.equal(this.text, chatMessage.text)) {
+        if (!Intrinsics.areEqual(this.text, chatMessage.text)) {
             return false;
         }
         if (this.isUser != chatMessage.isUser) {
@@ -88,13 +88,13 @@ public final class ChatMessage {
         if (this.type != chatMessage.type) {
             return false;
         }
-        if (!Intrinsics.equal(this.payload, chatMessage.payload)) {
+        if (!Intrinsics.areEqual(this.payload, chatMessage.payload)) {
             return false;
         }
-        if (!Intrinsics.equal(this.actions, chatMessage.actions)) {
+        if (!Intrinsics.areEqual(this.actions, chatMessage.actions)) {
             return false;
         }
-        if (!Intrinsics.equal(this.actionStates, chatMessage.actionStates)) {
+        if (!Intrinsics.areEqual(this.actionStates, chatMessage.actionStates)) {
             return false;
         }
         // createdAt is the last field checked, so two messages that differ only in timestamp are

@@ -31,7 +31,7 @@ import app.theme.AppColorSchemes;
 import app.theme.AppColors;
 import app.types.Unit;
 import app.ui.util.UiHelpers;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.njjnsz.shankariji.R;
 
 public final class LoadingIndicatorContent implements n9.e_2.Invoke {
@@ -87,7 +87,7 @@ public final class LoadingIndicatorContent implements n9.e_2.Invoke {
                     ComposeSetterRef composeSetterRef = ComposeNodeFactory.setGroupRef;
                     // The group hash is rewritten only on insertion or when the remembered value
                     // no longer matches.
-                    if (composer2.inserting || !Intrinsics.equal(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         UiHelpers.emitGroupNode(i2, composer2, i2, composeSetterRef);
                     }
                     ComposeRuntime.setNodeValue(materialize, ComposeNodeFactory.setModifier, composer2);

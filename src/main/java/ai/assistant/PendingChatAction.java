@@ -8,7 +8,7 @@ package ai.assistant;
 import app.builder.BuilderFactory;
 import app.model.ChatSuggestedAction;
 import app.ui.util.UiHelpers;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingChatAction {
     /**
@@ -41,7 +41,7 @@ public final class PendingChatAction {
         if (this.actionIndex != pendingChatAction.actionIndex) {
             return false;
         }
-        if (!Intrinsics.equal(this.action, pendingChatAction.action)) {
+        if (!Intrinsics.areEqual(this.action, pendingChatAction.action)) {
             return false;
         }
         return true;

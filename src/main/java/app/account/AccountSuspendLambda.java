@@ -67,7 +67,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import n9.a_2;
 import n9.e_2;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.task.e0_2;
 
@@ -229,7 +229,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 AccountViewModel accountViewModel = (AccountViewModel) this.payload;
                 accountViewModel.a();
                 Gender newGender = (Gender) firstArg;
-                k_2.f(newGender, "gender");
+                Intrinsics.checkNotNullParameter(newGender, "gender");
                 // Writes to the static ProfileDefaults.gender, which AccountViewModel reads in its
                 // constructor, so a view model created later starts with this choice; the callback
                 // runs only after this write.
@@ -312,7 +312,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 // Drops the loaded day when it is null or when the calendar's weekStart no longer
                 // equals the requested date, so a late result for a week that is no longer shown
                 // never enters weekCache.
-                if (recordDay != null && k_2.a(((StatsUiState) recordsViewModel.mutableUiState.getValue()).calendar.visibleWeekStart, localDate)) {
+                if (recordDay != null && Intrinsics.areEqual(((StatsUiState) recordsViewModel.mutableUiState.getValue()).calendar.visibleWeekStart, localDate)) {
                     recordsViewModel.weekCache.put(localDate, recordDay);
                     recordsViewModel.updateOperation(null, null);
                 }
@@ -337,7 +337,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 if (parsed instanceof l_2) {
                     parsed = today;
                 }
-                k_2.e(parsed, "getOrDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(parsed, "getOrDefault(...)");
                 LocalDate localDate2 = (LocalDate) parsed;
                 // With no current plan, nothing is published.
                 RecordRange recordRange = homeViewModel.currentPlan;
@@ -353,7 +353,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                         found = it.next();
                         // Matches by comparing RecordDay.date with localDate2.toString(), so a
                         // stored date only matches if it uses the same ISO text form.
-                        if (k_2.a(((RecordDay) found).date, localDate2.toString())) {
+                        if (Intrinsics.areEqual(((RecordDay) found).date, localDate2.toString())) {
                             break;
                         }
                     }
@@ -402,7 +402,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                     String date = recordDay3.date;
                     // Applies the day only if the selected date still equals the requested date,
                     // so a result for a date that is no longer selected is discarded.
-                    if (k_2.a(homeViewModel2.selectedDateFlow.getValue(), localDate3)) {
+                    if (Intrinsics.areEqual(homeViewModel2.selectedDateFlow.getValue(), localDate3)) {
                         RecordRange recordRange2 = homeViewModel2.currentPlan;
                         RecordRange updatedRange;
                         if (recordRange2 != null) {
@@ -413,15 +413,15 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                                 RecordDay day = (RecordDay) item;
                                 // Every day whose date string equals the loaded day's date is
                                 // replaced, and all other days keep their order.
-                                if (k_2.a(day.date, date)) {
+                                if (Intrinsics.areEqual(day.date, date)) {
                                     day = recordDay3;
                                 }
                                 updatedDays.add(day);
                             }
                             String startDate = recordRange2.startDate;
                             String endDate = recordRange2.endDate;
-                            k_2.f(startDate, "startDate");
-                            k_2.f(endDate, "endDate");
+                            Intrinsics.checkNotNullParameter(startDate, "startDate");
+                            Intrinsics.checkNotNullParameter(endDate, "endDate");
                             updatedRange = new RecordRange(startDate, endDate, updatedDays);
                         } else {
                             // With no current plan, currentPlan stays null.
@@ -439,7 +439,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                                 index = -1;
                                 break;
                             }
-                            if (k_2.a(((RecordDay) it2.next()).date, date)) {
+                            if (Intrinsics.areEqual(((RecordDay) it2.next()).date, date)) {
                                 break;
                             }
                             index++;
@@ -457,7 +457,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 z2.c_2.r0(result);
                 // Only CheckInCompleted has an effect: it sets the dialog state in argA to false
                 // and then runs the callback. Any other message is ignored.
-                if (k_2.a((CheckInMessage) this.payload, CheckInCompleted.INSTANCE)) {
+                if (Intrinsics.areEqual((CheckInMessage) this.payload, CheckInCompleted.INSTANCE)) {
                     ((s0_2) firstArg).setValue(Boolean.FALSE);
                     ((a_2) secondArg).a();
                 }
@@ -470,7 +470,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                 d_2 key = ((ThemePreferences) firstArg).themeIdKey;
                 String str3 = (String) secondArg;
                 preferences.getClass();
-                k_2.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // Stores the theme id string under themeIdKey in the b_2 value that p placed in
                 // payload.
                 preferences.c(key, str3);
@@ -489,19 +489,19 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                     // that point. Steps that already ran stay done, and the later steps are
                     // skipped.
                     if (cacheManager == null) {
-                        k_2.j("sessionCacheCoordinator");
+                        Intrinsics.throwUninitializedPropertyAccessException("sessionCacheCoordinator");
                         throw null;
                     }
                     cacheManager.clearAll();
                     TokenStore tokenStore = mainActivity.tokenStore;
                     if (tokenStore == null) {
-                        k_2.j("tokenStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
                         throw null;
                     }
                     tokenStore.clearTokens();
                     ProfilePrefs profilePrefs = mainActivity.profileCompletionPrefs;
                     if (profilePrefs == null) {
-                        k_2.j("profileCompletionPrefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("profileCompletionPrefs");
                         throw null;
                     }
                     // apply() writes the preference change without waiting for it to finish,
@@ -511,7 +511,7 @@ public final class AccountSuspendLambda extends j_2 implements e_2 {
                     navigator.o("/login", new NavigationCallback(navigator, 5));
                     LoginState loginState = mainActivity.sessionEventBus;
                     if (loginState == null) {
-                        k_2.j("sessionEventBus");
+                        Intrinsics.throwUninitializedPropertyAccessException("sessionEventBus");
                         throw null;
                     }
                     ca.s0_2 loggedIn = loginState.loggedIn;

@@ -14,7 +14,7 @@ import app.flow.d0_2;
 import app.flow.i0_2;
 import app.flow.s0_2;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z9.w;
 
@@ -24,7 +24,7 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 {
 
     public AccountViewModel(Application application) {
         super(application);
-        k_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.stateFlow = i0_2.c(new GenderScreenState(null));
         this.readOnlyState = new d0_2(this.stateFlow);
         Gender gender = ProfileDefaults.gender;

@@ -12,7 +12,7 @@ import app.plan.ui2.ScreenHelpers;
 import app.snapshot.derived.Composer;
 import app.theme.AppColors;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.njjnsz.shankariji.R;
 

@@ -20,7 +20,7 @@ import app.theme.AppColorSchemes;
 import app.theme.AppColors;
 import app.ui.util.UiHelpers;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.njjnsz.shankariji.R;
 

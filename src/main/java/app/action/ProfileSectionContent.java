@@ -28,7 +28,7 @@ import app.theme.ThemeState;
 import app.ui.UiScreens;
 import app.ui.util.UiHelpers;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.njjnsz.shankariji.R;
 

@@ -29,7 +29,7 @@ import dispatch.Scheduler;
 
 import functions.ActionCallback;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import streams.StreamFiles;
 

@@ -14,7 +14,7 @@ import app.text.BuilderFactory;
 
 import app.ui.util.UiHelpers;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessageEntity {
     public final String actionStates;
@@ -32,12 +32,12 @@ public final class ChatMessageEntity {
      * two fields that equals and hashCode treat as possibly null.
      */
     public ChatMessageEntity(String localId, String serverMessageId, String userId, String role, String text, String responseJson, String sendStatus, String actionStates, long createdAt) {
-        k_2.f(localId, "localId");
-        k_2.f(userId, "userId");
-        k_2.f(role, "role");
-        k_2.f(text, "text");
-        k_2.f(sendStatus, "sendStatus");
-        k_2.f(actionStates, "actionStates");
+        Intrinsics.checkNotNullParameter(localId, "localId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(sendStatus, "sendStatus");
+        Intrinsics.checkNotNullParameter(actionStates, "actionStates");
         this.localId = localId;
         this.serverMessageId = serverMessageId;
         this.userId = userId;
@@ -59,7 +59,7 @@ public final class ChatMessageEntity {
         ChatMessageEntity chatMessageEntity = (ChatMessageEntity) other;
         // Every field takes part, so two messages with the same localId but a different sendStatus
         // or actionStates are not equal; createdAt is compared by value.
-        if (!k_2.a(this.localId, chatMessageEntity.localId) || !k_2.a(this.serverMessageId, chatMessageEntity.serverMessageId) || !k_2.a(this.userId, chatMessageEntity.userId) || !k_2.a(this.role, chatMessageEntity.role) || !k_2.a(this.text, chatMessageEntity.text) || !k_2.a(this.responseJson, chatMessageEntity.responseJson) || !k_2.a(this.sendStatus, chatMessageEntity.sendStatus) || !k_2.a(this.actionStates, chatMessageEntity.actionStates) || this.createdAt != chatMessageEntity.createdAt) {
+        if (!Intrinsics.areEqual(this.localId, chatMessageEntity.localId) || !Intrinsics.areEqual(this.serverMessageId, chatMessageEntity.serverMessageId) || !Intrinsics.areEqual(this.userId, chatMessageEntity.userId) || !Intrinsics.areEqual(this.role, chatMessageEntity.role) || !Intrinsics.areEqual(this.text, chatMessageEntity.text) || !Intrinsics.areEqual(this.responseJson, chatMessageEntity.responseJson) || !Intrinsics.areEqual(this.sendStatus, chatMessageEntity.sendStatus) || !Intrinsics.areEqual(this.actionStates, chatMessageEntity.actionStates) || this.createdAt != chatMessageEntity.createdAt) {
             return false;
         }
         return true;

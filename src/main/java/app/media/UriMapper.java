@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 
 import o6.m_2;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import qa.p_2;
 
@@ -58,7 +58,7 @@ public final class UriMapper {
                         if (l_2.h0(lastPathSegment, '/') && n_2.k0(uri.getPathSegments()) != null) {
                             // Reached only with a null scheme, where the whole Uri string is used
                             // as the file path.
-                            if (!k_2.a(uri.getScheme(), "file")) {
+                            if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                                 return new File(uri.toString());
                             }
                             String lastPathSegment2 = uri.getPath();
@@ -87,7 +87,7 @@ public final class UriMapper {
                     return Uri.parse("android.resource://" + context.getPackageName() + "/" + intResId);
                 case 4:
                     Uri uri2 = (Uri) p;
-                    if (!k_2.a(uri2.getScheme(), "android.resource")) {
+                    if (!Intrinsics.areEqual(uri2.getScheme(), "android.resource")) {
                         return null;
                     }
                     String pkg = uri2.getAuthority();

@@ -12,7 +12,7 @@ import app.core.HashAppender;
 import app.text.BuilderFactory;
 import app.ui.util.UiHelpers;
 import ia.e_2;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 public final class CalorieInfo {
@@ -100,10 +100,10 @@ public final class CalorieInfo {
      * accepted as passed, including null.
      */
     public CalorieInfo(int bmr, int tdee, int dailyCalories, int dailyDeficit, double expectedWeeklyLoss, MealCalories mealCalories, double currentWeight, double bmi, int exerciseTarget, int totalDailyDeficit, BmiConstraints bmiConstraints, String bmiCategory, double targetWeight, double targetBmi, String targetBmiCategory, double totalWeightToLose, double weeklyRate, int estimatedWeeks, int estimatedDays, String estimatedDuration, Macros macros, int waterMl, int minCalories, boolean isAtSafeFloor, String activityLabel) {
-        k_2.f(bmiCategory, "bmiCategory");
-        k_2.f(targetBmiCategory, "targetBmiCategory");
-        k_2.f(estimatedDuration, "estimatedDuration");
-        k_2.f(activityLabel, "activityLabel");
+        Intrinsics.checkNotNullParameter(bmiCategory, "bmiCategory");
+        Intrinsics.checkNotNullParameter(targetBmiCategory, "targetBmiCategory");
+        Intrinsics.checkNotNullParameter(estimatedDuration, "estimatedDuration");
+        Intrinsics.checkNotNullParameter(activityLabel, "activityLabel");
         this.bmr = bmr;
         this.tdee = tdee;
         this.dailyCalories = dailyCalories;
@@ -142,7 +142,7 @@ public final class CalorieInfo {
         // A single combined condition, which returns false at the first field that differs.
         // Doubles go through Double.compare, so two NaN values count as equal and 0.0 differs from
         // -0.0, matching how Double hashes. String and object fields go through k_2.a.
-        if (this.bmr != calorieInfo.bmr || this.tdee != calorieInfo.tdee || this.dailyCalories != calorieInfo.dailyCalories || this.dailyDeficit != calorieInfo.dailyDeficit || Double.compare(this.expectedWeeklyLoss, calorieInfo.expectedWeeklyLoss) != 0 || !k_2.a(this.mealCalories, calorieInfo.mealCalories) || Double.compare(this.currentWeight, calorieInfo.currentWeight) != 0 || Double.compare(this.bmi, calorieInfo.bmi) != 0 || this.exerciseTarget != calorieInfo.exerciseTarget || this.totalDailyDeficit != calorieInfo.totalDailyDeficit || !k_2.a(this.bmiConstraints, calorieInfo.bmiConstraints) || !k_2.a(this.bmiCategory, calorieInfo.bmiCategory) || Double.compare(this.targetWeight, calorieInfo.targetWeight) != 0 || Double.compare(this.targetBmi, calorieInfo.targetBmi) != 0 || !k_2.a(this.targetBmiCategory, calorieInfo.targetBmiCategory) || Double.compare(this.totalWeightToLose, calorieInfo.totalWeightToLose) != 0 || Double.compare(this.weeklyRate, calorieInfo.weeklyRate) != 0 || this.estimatedWeeks != calorieInfo.estimatedWeeks || this.estimatedDays != calorieInfo.estimatedDays || !k_2.a(this.estimatedDuration, calorieInfo.estimatedDuration) || !k_2.a(this.macros, calorieInfo.macros) || this.waterMl != calorieInfo.waterMl || this.minCalories != calorieInfo.minCalories || this.isAtSafeFloor != calorieInfo.isAtSafeFloor || !k_2.a(this.activityLabel, calorieInfo.activityLabel)) {
+        if (this.bmr != calorieInfo.bmr || this.tdee != calorieInfo.tdee || this.dailyCalories != calorieInfo.dailyCalories || this.dailyDeficit != calorieInfo.dailyDeficit || Double.compare(this.expectedWeeklyLoss, calorieInfo.expectedWeeklyLoss) != 0 || !Intrinsics.areEqual(this.mealCalories, calorieInfo.mealCalories) || Double.compare(this.currentWeight, calorieInfo.currentWeight) != 0 || Double.compare(this.bmi, calorieInfo.bmi) != 0 || this.exerciseTarget != calorieInfo.exerciseTarget || this.totalDailyDeficit != calorieInfo.totalDailyDeficit || !Intrinsics.areEqual(this.bmiConstraints, calorieInfo.bmiConstraints) || !Intrinsics.areEqual(this.bmiCategory, calorieInfo.bmiCategory) || Double.compare(this.targetWeight, calorieInfo.targetWeight) != 0 || Double.compare(this.targetBmi, calorieInfo.targetBmi) != 0 || !Intrinsics.areEqual(this.targetBmiCategory, calorieInfo.targetBmiCategory) || Double.compare(this.totalWeightToLose, calorieInfo.totalWeightToLose) != 0 || Double.compare(this.weeklyRate, calorieInfo.weeklyRate) != 0 || this.estimatedWeeks != calorieInfo.estimatedWeeks || this.estimatedDays != calorieInfo.estimatedDays || !Intrinsics.areEqual(this.estimatedDuration, calorieInfo.estimatedDuration) || !Intrinsics.areEqual(this.macros, calorieInfo.macros) || this.waterMl != calorieInfo.waterMl || this.minCalories != calorieInfo.minCalories || this.isAtSafeFloor != calorieInfo.isAtSafeFloor || !Intrinsics.areEqual(this.activityLabel, calorieInfo.activityLabel)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@
 package app.model;
 
 import java.util.ArrayList;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatActionParams {
     public final String date;
@@ -41,7 +41,7 @@ public final class ChatActionParams {
         }
         ChatActionParams chatActionParams = (ChatActionParams) obj;
         // items must hold equal elements in the same order; every other field goes through k_2.a.
-        return k_2.a(this.date, chatActionParams.date) && k_2.a(this.day, chatActionParams.day) && k_2.a(this.mealType, chatActionParams.mealType) && k_2.a(this.snackId, chatActionParams.snackId) && k_2.a(this.name, chatActionParams.name) && k_2.a(this.calories, chatActionParams.calories) && this.items.equals(chatActionParams.items) && k_2.a(this.preferences, chatActionParams.preferences);
+        return Intrinsics.areEqual(this.date, chatActionParams.date) && Intrinsics.areEqual(this.day, chatActionParams.day) && Intrinsics.areEqual(this.mealType, chatActionParams.mealType) && Intrinsics.areEqual(this.snackId, chatActionParams.snackId) && Intrinsics.areEqual(this.name, chatActionParams.name) && Intrinsics.areEqual(this.calories, chatActionParams.calories) && this.items.equals(chatActionParams.items) && Intrinsics.areEqual(this.preferences, chatActionParams.preferences);
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ package app.model;
 import app.ui.util.UiHelpers;
 import java.util.ArrayList;
 import java.util.List;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordDay {
     public final String date;
@@ -63,7 +63,7 @@ public final class RecordDay {
      * equals and hashCode call methods on the four lists, so callers must pass non-null lists.
      */
     public RecordDay(String date, List meals, ArrayList exercises, ArrayList snacks, ArrayList waterRecords, Double weightKg, int waterTotalMl, int waterCount, int waterTargetMl, int targetCalories, int plannedMealCalories, int checkedIntakeCalories, int snackCalories, int exerciseCalories, int netCalories, int proteinTargetG, int carbTargetG, int fatTargetG, int proteinMealsG, int carbMealsG, int fatMealsG, int proteinTotalG, int carbTotalG, int fatTotalG) {
-        k_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.meals = meals;
         this.exercises = exercises;
@@ -100,7 +100,7 @@ public final class RecordDay {
         RecordDay recordDay = (RecordDay) obj;
         // Lists are compared with their own equals, which requires equal elements in the same
         // order. Two days holding the same meals in a different order are therefore not equal.
-        return k_2.a(this.date, recordDay.date) && this.meals.equals(recordDay.meals) && this.exercises.equals(recordDay.exercises) && this.snacks.equals(recordDay.snacks) && this.waterRecords.equals(recordDay.waterRecords) && k_2.a(this.weightKg, recordDay.weightKg) && this.waterTotalMl == recordDay.waterTotalMl && this.waterCount == recordDay.waterCount && this.waterTargetMl == recordDay.waterTargetMl && this.targetCalories == recordDay.targetCalories && this.plannedMealCalories == recordDay.plannedMealCalories && this.checkedIntakeCalories == recordDay.checkedIntakeCalories && this.snackCalories == recordDay.snackCalories && this.exerciseCalories == recordDay.exerciseCalories && this.netCalories == recordDay.netCalories && this.proteinTargetG == recordDay.proteinTargetG && this.carbTargetG == recordDay.carbTargetG && this.fatTargetG == recordDay.fatTargetG && this.proteinMealsG == recordDay.proteinMealsG && this.carbMealsG == recordDay.carbMealsG && this.fatMealsG == recordDay.fatMealsG && this.proteinTotalG == recordDay.proteinTotalG && this.carbTotalG == recordDay.carbTotalG && this.fatTotalG == recordDay.fatTotalG;
+        return Intrinsics.areEqual(this.date, recordDay.date) && this.meals.equals(recordDay.meals) && this.exercises.equals(recordDay.exercises) && this.snacks.equals(recordDay.snacks) && this.waterRecords.equals(recordDay.waterRecords) && Intrinsics.areEqual((Object) this.weightKg, recordDay.weightKg) && this.waterTotalMl == recordDay.waterTotalMl && this.waterCount == recordDay.waterCount && this.waterTargetMl == recordDay.waterTargetMl && this.targetCalories == recordDay.targetCalories && this.plannedMealCalories == recordDay.plannedMealCalories && this.checkedIntakeCalories == recordDay.checkedIntakeCalories && this.snackCalories == recordDay.snackCalories && this.exerciseCalories == recordDay.exerciseCalories && this.netCalories == recordDay.netCalories && this.proteinTargetG == recordDay.proteinTargetG && this.carbTargetG == recordDay.carbTargetG && this.fatTargetG == recordDay.fatTargetG && this.proteinMealsG == recordDay.proteinMealsG && this.carbMealsG == recordDay.carbMealsG && this.fatMealsG == recordDay.fatMealsG && this.proteinTotalG == recordDay.proteinTotalG && this.carbTotalG == recordDay.carbTotalG && this.fatTotalG == recordDay.fatTotalG;
     }
 
     public final int hashCode() {

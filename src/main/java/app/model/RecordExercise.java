@@ -9,7 +9,7 @@ package app.model;
 import app.core.HashAppender;
 import app.text.BuilderFactory;
 import app.ui.util.UiHelpers;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordExercise {
     public final String slotKey;
@@ -35,11 +35,11 @@ public final class RecordExercise {
      * or rest seconds pass through unchanged.
      */
     public RecordExercise(String slotKey, String name, String type, int durationMinutes, int calories, String intensity, double met, int sets, int reps, int restSeconds, String description, boolean checked, Double checkedAt) {
-        k_2.f(slotKey, "slotKey");
-        k_2.f(name, "name");
-        k_2.f(type, "type");
-        k_2.f(intensity, "intensity");
-        k_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(slotKey, "slotKey");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(intensity, "intensity");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.slotKey = slotKey;
         this.name = name;
         this.type = type;
@@ -65,7 +65,7 @@ public final class RecordExercise {
         RecordExercise recordExercise = (RecordExercise) obj;
         // met is compared with Double.compare, so NaN matches NaN and 0.0 differs from -0.0.
         // checkedAt goes through k_2.a like the strings.
-        return k_2.a(this.slotKey, recordExercise.slotKey) && k_2.a(this.name, recordExercise.name) && k_2.a(this.type, recordExercise.type) && this.durationMinutes == recordExercise.durationMinutes && this.calories == recordExercise.calories && k_2.a(this.intensity, recordExercise.intensity) && Double.compare(this.met, recordExercise.met) == 0 && this.sets == recordExercise.sets && this.reps == recordExercise.reps && this.restSeconds == recordExercise.restSeconds && k_2.a(this.description, recordExercise.description) && this.checked == recordExercise.checked && k_2.a(this.checkedAt, recordExercise.checkedAt);
+        return Intrinsics.areEqual(this.slotKey, recordExercise.slotKey) && Intrinsics.areEqual(this.name, recordExercise.name) && Intrinsics.areEqual(this.type, recordExercise.type) && this.durationMinutes == recordExercise.durationMinutes && this.calories == recordExercise.calories && Intrinsics.areEqual(this.intensity, recordExercise.intensity) && Double.compare(this.met, recordExercise.met) == 0 && this.sets == recordExercise.sets && this.reps == recordExercise.reps && this.restSeconds == recordExercise.restSeconds && Intrinsics.areEqual(this.description, recordExercise.description) && this.checked == recordExercise.checked && Intrinsics.areEqual((Object) this.checkedAt, recordExercise.checkedAt);
     }
 
     public final int hashCode() {

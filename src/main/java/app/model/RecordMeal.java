@@ -9,7 +9,7 @@ package app.model;
 import app.core.HashAppender;
 import app.ui.util.UiHelpers;
 import java.util.ArrayList;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordMeal {
     public final MealType type;
@@ -29,8 +29,8 @@ public final class RecordMeal {
      * lists are stored by reference with no copy made here.
      */
     public RecordMeal(MealType type, String slotKey, String name, ArrayList ingredientNames, ArrayList items, int calories, double protein, double carb, double fat, boolean checked, Double checkedAt) {
-        k_2.f(slotKey, "slotKey");
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(slotKey, "slotKey");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.type = type;
         this.slotKey = slotKey;
         this.name = name;
@@ -55,7 +55,7 @@ public final class RecordMeal {
         // type is compared with ==, by reference identity. protein, carb and fat use
         // Double.compare, so NaN equals NaN and 0.0 differs from -0.0. The lists match only when
         // they hold equal elements in the same order.
-        return this.type == recordMeal.type && k_2.a(this.slotKey, recordMeal.slotKey) && k_2.a(this.name, recordMeal.name) && this.ingredientNames.equals(recordMeal.ingredientNames) && this.items.equals(recordMeal.items) && this.calories == recordMeal.calories && Double.compare(this.protein, recordMeal.protein) == 0 && Double.compare(this.carb, recordMeal.carb) == 0 && Double.compare(this.fat, recordMeal.fat) == 0 && this.checked == recordMeal.checked && k_2.a(this.checkedAt, recordMeal.checkedAt);
+        return this.type == recordMeal.type && Intrinsics.areEqual(this.slotKey, recordMeal.slotKey) && Intrinsics.areEqual(this.name, recordMeal.name) && this.ingredientNames.equals(recordMeal.ingredientNames) && this.items.equals(recordMeal.items) && this.calories == recordMeal.calories && Double.compare(this.protein, recordMeal.protein) == 0 && Double.compare(this.carb, recordMeal.carb) == 0 && Double.compare(this.fat, recordMeal.fat) == 0 && this.checked == recordMeal.checked && Intrinsics.areEqual((Object) this.checkedAt, recordMeal.checkedAt);
     }
 
     public final int hashCode() {

@@ -18,7 +18,7 @@ import ia.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import ma.c_2;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WeeklyPlan {

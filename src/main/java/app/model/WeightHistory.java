@@ -5,7 +5,7 @@
 package app.model;
 
 import java.util.ArrayList;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightHistory {
    public final WeightRecord latest;

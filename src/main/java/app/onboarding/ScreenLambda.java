@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonElement;
 import java.util.ArrayList;
 import java.util.Map;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.task.i0_2;
 import app.task.q0_2;
@@ -48,7 +48,7 @@ public final class ScreenLambda implements n9.c_2 {
             }
             case 1: {
                 i0_2 a = (i0_2) arg;
-                k_2.f(a, "$this$navigate");
+                Intrinsics.checkNotNullParameter(a, "$this$navigate");
                 // The nested lambda is kind 3, whose case sets a.a on the q0_2 it receives; kind 2
                 // pairs with kind 4 in the same way.
                 a.b("/login", new ScreenLambda(3));
@@ -56,25 +56,25 @@ public final class ScreenLambda implements n9.c_2 {
             }
             case 2: {
                 i0_2 a = (i0_2) arg;
-                k_2.f(a, "$this$navigate");
+                Intrinsics.checkNotNullParameter(a, "$this$navigate");
                 a.b("/login", new ScreenLambda(4));
                 return a0_2.a;
             }
             case 3: {
                 q0_2 a = (q0_2) arg;
-                k_2.f(a, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(a, "$this$popUpTo");
                 a.a = true;
                 return a0_2.a;
             }
             case 4: {
                 q0_2 a = (q0_2) arg;
-                k_2.f(a, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(a, "$this$popUpTo");
                 a.a = true;
                 return a0_2.a;
             }
             case 5: {
                 Map.Entry entry = (Map.Entry) arg;
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The entry value must be a RecordDay. Its waterRecords list becomes the second
                 // argument of b9.u_2, with 0 as the first.
                 ArrayList records = ((RecordDay) entry.getValue()).waterRecords;
@@ -90,14 +90,14 @@ public final class ScreenLambda implements n9.c_2 {
             }
             case 8: {
                 na.f_2 opt = (na.f_2) arg;
-                k_2.f(opt, "$this$Json");
+                Intrinsics.checkNotNullParameter(opt, "$this$Json");
                 opt.b = true;
                 opt.a = true;
                 return a0_2.a;
             }
             case 9: {
                 Map.Entry entry = (Map.Entry) arg;
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Joins key and value with a colon through their string forms, so a null key or
                 // value appears as "null", for example "null:3".
                 return entry.getKey() + ":" + entry.getValue();
@@ -135,12 +135,12 @@ public final class ScreenLambda implements n9.c_2 {
             }
             case 14: {
                 String s = (String) arg;
-                k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return a0_2.a;
             }
             case 15: {
                 i0_2 a = (i0_2) arg;
-                k_2.f(a, "$this$navigate");
+                Intrinsics.checkNotNullParameter(a, "$this$navigate");
                 // Unlike kinds 1 and 2, this case also sets a.b after the call, as do kinds 17, 19
                 // and 23.
                 a.b("/home", new ScreenLambda(16));
@@ -149,7 +149,7 @@ public final class ScreenLambda implements n9.c_2 {
             }
             case 16: {
                 q0_2 a = (q0_2) arg;
-                k_2.f(a, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(a, "$this$popUpTo");
                 a.a = true;
                 return a0_2.a;
             }
@@ -177,14 +177,14 @@ public final class ScreenLambda implements n9.c_2 {
             }
             case 21: {
                 i0_2 a = (i0_2) arg;
-                k_2.f(a, "$this$navigate");
+                Intrinsics.checkNotNullParameter(a, "$this$navigate");
                 // Passes the number 0 through a.a, not a route string through a.b.
                 a.a(0, new ScreenLambda(22));
                 return a0_2.a;
             }
             case 22: {
                 q0_2 a = (q0_2) arg;
-                k_2.f(a, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(a, "$this$popUpTo");
                 a.a = true;
                 return a0_2.a;
             }
@@ -219,7 +219,7 @@ public final class ScreenLambda implements n9.c_2 {
             }
             case 28: {
                 ka.a_2 a = (ka.a_2) arg;
-                k_2.f(a, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(a, "$this$buildSerialDescriptor");
                 e6.e_2 e1 = new e6.e_2(3);
                 // Registers five named elements in this order. Each name is paired with a new
                 // e6.e_2 built from the numbers 3 to 7 in the same order.
@@ -236,7 +236,7 @@ public final class ScreenLambda implements n9.c_2 {
             }
             default: {
                 Map.Entry entry = (Map.Entry) arg;
-                k_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -245,7 +245,7 @@ public final class ScreenLambda implements n9.c_2 {
                 oa.s_2.a(sb, key);
                 sb.append(':').append(value);
                 String result = sb.toString();
-                k_2.e(result, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             }
         }

@@ -50,7 +50,7 @@ import app.snapshot.derived.ComposerApi;
 import app.theme.AppColors;
 import app.ui.util.UiHelpers;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.njjnsz.shankariji.R;
 

@@ -17,7 +17,7 @@ import app.model.Gender;
 import app.model.GoalType;
 import app.ui.util.UiHelpers;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileEditState {
    public final Gender gender;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
 import app.profile2.AccountManageUiState;
 import app.user.UserRepository;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 

@@ -13,7 +13,7 @@ import app.callback.Function3;
 import app.compose.plan.PlanComposeUtils;
 import app.snapshot.derived.Composer;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.njjnsz.shankariji.R;
 

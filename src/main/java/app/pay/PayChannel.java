@@ -7,7 +7,7 @@ package app.pay;
 
 import app.core.HashAppender;
 import app.text.BuilderFactory;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayChannel {
    public final String channel;
@@ -43,12 +43,12 @@ public final class PayChannel {
          return false;
       } else {
          PayChannel that = (PayChannel)other;
-         if (!k_2.a(this.channel, that.channel)) {
+         if (!Intrinsics.areEqual(this.channel, that.channel)) {
             return false;
-         } else if (!k_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
-            return k_2.a(this.icon, that.icon);
+            return Intrinsics.areEqual(this.icon, that.icon);
          }
       }
    }

@@ -10,7 +10,7 @@ package app.pay;
 import app.core.HashAppender;
 import app.text.BuilderFactory;
 import app.ui.util.UiHelpers;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayOrderBrief {
    public final String outTradeNo;
@@ -79,24 +79,24 @@ public final class PayOrderBrief {
          PayOrderBrief that = (PayOrderBrief)other;
          // Fields are checked in declaration order and the first mismatch returns false; the
          // primitives amountTotal and createdAt are compared with != directly.
-         if (!k_2.a(this.outTradeNo, that.outTradeNo)) {
+         if (!Intrinsics.areEqual(this.outTradeNo, that.outTradeNo)) {
             return false;
-         } else if (!k_2.a(this.channel, that.channel)) {
+         } else if (!Intrinsics.areEqual(this.channel, that.channel)) {
             return false;
-         } else if (!k_2.a(this.productId, that.productId)) {
+         } else if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
-         } else if (!k_2.a(this.productName, that.productName)) {
+         } else if (!Intrinsics.areEqual(this.productName, that.productName)) {
             return false;
          } else if (this.amountTotal != that.amountTotal) {
             return false;
-         } else if (!k_2.a(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
          } else if (this.createdAt != that.createdAt) {
             return false;
-         } else if (!k_2.a(this.paidAt, that.paidAt)) {
+         } else if (!Intrinsics.areEqual(this.paidAt, that.paidAt)) {
             return false;
          } else {
-            return k_2.a(this.failReason, that.failReason);
+            return Intrinsics.areEqual(this.failReason, that.failReason);
          }
       }
    }

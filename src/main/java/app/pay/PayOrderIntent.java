@@ -8,7 +8,7 @@ package app.pay;
 import app.core.HashAppender;
 import app.text.BuilderFactory;
 import app.ui.util.UiHelpers;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayOrderIntent {
    public final String outTradeNo;
@@ -66,13 +66,13 @@ public final class PayOrderIntent {
          return false;
       } else {
          PayOrderIntent that = (PayOrderIntent)other;
-         if (!k_2.a(this.outTradeNo, that.outTradeNo)) {
+         if (!Intrinsics.areEqual(this.outTradeNo, that.outTradeNo)) {
             return false;
-         } else if (!k_2.a(this.channel, that.channel)) {
+         } else if (!Intrinsics.areEqual(this.channel, that.channel)) {
             return false;
-         } else if (!k_2.a(this.productId, that.productId)) {
+         } else if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
-         } else if (!k_2.a(this.productName, that.productName)) {
+         } else if (!Intrinsics.areEqual(this.productName, that.productName)) {
             return false;
          } else if (this.amountTotal != that.amountTotal) {
             // expiresAt is a primitive long and is compared with != directly.
@@ -80,7 +80,7 @@ public final class PayOrderIntent {
          } else if (this.expiresAt != that.expiresAt) {
             return false;
          } else {
-            return k_2.a(this.payParamsJson, that.payParamsJson);
+            return Intrinsics.areEqual(this.payParamsJson, that.payParamsJson);
          }
       }
    }

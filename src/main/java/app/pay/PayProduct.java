@@ -10,7 +10,7 @@ import app.core.HashAppender;
 import app.text.BuilderFactory;
 import app.ui.util.UiHelpers;
 import java.util.List;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayProduct {
    public final String productId;
@@ -60,18 +60,18 @@ public final class PayProduct {
          return false;
       } else {
          PayProduct that = (PayProduct)other;
-         if (!k_2.a(this.productId, that.productId)) {
+         if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
-         } else if (!k_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!k_2.a(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
          } else if (this.priceTotal != that.priceTotal) {
             return false;
          } else if (this.durationDays != that.durationDays) {
             return false;
          } else {
-            return k_2.a(this.channels, that.channels);
+            return Intrinsics.areEqual(this.channels, that.channels);
          }
       }
    }

@@ -5,7 +5,7 @@
 package app.pay;
 
 import app.ui.util.UiHelpers;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrialUsage {
    public final String feature;
@@ -49,11 +49,11 @@ public final class TrialUsage {
          return false;
       } else {
          TrialUsage that = (TrialUsage)other;
-         if (!k_2.a(this.feature, that.feature)) {
+         if (!Intrinsics.areEqual(this.feature, that.feature)) {
             return false;
          } else if (this.limit != that.limit) {
             return false;
-         } else if (!k_2.a(this.remaining, that.remaining)) {
+         } else if (!Intrinsics.areEqual(this.remaining, that.remaining)) {
             return false;
          } else {
             return this.used == that.used;

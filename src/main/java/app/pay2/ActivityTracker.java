@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     /**
@@ -22,12 +22,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Cleared only if the departing activity is the one stored, so if another activity's
         // resume was seen first, that newer reference is kept.
         if ((this.currentActivity != null ? (Activity) this.currentActivity.get() : null) == activity) {
@@ -37,7 +37,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if ((this.currentActivity != null ? (Activity) this.currentActivity.get() : null) == activity) {
             this.currentActivity = null;
         }
@@ -45,24 +45,24 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Replaces any earlier reference, so the last resumed activity wins.
         this.currentActivity = new WeakReference(activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        k_2.f(activity, "activity");
-        k_2.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

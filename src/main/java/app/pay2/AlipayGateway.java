@@ -9,7 +9,7 @@ import android.content.Context;
 
 import b0.p_2;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z9.e0_2;
 import z9.m1_2;
@@ -24,9 +24,9 @@ public final class AlipayGateway {
     public AlipayGateway(Context context, app.pay2.ActivityTracker activityProvider, PayResultBus resultBus) {
         m1_2 job;
 
-        k_2.f(context, "context");
-        k_2.f(activityProvider, "activityProvider");
-        k_2.f(resultBus, "resultBus");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activityProvider, "activityProvider");
+        Intrinsics.checkNotNullParameter(resultBus, "resultBus");
         this.context = context;
         this.activityTracker = activityProvider;
         this.resultBus = resultBus;

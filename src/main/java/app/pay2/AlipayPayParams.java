@@ -7,7 +7,7 @@ package app.pay2;
 
 import app.core.r_2;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlipayPayParams implements PaymentParams {
     public final String orderStr;
@@ -25,7 +25,7 @@ public final class AlipayPayParams implements PaymentParams {
             return false;
         }
         AlipayPayParams other = (AlipayPayParams) o;
-        if (!k_2.a(orderStr, other.orderStr)) {
+        if (!Intrinsics.areEqual(orderStr, other.orderStr)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import app.core.r_2;
 
 import java.util.Locale;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.u_2;
 
@@ -20,7 +20,7 @@ public final class PayResult {
     public final String message;
 
     public PayResult(String channel, String outTradeNo, String code, String message) {
-        k_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.channel = channel;
         this.outTradeNo = outTradeNo;
         this.code = code;
@@ -31,17 +31,17 @@ public final class PayResult {
         // The channel is lowercased with Locale.ROOT, so a channel such as AliPay matches alipay
         // regardless of the device locale; every other channel uses the second code set.
         String strToLowerCase = this.channel.toLowerCase(Locale.ROOT);
-        k_2.e(strToLowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
         // For alipay, code 6001 counts as cancelled, and every other channel uses -2.
-        return strToLowerCase.equals("alipay") ? k_2.a(this.code, "6001") : k_2.a(this.code, "-2");
+        return strToLowerCase.equals("alipay") ? Intrinsics.areEqual(this.code, "6001") : Intrinsics.areEqual(this.code, "-2");
     }
 
     public final boolean isSuccess() {
         String strToLowerCase = this.channel.toLowerCase(Locale.ROOT);
-        k_2.e(strToLowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
         // Success needs an exact code match, 9000 for alipay and 0 otherwise, so a code of 9000 on
         // a non-alipay channel is not a success.
-        return strToLowerCase.equals("alipay") ? k_2.a(this.code, "9000") : k_2.a(this.code, "0");
+        return strToLowerCase.equals("alipay") ? Intrinsics.areEqual(this.code, "9000") : Intrinsics.areEqual(this.code, "0");
     }
 
     @Override
@@ -53,16 +53,16 @@ public final class PayResult {
             return false;
         }
         PayResult other = (PayResult) o;
-        if (!k_2.a(channel, other.channel)) {
+        if (!Intrinsics.areEqual(channel, other.channel)) {
             return false;
         }
-        if (!k_2.a(outTradeNo, other.outTradeNo)) {
+        if (!Intrinsics.areEqual(outTradeNo, other.outTradeNo)) {
             return false;
         }
-        if (!k_2.a(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!k_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

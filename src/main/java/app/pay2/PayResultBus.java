@@ -9,7 +9,7 @@ import app.flow.d0_2;
 import app.flow.i0_2;
 import app.flow.s0_2;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayResultBus {
     public final s0_2 resultFlow = i0_2.c(null);
@@ -21,7 +21,7 @@ public final class PayResultBus {
     }
 
     public final void publish(String channel, String code, String message) {
-        k_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
 
         PayResult payResult = new PayResult(channel, pendingOutTradeNo, code, message);
         s0_2 mutableStateFlow  = this.resultFlow;

@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.lang.ref.Reference;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.l_2;
 
@@ -30,14 +30,14 @@ public final class PaymentApi {
     public final AlipayGateway alipay;
 
     public PaymentApi(PayContext wechat, AlipayGateway alipay) {
-        k_2.f(wechat, "wechat");
-        k_2.f(alipay, "alipay");
+        Intrinsics.checkNotNullParameter(wechat, "wechat");
+        Intrinsics.checkNotNullParameter(alipay, "alipay");
         this.wechat = wechat;
         this.alipay = alipay;
     }
 
     public final boolean pay(PaymentParams paymentRequest, String outTradeNo) {
-        k_2.f(outTradeNo, "outTradeNo");
+        Intrinsics.checkNotNullParameter(outTradeNo, "outTradeNo");
         boolean result = false;
         if (paymentRequest instanceof WechatPayment) {
             PayContext payContextWechat = this.wechat;
@@ -73,12 +73,12 @@ public final class PaymentApi {
                         // pendingPayload holds the last appId registered, so registerApp runs only
                         // when the appId changes; for example, two payments with the same appId
                         // register once.
-                        if (!l_2.W(wxAppId) && !k_2.a(payContextWechat.appId, wxAppId)) {
+                        if (!l_2.W(wxAppId) && !Intrinsics.areEqual(payContextWechat.appId, wxAppId)) {
                             iwxapi.registerApp(wxAppId);
                             payContextWechat.appId = wxAppId;
                         }
                     }
-                    k_2.e(iwxapi, "synchronized(...)");
+                    Intrinsics.checkNotNullExpressionValue(iwxapi, "synchronized(...)");
                     Object isWXAppInstalledResult;
                     try {
                         isWXAppInstalledResult = Boolean.valueOf(iwxapi.isWXAppInstalled());

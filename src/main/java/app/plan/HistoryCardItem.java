@@ -16,7 +16,7 @@ import app.theme.AppColorSchemes;
 import app.theme.AppColors;
 import layout.ColumnScope;
 import lazy.LazyItemScope;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.njjnsz.shankariji.R;
 import ui.ModifierCompanion;
 import functions.Function3;

@@ -16,7 +16,7 @@ import app.plan.ui2.PlanScreenKt;
 import app.startup.InitializationException;
 import app.ui.util.UiHelpers;
 import lazy.LazyItemScope;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.njjnsz.shankariji.R;
 import composable.ComposableLambdaKt;
 import functions.Function3;

@@ -11,7 +11,7 @@ import app.compose.plan.PlanComposeUtils;
 import app.dispatch3.ListUtils;
 import app.model.PlanSummary;
 import lazy.LazyItemScope;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.njjnsz.shankariji.R;
 import functions.Function3;
 import functions.ValueCallback;

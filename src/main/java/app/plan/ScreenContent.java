@@ -43,7 +43,7 @@ import brush.Gradients;
 import cards.ColorContent;
 import app.water.ui.MealCheckInItem;
 import app.water.ui.TodayCheckInUiState;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clipping.Clips;
 import collections.EmptyItems;
 import collections.Iterables;

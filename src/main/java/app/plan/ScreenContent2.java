@@ -28,7 +28,7 @@ import app.tracker.WaterMessage;
 import app.tracker.WaterResultStatus;
 import app.ui.util.UiHelpers;
 import layout.BoxKt;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.njjnsz.shankariji.R;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;

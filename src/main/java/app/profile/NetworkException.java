@@ -4,12 +4,12 @@
  */
 package app.profile;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkException extends Exception {
     public NetworkException(String message) {
         super(message);
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     public NetworkException() {

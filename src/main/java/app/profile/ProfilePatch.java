@@ -8,7 +8,7 @@ package app.profile;
 
 import java.util.List;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ExercisePrefs;
 import app.model.Gender;
@@ -70,16 +70,16 @@ public final class ProfilePatch {
         if (gender != other.gender) {
             return false;
         }
-        if (!k_2.a(age, other.age)) {
+        if (!Intrinsics.areEqual(age, other.age)) {
             return false;
         }
-        if (!k_2.a(heightCm, other.heightCm)) {
+        if (!Intrinsics.areEqual(heightCm, other.heightCm)) {
             return false;
         }
-        if (!k_2.a(weightKg, other.weightKg)) {
+        if (!Intrinsics.areEqual((Object) weightKg, other.weightKg)) {
             return false;
         }
-        if (!k_2.a(targetWeightKg, other.targetWeightKg)) {
+        if (!Intrinsics.areEqual((Object) targetWeightKg, other.targetWeightKg)) {
             return false;
         }
         if (activityLevel != other.activityLevel) {
@@ -88,13 +88,13 @@ public final class ProfilePatch {
         if (mode != other.mode) {
             return false;
         }
-        if (!k_2.a(dietHabits, other.dietHabits)) {
+        if (!Intrinsics.areEqual(dietHabits, other.dietHabits)) {
             return false;
         }
-        if (!k_2.a(avoidedFoods, other.avoidedFoods)) {
+        if (!Intrinsics.areEqual(avoidedFoods, other.avoidedFoods)) {
             return false;
         }
-        if (!k_2.a(exercisePrefs, other.exercisePrefs)) {
+        if (!Intrinsics.areEqual(exercisePrefs, other.exercisePrefs)) {
             return false;
         }
         return true;

@@ -7,13 +7,13 @@ package app.profile;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfilePrefs {
     public final SharedPreferences prefs;
 
     public ProfilePrefs(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("aihealth_profile_prefs", 0);
         this.prefs = sharedPreferences;
     }

@@ -17,7 +17,7 @@ import app.ui.util.ComposeSetter;
 import app.ui.util.ComposeSetterRef;
 import app.ui.util.UiHelpers;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaKt;
 

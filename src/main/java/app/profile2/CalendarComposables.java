@@ -136,7 +136,7 @@ import interactionkit.PressSource;
 
 import iobuffer.ByteSink;
 
-import jvmkit.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvmkit.ValueRef;
 
 import lambdakit.ComposableLambdas;
@@ -380,7 +380,7 @@ public abstract class CalendarComposables {
             ComposeRuntime.setNodeValue(boxPolicy, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
             ComposeRuntime.setNodeValue(boxLocals, ComposeNodeFactory.SET_LOCAL_MAP, composer);
             ComposeSetterRef setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(boxNodeModifier, ComposeNodeFactory.SET_MODIFIER, composer);
@@ -489,7 +489,7 @@ public abstract class CalendarComposables {
             ComposeSetterRef setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposeRuntime.setNodeValue(rowLocals, setLocalMap, composer);
             ComposeSetterRef setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeSetterRef setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -508,7 +508,7 @@ public abstract class CalendarComposables {
             }
             ComposeRuntime.setNodeValue(columnPolicy, setMeasurePolicy, composer);
             ComposeRuntime.setNodeValue(columnLocals, setLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(columnNodeModifier, setModifier, composer);
@@ -606,9 +606,9 @@ public abstract class CalendarComposables {
             ActionCallback onAvatarClick, AppColors colors, ComposerImpl composer, int changed) {
         // selectedDate, onAvatarClick and colors fail fast when null; avatarUrl and gender may be
         // null.
-        Checks.checkNotNullParameter(selectedDate, "selectedDate");
-        Checks.checkNotNullParameter(onAvatarClick, "onAvatarClick");
-        Checks.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(onAvatarClick, "onAvatarClick");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         long surface = colors.surface;
         long header = colors.header;
         composer.startRestartGroup(1802578384);
@@ -706,7 +706,7 @@ public abstract class CalendarComposables {
             ComposeSetterRef setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposeRuntime.setNodeValue(rowLocals, setLocalMap, composer);
             ComposeSetterRef setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeSetterRef setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -743,7 +743,7 @@ public abstract class CalendarComposables {
             }
             ComposeRuntime.setNodeValue(chipPolicy, setMeasurePolicy, composer);
             ComposeRuntime.setNodeValue(chipLocals, setLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                 ComposeHelpers.applyKeyHash(chipHash, composer, chipHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(chipNodeModifier, setModifier, composer);
@@ -753,7 +753,7 @@ public abstract class CalendarComposables {
             IconViews.icon(calendarIcon, calendarDescription, androidx.compose.foundation.layout.c_2.h(root, size20), accent,
                     composer, 384, 0);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.k(root, 8), composer);
-            Checks.checkNotNull(dateLabel);
+            Intrinsics.checkNotNull(dateLabel);
             long dateSize = CommonExtensions.sp(14);
             Weight semiBold = Weight.SEMI_BOLD;
             TextViews.text(dateLabel, null, colors.textPrimary, dateSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -780,7 +780,7 @@ public abstract class CalendarComposables {
             }
             ComposeRuntime.setNodeValue(avatarPolicy, setMeasurePolicy, composer);
             ComposeRuntime.setNodeValue(avatarLocals, setLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), avatarHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
                 ComposeHelpers.applyKeyHash(avatarHash, composer, avatarHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(avatarNodeModifier, setModifier, composer);
@@ -802,7 +802,7 @@ public abstract class CalendarComposables {
             }
             ComposeRuntime.setNodeValue(framePolicy, setMeasurePolicy, composer);
             ComposeRuntime.setNodeValue(frameLocals, setLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), frameHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), frameHash)) {
                 ComposeHelpers.applyKeyHash(frameHash, composer, frameHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(frameNodeModifier, setModifier, composer);
@@ -860,7 +860,7 @@ public abstract class CalendarComposables {
                 }
                 ComposeRuntime.setNodeValue(badgePolicy, setMeasurePolicy, composer);
                 ComposeRuntime.setNodeValue(badgeLocals, setLocalMap, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                     ComposeHelpers.applyKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 ComposeRuntime.setNodeValue(badgeNodeModifier, setModifier, composer);
@@ -893,7 +893,7 @@ public abstract class CalendarComposables {
      */
     public static final void TopBar(int backLabelRes, String title, ActionCallback onBack, ComposerImpl composer,
             int changed) {
-        Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-82388968);
         // Mask 0x93 checks bit 0 and the unchanged bits of the first three slots (2, 16 and 128),
         // which sum to 146.
@@ -1000,7 +1000,7 @@ public abstract class CalendarComposables {
             ComposeSetterRef setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposeRuntime.setNodeValue(cellLocals, setLocalMap, composer);
             ComposeSetterRef setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cellHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
                 ComposeHelpers.applyKeyHash(cellHash, composer, cellHash, setKeyHash);
             }
             ComposeSetterRef setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -1019,7 +1019,7 @@ public abstract class CalendarComposables {
             }
             ComposeRuntime.setNodeValue(circlePolicy, setMeasurePolicy, composer);
             ComposeRuntime.setNodeValue(circleLocals, setLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), circleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleHash)) {
                 ComposeHelpers.applyKeyHash(circleHash, composer, circleHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(circleNodeModifier, setModifier, composer);
@@ -1069,7 +1069,7 @@ public abstract class CalendarComposables {
             ComposeRuntime.setNodeValue(rowPolicy, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
             ComposeRuntime.setNodeValue(rowLocals, ComposeNodeFactory.SET_LOCAL_MAP, composer);
             ComposeSetterRef setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(rowNodeModifier, ComposeNodeFactory.SET_MODIFIER, composer);
@@ -1125,7 +1125,7 @@ public abstract class CalendarComposables {
      * the skip test.
      */
     public static final void ActivityHost(ActionCallback onComplete, ComposerImpl composer, int changed) {
-        Checks.checkNotNullParameter(onComplete, "onComplete");
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         composer.startRestartGroup(1292727871);
         // A single slot: mask 3 keeps bit 0 and onComplete's unchanged bit, so the body is skipped
         // only when the result is 2.
@@ -1185,7 +1185,7 @@ public abstract class CalendarComposables {
             ComposeRuntime.setNodeValue(boxPolicy, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
             ComposeRuntime.setNodeValue(boxLocals, ComposeNodeFactory.SET_LOCAL_MAP, composer);
             ComposeSetterRef setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(boxNodeModifier, ComposeNodeFactory.SET_MODIFIER, composer);
@@ -1208,8 +1208,8 @@ public abstract class CalendarComposables {
      */
     public static final void PlanReadyCard(boolean isToday, ActionCallback onDismiss, AppColors colors, VectorIcon icon,
             ComposerImpl composer, int changed) {
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
-        Checks.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         long header = colors.header;
         composer.startRestartGroup(-1957381);
         // Mask 0x493 covers bit 0 and the unchanged bits of four slots (2, 16, 128 and 1024),
@@ -1250,7 +1250,7 @@ public abstract class CalendarComposables {
             ComposeSetterRef setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposeRuntime.setNodeValue(rowLocals, setLocalMap, composer);
             ComposeSetterRef setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeSetterRef setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -1270,7 +1270,7 @@ public abstract class CalendarComposables {
             }
             ComposeRuntime.setNodeValue(badgePolicy, setMeasurePolicy, composer);
             ComposeRuntime.setNodeValue(badgeLocals, setLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 ComposeHelpers.applyKeyHash(badgeHash, composer, badgeHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(badgeNodeModifier, setModifier, composer);
@@ -1307,7 +1307,7 @@ public abstract class CalendarComposables {
             }
             ComposeRuntime.setNodeValue(closePolicy, setMeasurePolicy, composer);
             ComposeRuntime.setNodeValue(closeLocals, setLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), closeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeHash)) {
                 ComposeHelpers.applyKeyHash(closeHash, composer, closeHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(closeNodeModifier, setModifier, composer);
@@ -1346,12 +1346,12 @@ public abstract class CalendarComposables {
             ComposerImpl composer, int changed) {
         // All five non-modifier arguments fail fast when null; state.expanded is read before the
         // composer group is opened.
-        Checks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         boolean expanded = state.expanded;
-        Checks.checkNotNullParameter(onDateSelected, "onDateSelected");
-        Checks.checkNotNullParameter(onExpandedChange, "onExpandedChange");
-        Checks.checkNotNullParameter(onMoveWeek, "onMoveWeek");
-        Checks.checkNotNullParameter(onMoveMonth, "onMoveMonth");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(onExpandedChange, "onExpandedChange");
+        Intrinsics.checkNotNullParameter(onMoveWeek, "onMoveWeek");
+        Intrinsics.checkNotNullParameter(onMoveMonth, "onMoveMonth");
         composer.startRestartGroup(1108233268);
         // | 0x30000 fills the modifier's slot with a fixed value that includes its unchanged bit
         // 0x10000, so the skip test depends only on the five other inputs. Mask 0x12493 is bit 0
@@ -1393,7 +1393,7 @@ public abstract class CalendarComposables {
             ComposeRuntime.setNodeValue(columnPolicy, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
             ComposeRuntime.setNodeValue(columnLocals, ComposeNodeFactory.SET_LOCAL_MAP, composer);
             ComposeSetterRef setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(columnNodeModifier, ComposeNodeFactory.SET_MODIFIER, composer);
@@ -1576,7 +1576,7 @@ public abstract class CalendarComposables {
             ComposeRuntime.setNodeValue(columnPolicy, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
             ComposeRuntime.setNodeValue(columnLocals, ComposeNodeFactory.SET_LOCAL_MAP, composer);
             ComposeSetterRef setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(columnNodeModifier, ComposeNodeFactory.SET_MODIFIER, composer);
@@ -1615,9 +1615,9 @@ public abstract class CalendarComposables {
      */
     public static final void WeekRow(List dates, LocalDate selectedDate, List labelRes, AppColors colors,
             ValueCallback onDateSelected, ComposerImpl composer, int changed) {
-        Checks.checkNotNullParameter(selectedDate, "selectedDate");
-        Checks.checkNotNullParameter(colors, "colors");
-        Checks.checkNotNullParameter(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         composer.startRestartGroup(426703939);
         int dirty = changed | (composer.changedInstance(dates) ? 4 : 2) | (composer.changedInstance(selectedDate) ? 32 : 16)
                 | (composer.changedInstance(labelRes) ? 256 : 128) | (composer.changedInstance(colors) ? 2048 : 1024)
@@ -1643,7 +1643,7 @@ public abstract class CalendarComposables {
             ComposeRuntime.setNodeValue(rowPolicy, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
             ComposeRuntime.setNodeValue(rowLocals, ComposeNodeFactory.SET_LOCAL_MAP, composer);
             ComposeSetterRef setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(rowNodeModifier, ComposeNodeFactory.SET_MODIFIER, composer);
@@ -1652,7 +1652,7 @@ public abstract class CalendarComposables {
                 // Label example: a Sunday has getValue() 7 and reads index 6, and a Monday reads
                 // index 0. labelRes therefore needs at least seven entries, or get throws
                 // IndexOutOfBoundsException for the days beyond its size.
-                boolean selected = Checks.areEqual(date, selectedDate);
+                boolean selected = Intrinsics.areEqual(date, selectedDate);
                 // Labels are indexed by ISO day of week, Monday first.
                 int labelId = ((Number) labelRes.get(date.getDayOfWeek().getValue() - 1)).intValue();
                 // The same replace-group key is used on every iteration, so each remembered
@@ -1825,7 +1825,7 @@ public abstract class CalendarComposables {
                                     int octet = 0;
                                     for (digitEnd = groupOffset; digitEnd < limit; digitEnd++) {
                                         char c = input.charAt(digitEnd);
-                                        if (Checks.compare(c, 48) < 0 || Checks.compare(c, 57) > 0) {
+                                        if (Intrinsics.compare(c, 48) < 0 || Intrinsics.compare(c, 57) > 0) {
                                             break;
                                         }
                                         // A zero octet followed by more digits, such as 01, is
@@ -1906,21 +1906,21 @@ public abstract class CalendarComposables {
      * and parameters are kept as alternating name and value entries in input order.
      */
     public static MimeType parseMediaType(String mediaType) {
-        Checks.checkNotNullParameter(mediaType, "<this>");
+        Intrinsics.checkNotNullParameter(mediaType, "<this>");
         Matcher typeSubtype = MimeType.TYPE_SUBTYPE.matcher(mediaType);
         if (!typeSubtype.lookingAt()) {
             String message = "No subtype found for: \"" + mediaType + "\"";
             throw new IllegalArgumentException(message.toString());
         }
         String type = typeSubtype.group(1);
-        Checks.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        Checks.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         String lowerType = type.toLowerCase(locale);
-        Checks.checkNotNullExpressionValue(lowerType, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerType, "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        Checks.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
-        Checks.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList<>();
         Matcher parameter = MimeType.PARAMETER.matcher(mediaType);
         int end = typeSubtype.end();
@@ -1928,7 +1928,7 @@ public abstract class CalendarComposables {
             parameter.region(end, mediaType.length());
             if (!parameter.lookingAt()) {
                 String rest = mediaType.substring(end);
-                Checks.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + mediaType + "\"";
                 throw new IllegalArgumentException(message.toString());
             }
@@ -1948,7 +1948,7 @@ public abstract class CalendarComposables {
             } else if (StringMatching.startsWith(value, "'", false) && StringMatching.endsWith(value, "'", false)
                     && value.length() > 2) {
                 value = value.substring(1, value.length() - 1);
-                Checks.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             parameters.add(name);
             parameters.add(value);
@@ -2074,7 +2074,7 @@ public abstract class CalendarComposables {
 
     // Returns the canonical host: compressed IPv6, dotted IPv4, or lowercase ASCII; null when invalid.
     public static final String canonicalizeHost(String host) {
-        Checks.checkNotNullParameter(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         // Any colon sends the host down the IPv6 path. Brackets are stripped only when the string
         // both starts with [ and ends with ], and a failed parse falls through to the final null.
         boolean hasColon = StringSearch.contains(host, ":");
@@ -2143,11 +2143,11 @@ public abstract class CalendarComposables {
                 // IDN signals an invalid label with IllegalArgumentException, which the catch
                 // turns into null.
                 String ascii = IDN.toASCII(host);
-                Checks.checkNotNullExpressionValue(ascii, "toASCII(host)");
+                Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
                 Locale locale = Locale.US;
-                Checks.checkNotNullExpressionValue(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String lowerCase = ascii.toLowerCase(locale);
-                Checks.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 // An empty result gives null. So does a control char (31 or below), DEL or any
                 // char from 127 up, or any char that the StringSearch.indexOf call finds in the
                 // listed punctuation.
@@ -2155,7 +2155,7 @@ public abstract class CalendarComposables {
                     int length = lowerCase.length();
                     for (int index = 0; index < length; index++) {
                         char c = lowerCase.charAt(index);
-                        if (Checks.compare(c, 31) <= 0 || Checks.compare(c, 127) >= 0
+                        if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0
                                 || StringSearch.indexOf(" #%/:?@[\\]", c, 0, 6) != -1) {
                             return null;
                         }
@@ -2216,11 +2216,11 @@ public abstract class CalendarComposables {
      * from its name, amount and calories.
      */
     public static final ArrayList toCalendarItems(RecordDay day) {
-        Checks.checkNotNullParameter(day, "<this>");
+        Intrinsics.checkNotNullParameter(day, "<this>");
         Iterable meals = day.meals;
         ArrayList groups = new ArrayList<>(CollectionSizes.sizeOrDefault(meals, 10));
         for (RecordMeal meal : (Iterable<RecordMeal>) meals) {
-            Checks.checkNotNullParameter(meal, "meal");
+            Intrinsics.checkNotNullParameter(meal, "meal");
             ArrayList items = meal.items;
             ArrayList foods = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
             List mealFoods = foods;
@@ -2230,7 +2230,7 @@ public abstract class CalendarComposables {
                 Object element = items.get(index);
                 index++;
                 RecordMealItem item = (RecordMealItem) element;
-                Checks.checkNotNullParameter(item, "<this>");
+                Intrinsics.checkNotNullParameter(item, "<this>");
                 foods.add(new FoodItem(item.name, item.weightG, item.calories));
             }
             // A meal without items is shown as a single entry.
@@ -2249,7 +2249,7 @@ public abstract class CalendarComposables {
             Object element = snacks.get(index);
             index++;
             RecordSnack snack = (RecordSnack) element;
-            Checks.checkNotNullParameter(snack, "snack");
+            Intrinsics.checkNotNullParameter(snack, "snack");
             ArrayList items = snack.items;
             ArrayList foods = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
             List snackFoods = foods;
@@ -2259,7 +2259,7 @@ public abstract class CalendarComposables {
                 Object itemElement = items.get(itemIndex);
                 itemIndex++;
                 RecordMealItem item = (RecordMealItem) itemElement;
-                Checks.checkNotNullParameter(item, "<this>");
+                Intrinsics.checkNotNullParameter(item, "<this>");
                 foods.add(new FoodItem(item.name, item.weightG, item.calories));
             }
             // Snacks use the same fallback: the snack's title and calories with amount 0 when it

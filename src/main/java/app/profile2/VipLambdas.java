@@ -17,7 +17,7 @@ import app.theme.AppColorSchemes;
 import app.theme.AppColors;
 import app.theme.Dimens;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.canvas.Color2;
 import compose.canvas.SolidBrush;

@@ -8,7 +8,7 @@ import b1.b_2;
 import c1.d_2;
 import i2.l_2;
 import n9.f_2;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.snapshot.derived.o_2;
 
 public final class ItemLayoutContent implements f_2 {
@@ -30,7 +30,7 @@ public final class ItemLayoutContent implements f_2 {
                 int flags = ((Number) changed).intValue();
                 // The first argument must be a d_2. It goes to k_2.f with the label "$this$item"
                 // before anything else runs.
-                k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // 17 masks bits 16 and 1, so composer.y() is consulted only when bit 16 is set and
                 // bit 1 is clear, as with 16 or 48. Values such as 0 or 17 always render.
                 if ((flags & 17) == 16 && composer.y()) {
@@ -43,7 +43,7 @@ public final class ItemLayoutContent implements f_2 {
                 d_2 scope2 = (d_2) item;
                 o_2 composer2 = (o_2) composerObj;
                 int flags2 = ((Number) changed).intValue();
-                k_2.f(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {

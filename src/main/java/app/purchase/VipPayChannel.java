@@ -6,7 +6,7 @@ package app.purchase;
 
 import app.core.HashAppender;
 import app.text.BuilderFactory;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VipPayChannel {
 
@@ -21,8 +21,8 @@ public final class VipPayChannel {
      * it may be null, and hashCode handles that by adding 0.
      */
     public VipPayChannel(String channel, String name, String iconUrl) {
-        k_2.f(channel, "channel");
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.channel = channel;
         this.name = name;
         this.iconUrl = iconUrl;
@@ -37,7 +37,7 @@ public final class VipPayChannel {
             return false;
         }
         VipPayChannel vipPayChannel = (VipPayChannel) obj;
-        return k_2.a(this.channel, vipPayChannel.channel) && k_2.a(this.name, vipPayChannel.name) && k_2.a(this.iconUrl, vipPayChannel.iconUrl);
+        return Intrinsics.areEqual(this.channel, vipPayChannel.channel) && Intrinsics.areEqual(this.name, vipPayChannel.name) && Intrinsics.areEqual(this.iconUrl, vipPayChannel.iconUrl);
     }
 
     @Override

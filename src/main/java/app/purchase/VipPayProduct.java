@@ -7,7 +7,7 @@ package app.purchase;
 import app.core.HashAppender;
 import app.text.BuilderFactory;
 import app.ui.util.UiHelpers;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VipPayProduct {
 
@@ -25,9 +25,9 @@ public final class VipPayProduct {
      * name.
      */
     public VipPayProduct(int priceTotal, int durationDays, String productId, String name, String description) {
-        k_2.f(productId, "productId");
-        k_2.f(name, "name");
-        k_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.productId = productId;
         this.name = name;
         this.description = description;
@@ -46,7 +46,7 @@ public final class VipPayProduct {
         VipPayProduct vipPayProduct = (VipPayProduct) obj;
         // Strings compare through k_2.a and the ints by ==, and the check stops at the first
         // mismatch.
-        if (!k_2.a(this.productId, vipPayProduct.productId) || !k_2.a(this.name, vipPayProduct.name) || !k_2.a(this.description, vipPayProduct.description) || this.priceTotal != vipPayProduct.priceTotal) {
+        if (!Intrinsics.areEqual(this.productId, vipPayProduct.productId) || !Intrinsics.areEqual(this.name, vipPayProduct.name) || !Intrinsics.areEqual(this.description, vipPayProduct.description) || this.priceTotal != vipPayProduct.priceTotal) {
             return false;
         }
         return this.durationDays == vipPayProduct.durationDays;

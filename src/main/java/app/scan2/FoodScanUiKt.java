@@ -89,7 +89,7 @@ import app.units.TextUnits;
 import app.util.KeyedMapper;
 import app.widgets.Text;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.njjnsz.shankariji.R;
 

@@ -6,13 +6,13 @@ package app.stream;
 
 import java.io.ByteArrayOutputStream;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
    /** Returns the internal buffer without copying it. */
    public final byte[] getBuffer() {
       byte[] buffer = this.buf;
-      k_2.e(buffer, "buf");
+      Intrinsics.checkNotNullExpressionValue(buffer, "buf");
       return buffer;
    }
 

@@ -11,7 +11,7 @@ package app.theme;
 import java.util.List;
 
 import app.ui.util.UiHelpers;
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import compose.canvas.v_2;
 
 /**
@@ -123,12 +123,12 @@ public final class AppColors {
         // All six palette lists go to k_2.f together with their parameter names before any field
         // is assigned, so whatever k_2.f does with an argument happens before the object is partly
         // built.
-        k_2.f(chartGradient, "chartGradient");
-        k_2.f(mealBarColors, "mealBarColors");
-        k_2.f(iconTintPalette, "iconTintPalette");
-        k_2.f(tagPalette, "tagPalette");
-        k_2.f(onboardingGradients, "onboardingGradients");
-        k_2.f(activityLevelColors, "activityLevelColors");
+        Intrinsics.checkNotNullParameter(chartGradient, "chartGradient");
+        Intrinsics.checkNotNullParameter(mealBarColors, "mealBarColors");
+        Intrinsics.checkNotNullParameter(iconTintPalette, "iconTintPalette");
+        Intrinsics.checkNotNullParameter(tagPalette, "tagPalette");
+        Intrinsics.checkNotNullParameter(onboardingGradients, "onboardingGradients");
+        Intrinsics.checkNotNullParameter(activityLevelColors, "activityLevelColors");
         this.pageBackground = pageBackground;
         this.pageBackgroundGradient = pageBackgroundGradient;
         this.cardBackground = cardBackground;
@@ -230,7 +230,7 @@ public final class AppColors {
         if (!(other instanceof AppColors)) return false;
         AppColors that = (AppColors) other;
         if (!v_2.c(pageBackground, that.pageBackground)) return false;
-        if (!k_2.a(pageBackgroundGradient, that.pageBackgroundGradient)) return false;
+        if (!Intrinsics.areEqual(pageBackgroundGradient, that.pageBackgroundGradient)) return false;
         if (!v_2.c(cardBackground, that.cardBackground)) return false;
         if (!v_2.c(cardBorder, that.cardBorder)) return false;
         if (!v_2.c(divider, that.divider)) return false;
@@ -259,12 +259,12 @@ public final class AppColors {
         if (!v_2.c(dangerText, that.dangerText)) return false;
         if (!v_2.c(info, that.info)) return false;
         if (!v_2.c(vipGold, that.vipGold)) return false;
-        if (!k_2.a(chartGradient, that.chartGradient)) return false;
-        if (!k_2.a(mealBarColors, that.mealBarColors)) return false;
-        if (!k_2.a(iconTintPalette, that.iconTintPalette)) return false;
-        if (!k_2.a(tagPalette, that.tagPalette)) return false;
-        if (!k_2.a(onboardingGradients, that.onboardingGradients)) return false;
-        if (!k_2.a(activityLevelColors, that.activityLevelColors)) return false;
+        if (!Intrinsics.areEqual(chartGradient, that.chartGradient)) return false;
+        if (!Intrinsics.areEqual(mealBarColors, that.mealBarColors)) return false;
+        if (!Intrinsics.areEqual(iconTintPalette, that.iconTintPalette)) return false;
+        if (!Intrinsics.areEqual(tagPalette, that.tagPalette)) return false;
+        if (!Intrinsics.areEqual(onboardingGradients, that.onboardingGradients)) return false;
+        if (!Intrinsics.areEqual(activityLevelColors, that.activityLevelColors)) return false;
         return true;
     }
 

@@ -18,7 +18,7 @@ public final class ThemeHolder {
     public final a1_2 state;
 
     public ThemeHolder(ThemePreferences themePreferences, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
-        collection.util.Intrinsics.f(themePreferences, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themePreferences, "prefs");
         this.prefs = themePreferences;
         this.scope = w.a(coroutineDispatcher);
         // The initial state is theme id "jade" in SYSTEM mode, so ApplyTheme takes dark versus

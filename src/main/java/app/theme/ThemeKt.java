@@ -87,7 +87,7 @@ public abstract class ThemeKt {
      * the other's mode.
      */
     public static final void ApplyTheme(ThemeState themeState, ThemeHolder themeHolder, e2.b_2 composeLambda, w1.o_2 composer, int i) {
-        collection.util.Intrinsics.f(themeState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeState, "state");
         composer.S(-1367632042);
         // Folds a bit pair for each argument into the incoming i: 4 or 2 from
         // composer.g(themeState), and 32 or 16 from composer.i(themeHolder).

@@ -13,7 +13,7 @@ public final class ThemePreferences {
     public final e5.d_2 themeModeKey;
 
     public ThemePreferences(a5.h_2 dataStore) {
-        collection.util.Intrinsics.f(dataStore, "dataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.dataStore = dataStore;
         this.themeIdKey = new e5.d_2("theme_id");
         this.themeModeKey = new e5.d_2("theme_mode");

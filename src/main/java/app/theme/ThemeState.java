@@ -10,8 +10,8 @@ public final class ThemeState {
     public final ThemeMode themeMode;
 
     public ThemeState(String themeId, ThemeMode themeMode) {
-        collection.util.Intrinsics.f(themeId, "themeId");
-        collection.util.Intrinsics.f(themeMode, "themeMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeId, "themeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         this.themeId = themeId;
         this.themeMode = themeMode;
     }
@@ -25,7 +25,7 @@ public final class ThemeState {
             return false;
         }
         ThemeState themeState = (ThemeState) other;
-        return collection.util.Intrinsics.a(this.themeId, themeState.themeId) && this.themeMode == themeState.themeMode;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.themeId, themeState.themeId) && this.themeMode == themeState.themeMode;
     }
 
     @Override

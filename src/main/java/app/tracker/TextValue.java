@@ -6,7 +6,7 @@ package app.tracker;
 
 import app.core.HashAppender;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextValue implements CheckInMessage {
     public final String value;
@@ -14,7 +14,7 @@ public final class TextValue implements CheckInMessage {
     public TextValue(String value) {
         // The value goes through k_2.f, with the name "value", before it is stored. hashCode later
         // dereferences it directly, with no null check of its own.
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -27,7 +27,7 @@ public final class TextValue implements CheckInMessage {
             return false;
         }
         TextValue that = (TextValue) other;
-        if (!k_2.a(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;

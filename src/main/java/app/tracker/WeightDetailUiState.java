@@ -13,7 +13,7 @@ import app.ui.util.UiHelpers;
 import java.time.LocalDate;
 import java.util.List;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightDetailUiState {
     /**
@@ -112,10 +112,10 @@ public final class WeightDetailUiState {
         weightDetailUiState.getClass();
         // Only the four parts that hashCode treats as non-null go through k_2.f, each with its
         // field name, before the new state is built.
-        k_2.f(historyRange2, "selectedRange");
-        k_2.f(records2, "records");
-        k_2.f(rangeRecords2, "rangeRecords");
-        k_2.f(goalType2, "healthMode");
+        Intrinsics.checkNotNullParameter(historyRange2, "selectedRange");
+        Intrinsics.checkNotNullParameter(records2, "records");
+        Intrinsics.checkNotNullParameter(rangeRecords2, "rangeRecords");
+        Intrinsics.checkNotNullParameter(goalType2, "healthMode");
         return new WeightDetailUiState(z3, z4, str2, planActions2, historyRange2, records2, rangeRecords2, d7, d8, goalType2, d9, d10, d11, d12, localDate3, localDate4);
     }
 
@@ -136,47 +136,47 @@ public final class WeightDetailUiState {
         if (this.isSaving != that.isSaving) {
             return false;
         }
-        if (!k_2.a(this.errorMessage, that.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
             return false;
         }
-        if (!k_2.a(this.saveMessage, that.saveMessage)) {
+        if (!Intrinsics.areEqual(this.saveMessage, that.saveMessage)) {
             return false;
         }
         // selectedRange and healthMode are compared by reference with !=, not through k_2.a.
         if (this.selectedRange != that.selectedRange) {
             return false;
         }
-        if (!k_2.a(this.records, that.records)) {
+        if (!Intrinsics.areEqual(this.records, that.records)) {
             return false;
         }
-        if (!k_2.a(this.rangeRecords, that.rangeRecords)) {
+        if (!Intrinsics.areEqual(this.rangeRecords, that.rangeRecords)) {
             return false;
         }
-        if (!k_2.a(this.currentWeightKg, that.currentWeightKg)) {
+        if (!Intrinsics.areEqual((Object) this.currentWeightKg, that.currentWeightKg)) {
             return false;
         }
-        if (!k_2.a(this.targetWeightKg, that.targetWeightKg)) {
+        if (!Intrinsics.areEqual((Object) this.targetWeightKg, that.targetWeightKg)) {
             return false;
         }
         if (this.healthMode != that.healthMode) {
             return false;
         }
-        if (!k_2.a(this.distanceToTargetKg, that.distanceToTargetKg)) {
+        if (!Intrinsics.areEqual((Object) this.distanceToTargetKg, that.distanceToTargetKg)) {
             return false;
         }
-        if (!k_2.a(this.bmi, that.bmi)) {
+        if (!Intrinsics.areEqual((Object) this.bmi, that.bmi)) {
             return false;
         }
-        if (!k_2.a(this.averageWeightKg, that.averageWeightKg)) {
+        if (!Intrinsics.areEqual((Object) this.averageWeightKg, that.averageWeightKg)) {
             return false;
         }
-        if (!k_2.a(this.rangeChangeKg, that.rangeChangeKg)) {
+        if (!Intrinsics.areEqual((Object) this.rangeChangeKg, that.rangeChangeKg)) {
             return false;
         }
-        if (!k_2.a(this.rangeStart, that.rangeStart)) {
+        if (!Intrinsics.areEqual(this.rangeStart, that.rangeStart)) {
             return false;
         }
-        if (!k_2.a(this.rangeEnd, that.rangeEnd)) {
+        if (!Intrinsics.areEqual(this.rangeEnd, that.rangeEnd)) {
             return false;
         }
         return true;

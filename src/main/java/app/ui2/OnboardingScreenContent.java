@@ -48,7 +48,7 @@ import graphics.Shapes;
 
 import icons.LunchIcons;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

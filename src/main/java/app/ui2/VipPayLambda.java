@@ -44,7 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.canvas.v_2;
 
@@ -108,7 +108,7 @@ public final class VipPayLambda implements n9.f_2 {
                 n9.e_2 innerTextField = (n9.e_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                k_2.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // Caller bits under mask 6 take precedence; only when both are clear is 4 or 2
                 // added, depending on composer.i(innerTextField).
                 if ((changedFlags & 6) == 0) {
@@ -146,7 +146,7 @@ public final class VipPayLambda implements n9.f_2 {
                     h3.h_2 setCompositeKeyHash = h3.j_2.g;
                     // emitGroupNode runs only when composer.O is true or the value from
                     // composer.H() differs from compositeKeyHash, so an unchanged hash skips it.
-                    if (composer.O || !k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         UiHelpers.emitGroupNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w1.d_2.T(materializedModifier, h3.j_2.d, composer);
@@ -177,7 +177,7 @@ public final class VipPayLambda implements n9.f_2 {
                 // Cast to a raw List; each element is cast to WeightDetailRecord only when it is
                 // shown.
                 List entries = (List) this.data;
-                k_2.f(scope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 // Mask 17 requires bit 16 set and bit 1 clear. Changed 16 with composer.y() true
                 // skips the body, while 17 or 0 always renders.
                 if ((changedFlags & 17) == 16 && composer.y()) {
@@ -225,7 +225,7 @@ public final class VipPayLambda implements n9.f_2 {
                 w scope = (w) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                k_2.f(scope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                     break;
@@ -251,7 +251,7 @@ public final class VipPayLambda implements n9.f_2 {
                     w1.d_2.T(rowPolicy, h3.j_2.f, composer);
                     w1.d_2.T(localMap, h3.j_2.e, composer);
                     h3.h_2 setCompositeKeyHash = h3.j_2.g;
-                    if (composer.O || !k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         UiHelpers.emitGroupNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w1.d_2.T(materializedModifier, h3.j_2.d, composer);
@@ -307,7 +307,7 @@ public final class VipPayLambda implements n9.f_2 {
                 w scope = (w) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                k_2.f(scope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                     break;
@@ -339,7 +339,7 @@ public final class VipPayLambda implements n9.f_2 {
                     h3.h_2 setLocalMap = h3.j_2.e;
                     w1.d_2.T(rowLocalMap, setLocalMap, composer);
                     h3.h_2 setCompositeKeyHash = h3.j_2.g;
-                    if (composer.O || !k_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                         UiHelpers.emitGroupNode(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     h3.h_2 setModifier = h3.j_2.d;
@@ -363,7 +363,7 @@ public final class VipPayLambda implements n9.f_2 {
                     }
                     w1.d_2.T(columnPolicy, setMeasurePolicy, composer);
                     w1.d_2.T(columnLocalMap, setLocalMap, composer);
-                    if (composer.O || !k_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                         UiHelpers.emitGroupNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     w1.d_2.T(columnMaterialized, setModifier, composer);
@@ -387,7 +387,7 @@ public final class VipPayLambda implements n9.f_2 {
                         } else {
                             q3.c_2 annotatedStringBuilder = new q3.c_2();
                             String prefix = productName.substring(0, vipIndex);
-                            k_2.e(prefix, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                             annotatedStringBuilder.b(prefix);
                             // Example: for productName "Gold VIP Plan" with vipIndex 5, the
                             // builder receives "Gold ", then the slice 5..8 "VIP" under the
@@ -398,13 +398,13 @@ public final class VipPayLambda implements n9.f_2 {
                             int vipEnd = vipIndex + 3;
                             try {
                                 String vipText = productName.substring(vipIndex, vipEnd);
-                                k_2.e(vipText, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(vipText, "substring(...)");
                                 annotatedStringBuilder.b(vipText);
                             } finally {
                                 annotatedStringBuilder.e(styleIndex);
                             }
                             String suffix = productName.substring(vipEnd);
-                            k_2.e(suffix, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                             annotatedStringBuilder.b(suffix);
                             cached = annotatedStringBuilder.h();
                         }

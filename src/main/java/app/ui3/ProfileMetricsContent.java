@@ -179,7 +179,7 @@ public final class ProfileMetricsContent implements Function3 {
 						h3.h_2 setLocals = h3.j_2.e;
 						w1.d_2.T(localMap, setLocals, composer);
 						h3.h_2 setKeyHash = h3.j_2.g;
-						if (composer.O || !collection.util.Intrinsics.areEqual(composer.H(), keyHash)) {
+						if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
 							t6.a_2.r(keyHash, composer, keyHash, setKeyHash);
 						}
 						h3.h_2 setModifier = h3.j_2.d;
@@ -292,7 +292,7 @@ public final class ProfileMetricsContent implements Function3 {
 							}
 							w1.d_2.T(badgePolicy, setMeasurePolicy, composer);
 							w1.d_2.T(badgeLocals, setLocals, composer);
-							if (composer.O || !collection.util.Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
+							if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
 								t6.a_2.r(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
 							}
 							w1.d_2.T(badgeModifier, setModifier, composer);
@@ -346,7 +346,7 @@ public final class ProfileMetricsContent implements Function3 {
 						h3.h_2 setLocals = h3.j_2.e;
 						w1.d_2.T(addLocals, setLocals, composer);
 						h3.h_2 setKeyHash = h3.j_2.g;
-						if (composer.O || !collection.util.Intrinsics.areEqual(composer.H(), addKeyHash)) {
+						if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), addKeyHash)) {
 							t6.a_2.r(addKeyHash, composer, addKeyHash, setKeyHash);
 						}
 						h3.h_2 setModifier = h3.j_2.d;
@@ -369,7 +369,7 @@ public final class ProfileMetricsContent implements Function3 {
 						}
 						w1.d_2.T(buttonPolicy, setMeasurePolicy, composer);
 						w1.d_2.T(buttonLocals, setLocals, composer);
-						if (composer.O || !collection.util.Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
+						if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
 							t6.a_2.r(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
 						}
 						w1.d_2.T(buttonModifier, setModifier, composer);
@@ -435,7 +435,7 @@ public final class ProfileMetricsContent implements Function3 {
 						h3.h_2 setLocals = h3.j_2.e;
 						w1.d_2.T(localMap, setLocals, composer);
 						h3.h_2 setKeyHash = h3.j_2.g;
-						if (composer.O || !collection.util.Intrinsics.areEqual(composer.H(), keyHash)) {
+						if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
 							t6.a_2.r(keyHash, composer, keyHash, setKeyHash);
 						}
 						h3.h_2 setModifier = h3.j_2.d;
@@ -536,7 +536,7 @@ public final class ProfileMetricsContent implements Function3 {
 							}
 							w1.d_2.T(badgePolicy, setMeasurePolicy, composer);
 							w1.d_2.T(badgeLocals, setLocals, composer);
-							if (composer.O || !collection.util.Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
+							if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
 								t6.a_2.r(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
 							}
 							w1.d_2.T(badgeModifier, setModifier, composer);
@@ -584,7 +584,7 @@ public final class ProfileMetricsContent implements Function3 {
 						h3.h_2 setLocals = h3.j_2.e;
 						w1.d_2.T(addLocals, setLocals, composer);
 						h3.h_2 setKeyHash = h3.j_2.g;
-						if (composer.O || !collection.util.Intrinsics.areEqual(composer.H(), addKeyHash)) {
+						if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), addKeyHash)) {
 							t6.a_2.r(addKeyHash, composer, addKeyHash, setKeyHash);
 						}
 						h3.h_2 setModifier = h3.j_2.d;
@@ -609,7 +609,7 @@ public final class ProfileMetricsContent implements Function3 {
 						}
 						w1.d_2.T(buttonPolicy, setMeasurePolicy, composer);
 						w1.d_2.T(buttonLocals, setLocals, composer);
-						if (composer.O || !collection.util.Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
+						if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
 							t6.a_2.r(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
 						}
 						w1.d_2.T(buttonModifier, setModifier, composer);
@@ -662,7 +662,7 @@ public final class ProfileMetricsContent implements Function3 {
 					h3.h_2 setLocals = h3.j_2.e;
 					w1.d_2.T(localMap, setLocals, composer);
 					h3.h_2 setKeyHash = h3.j_2.g;
-					if (composer.O || !collection.util.Intrinsics.areEqual(composer.H(), keyHash)) {
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
 						t6.a_2.r(keyHash, composer, keyHash, setKeyHash);
 					}
 					h3.h_2 setModifier = h3.j_2.d;
@@ -682,7 +682,7 @@ public final class ProfileMetricsContent implements Function3 {
 					}
 					w1.d_2.T(columnPolicy, setMeasurePolicy, composer);
 					w1.d_2.T(columnLocals, setLocals, composer);
-					if (composer.O || !collection.util.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
 						t6.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
 					}
 					w1.d_2.T(columnMaterialized, setModifier, composer);

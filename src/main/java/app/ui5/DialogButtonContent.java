@@ -23,7 +23,7 @@ import app.plan.ui2.ScreenHelpers;
 
 import functions.Function3;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogButtonContent implements n9.f_2.Invoke {
     public static final DialogButtonContent cancelButton = new DialogButtonContent(0);

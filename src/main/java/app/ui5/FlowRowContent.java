@@ -38,7 +38,7 @@ import functions.ValueCallback;
 
 import app.plan.ui2.ScreenHelpers;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowRowContent implements n9.f_2.Invoke {
     /**

@@ -48,7 +48,7 @@ import app.compose.plan.PlanComposeUtils;
 
 import app.plan.ui2.ScreenHelpers;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.UiHelpers;
 

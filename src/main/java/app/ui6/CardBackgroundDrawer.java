@@ -9,7 +9,7 @@ import a9.Unit;
 
 import app.ui4.AppComposables;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardBackgroundDrawer implements n9.c_2 {
     public final int variant;
@@ -25,7 +25,7 @@ public final class CardBackgroundDrawer implements n9.c_2 {
         switch (this.variant) {
             case 0:
                 r2.d_2 scope = (r2.d_2) receiver;
-                Intrinsics.f(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // The start x is B(16) and the end x is o2.f_2.d(scope.e()) minus B(16); if those
                 // gave 40 and 300, the points would be (40, 0) and (260, 0). B(1) is passed as the
                 // next argument.
@@ -33,7 +33,7 @@ public final class CardBackgroundDrawer implements n9.c_2 {
                 return Unit.a;
             default:
                 r2.d_2 drawScope = (r2.d_2) receiver;
-                Intrinsics.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // This repeats case 0 argument for argument, so a change to the drawing must be
                 // made in both branches.
                 r2.d_2.L(drawScope, this.color, AppComposables.packFloats(drawScope.B(16), 0.0f), AppComposables.packFloats(o2.f_2.d(drawScope.e()) - drawScope.B(16), 0.0f), drawScope.B(1), 0, null, 496);

@@ -33,7 +33,7 @@ import app.dispatch3.CollectionsKt;
 
 import i2.l_2;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.t3_2;
 
@@ -73,7 +73,7 @@ public final class ItemListCard implements n9.f_2 {
                 w scope = (w) receiver;
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 // The body runs unless (changed & 17) is exactly 16 and composer.y() is true:
                 // changed 16 gives 16 and defers to y(), while 17 gives 17 and 0 gives 0, and both
                 // of those always draw.
@@ -103,7 +103,7 @@ public final class ItemListCard implements n9.f_2 {
                     // emitGroupNode runs, given the hash twice, when composer.O is true or
                     // Intrinsics.a finds that composer.H() and the captured hash do not match;
                     // otherwise the step is skipped.
-                    if (composer.O || !Intrinsics.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         UiHelpers.emitGroupNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w1.d_2.T(modifier, h3.j_2.d, composer);
@@ -175,7 +175,7 @@ public final class ItemListCard implements n9.f_2 {
                 w scope = (w) receiver;
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     l_2 companion = l_2.a;
                     p1 measurePolicy = n1.b(b1.i.a, i2.b_2.k, composer, 48);
@@ -193,7 +193,7 @@ public final class ItemListCard implements n9.f_2 {
                     w1.d_2.T(measurePolicy, h3.j_2.f, composer);
                     w1.d_2.T(localMap, h3.j_2.e, composer);
                     h3.h_2 setCompositeKeyHash = h3.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         UiHelpers.emitGroupNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w1.d_2.T(modifier, h3.j_2.d, composer);

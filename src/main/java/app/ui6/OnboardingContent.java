@@ -39,7 +39,7 @@ import com.njjnsz.shankariji.R;
 
 import i2.l_2;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.r0_2;
 import t1.t3_2;
@@ -70,7 +70,7 @@ public final class OnboardingContent implements n9.f_2 {
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 OffsetHolder offsetHolder = (OffsetHolder) this.payload;
-                Intrinsics.f(scope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 // The card is drawn unless (changed & 17) equals 16 and composer.y() is true; for
                 // example, changed 1 or 0 always draws.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -96,7 +96,7 @@ public final class OnboardingContent implements n9.f_2 {
                     // The same setCompositeKeyHash value and factory serve both groups, so only
                     // the captured hashes differ between the two emitGroupNode calls.
                     h3.h_2 setCompositeKeyHash = h3.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         UiHelpers.emitGroupNode(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     w1.d_2.T(rowModifier, h3.j_2.d, composer);
@@ -112,7 +112,7 @@ public final class OnboardingContent implements n9.f_2 {
                     }
                     w1.d_2.T(titlePolicy, h3.j_2.f, composer);
                     w1.d_2.T(titleLocalMap, h3.j_2.e, composer);
-                    if (composer.O || !Intrinsics.a(composer.H(), titleKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                         UiHelpers.emitGroupNode(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
                     }
                     w1.d_2.T(titleModifier, h3.j_2.d, composer);
@@ -174,7 +174,7 @@ public final class OnboardingContent implements n9.f_2 {
                 c1.d_2 scope = (c1.d_2) receiver;
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     PlanUiState planUiState = (PlanUiState) this.payload;
                     // The chart takes checkIn.b, currentWeightKg and targetWeightKg from the
@@ -191,7 +191,7 @@ public final class OnboardingContent implements n9.f_2 {
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 OffsetHolder section = (OffsetHolder) this.payload;
-                Intrinsics.f(scope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     l_2 companion = l_2.a;
                     p1 rowPolicy = n1.b(b1.i.g, i2.b_2.k, composer, 54);
@@ -209,7 +209,7 @@ public final class OnboardingContent implements n9.f_2 {
                     w1.d_2.T(rowPolicy, h3.j_2.f, composer);
                     w1.d_2.T(rowLocalMap, h3.j_2.e, composer);
                     h3.h_2 setCompositeKeyHash = h3.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         UiHelpers.emitGroupNode(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     w1.d_2.T(rowModifier, h3.j_2.d, composer);
@@ -225,7 +225,7 @@ public final class OnboardingContent implements n9.f_2 {
                     }
                     w1.d_2.T(titlePolicy, h3.j_2.f, composer);
                     w1.d_2.T(titleLocalMap, h3.j_2.e, composer);
-                    if (composer.O || !Intrinsics.a(composer.H(), titleKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                         UiHelpers.emitGroupNode(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
                     }
                     w1.d_2.T(titleModifier, h3.j_2.d, composer);
@@ -273,7 +273,7 @@ public final class OnboardingContent implements n9.f_2 {
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 e1.e_2 pagerState = (e1.e_2) this.payload;
-                Intrinsics.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // currentPage picks the label, but the weight below calls pagerState.j() again
                     // and compares it with the same CollectionsKt.S(pages) value.

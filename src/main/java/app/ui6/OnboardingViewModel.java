@@ -6,7 +6,7 @@ package app.ui6;
 
 import androidx.lifecycle.ViewModel;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 

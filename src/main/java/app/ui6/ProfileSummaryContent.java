@@ -20,7 +20,7 @@ import base.Unit;
 
 import app.ui5.VoidAction;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch3.CollectionsKt;
 import app.dispatch3.ListUtils;

@@ -4,7 +4,7 @@
  */
 package app.ui6;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiState {
     public final boolean isUploading;

@@ -9,7 +9,7 @@ package app.update;
 import app.ui.util.UiHelpers;
 import app.core.HashAppender;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUpdateInfo {
     public final boolean hasUpdate;
@@ -26,9 +26,9 @@ public final class AppUpdateInfo {
      * fileHash and the numeric fields are not.
      */
     public AppUpdateInfo(boolean hasUpdate, boolean force, String versionName, int versionCode, String updateNotes, String downloadUrl, long fileSizeBytes, String fileHash) {
-        k_2.f(versionName, "versionName");
-        k_2.f(updateNotes, "updateNotes");
-        k_2.f(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(updateNotes, "updateNotes");
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
         this.hasUpdate = hasUpdate;
         this.force = force;
         this.versionName = versionName;
@@ -48,12 +48,12 @@ public final class AppUpdateInfo {
         AppUpdateInfo o = (AppUpdateInfo) other;
         if (hasUpdate != o.hasUpdate) return false;
         if (force != o.force) return false;
-        if (!k_2.a(versionName, o.versionName)) return false;
+        if (!Intrinsics.areEqual(versionName, o.versionName)) return false;
         if (versionCode != o.versionCode) return false;
-        if (!k_2.a(updateNotes, o.updateNotes)) return false;
-        if (!k_2.a(downloadUrl, o.downloadUrl)) return false;
+        if (!Intrinsics.areEqual(updateNotes, o.updateNotes)) return false;
+        if (!Intrinsics.areEqual(downloadUrl, o.downloadUrl)) return false;
         if (fileSizeBytes != o.fileSizeBytes) return false;
-        if (!k_2.a(fileHash, o.fileHash)) return false;
+        if (!Intrinsics.areEqual(fileHash, o.fileHash)) return false;
         return true;
     }
     

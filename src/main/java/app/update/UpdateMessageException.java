@@ -3,11 +3,11 @@
  */
 package app.update;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateMessageException extends UpdateException {
     public UpdateMessageException(String message) {
         super(message);
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -14,7 +14,7 @@ import app.profile.ProfilePrefs;
 import auth.TokenStorage;
 import auth.UserProfileApi;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

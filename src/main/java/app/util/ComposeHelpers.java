@@ -74,7 +74,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.njjnsz.shankariji.R;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collection.util.TypeChecks;
 
 import compose.canvas.Color2;

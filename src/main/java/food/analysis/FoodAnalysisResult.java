@@ -8,7 +8,7 @@ import app.model.FoodImageAnalysis;
 
 import app.pay.TrialUsage;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FoodAnalysisResult {
 
@@ -36,10 +36,10 @@ public final class FoodAnalysisResult {
             return false;
         }
         FoodAnalysisResult that = (FoodAnalysisResult) other;
-        if (!k_2.a(this.analysis, that.analysis)) {
+        if (!Intrinsics.areEqual(this.analysis, that.analysis)) {
             return false;
         }
-        if (!k_2.a(this.trial, that.trial)) {
+        if (!Intrinsics.areEqual(this.trial, that.trial)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import com.njjnsz.shankariji.R;
 
 import n9.c_2;
 
-import collection.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import collection.util.l_2;
 
 public final class ViewFinder extends l_2 implements c_2 {
@@ -31,14 +31,14 @@ public final class ViewFinder extends l_2 implements c_2 {
         switch (kind) {
             case 0:
                 final View child = (View)view;
-                k_2.f(child, "view");
+                Intrinsics.checkNotNullParameter(child, "view");
                 final ViewParent parent = child.getParent();
                 // Returns null when the parent is absent or is not a View, as at the root of a
                 // hierarchy.
                 return (View)((parent instanceof View) ? parent : null);
             default:
                 final View host = (View)view;
-                k_2.f(host, "view");
+                Intrinsics.checkNotNullParameter(host, "view");
                 final Object owner = host.getTag(R.id.view_tree_saved_state_registry_owner);
                 // Every kind other than 0 takes this branch; a missing tag or a tag of another
                 // type yields null.

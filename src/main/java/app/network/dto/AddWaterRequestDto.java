@@ -4,7 +4,7 @@
  */
 package app.network.dto;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 饮水记录请求体。

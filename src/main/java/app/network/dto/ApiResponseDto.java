@@ -7,7 +7,7 @@ package app.network.dto;
 
 import ia.Serializable;
 import ma.PluginGeneratedSerialDescriptor;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ApiResponseDto<T> {

@@ -5,11 +5,11 @@
 package app.network.dto;
 
 import kotlinx.serialization.KSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiResponseDtoCompanion {
     public final <T> KSerializer serializer(KSerializer typeSerial0) {
-        Intrinsics.f(typeSerial0, "typeSerial0");
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         return new ApiResponseDtoSerializer((ia.a_2) typeSerial0);
     }
 }

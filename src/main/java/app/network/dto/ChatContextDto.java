@@ -6,7 +6,7 @@
 package app.network.dto;
 
 import ia.Serializable;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ChatContextDto {

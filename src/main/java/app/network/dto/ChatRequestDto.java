@@ -11,7 +11,7 @@ import app.serial.KSerializer;
 import java.util.ArrayList;
 import java.util.List;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @ia.Serializable
 public final class ChatRequestDto {

@@ -15,7 +15,7 @@ import app.codec.Decoder;
 import ma.GeneratedSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.plan.ui2.BuiltinSerializersKt;
 
 public final class CheckInMealRequestDtoSerializer implements GeneratedSerializer {

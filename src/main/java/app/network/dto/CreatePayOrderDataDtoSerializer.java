@@ -23,7 +23,7 @@ import ma.PluginGeneratedSerialDescriptor;
 import ma.StringSerializer;
 import ma.t0_2;
 import na.JsonObjectSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.reader.p_2;
 
 public final class CreatePayOrderDataDtoSerializer implements GeneratedSerializer {

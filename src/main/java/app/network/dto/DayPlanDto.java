@@ -13,7 +13,7 @@ import app.dispatch3.EmptyList;
 import app.serial.KSerializer;
 import ia.Serializable;
 import ma.c_2;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @Serializable

@@ -20,7 +20,7 @@ import ma.BooleanSerializer;
 import ma.GeneratedSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.t0_2;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.reader.p_2;
 
 public final class DeleteAccountDataDtoSerializer implements GeneratedSerializer {
@@ -96,7 +96,7 @@ public final class DeleteAccountDataDtoSerializer implements GeneratedSerializer
     @Override
     public final void serialize(p_2 encoder, Object value) {
         DeleteAccountDataDto deleteAccountDataDto = (DeleteAccountDataDto) value;
-        Intrinsics.f(deleteAccountDataDto, "value");
+        Intrinsics.checkNotNullParameter(deleteAccountDataDto, "value");
         Map entityToDbModel = deleteAccountDataDto.cleared;
         boolean z = deleteAccountDataDto.deleted;
         SerialDescriptor serialDescriptor = descriptor;

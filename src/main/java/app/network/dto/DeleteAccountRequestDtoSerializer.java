@@ -14,7 +14,7 @@ import app.codec.Decoder;
 import ma.GeneratedSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer of {@link DeleteAccountRequestDto}, whose single "code" property is required.
@@ -73,7 +73,7 @@ public final class DeleteAccountRequestDtoSerializer implements GeneratedSeriali
     @Override
     public final void serialize(oa.p_2 encoder, Object value) {
         DeleteAccountRequestDto dto = (DeleteAccountRequestDto) value;
-        Intrinsics.f(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor descriptor = DeleteAccountRequestDtoSerializer.descriptor;
         oa.p_2 output = encoder.a(descriptor);
         output.v(descriptor, 0, dto.code);

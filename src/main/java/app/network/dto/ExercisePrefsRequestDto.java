@@ -9,7 +9,7 @@ import app.dispatch3.EmptyList;
 import ia.KSerializer;
 import ia.Serializable;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ExercisePrefsRequestDto {

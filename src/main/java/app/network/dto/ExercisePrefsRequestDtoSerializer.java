@@ -16,7 +16,7 @@ import app.codec.CompositeDecoder;
 import app.codec.Decoder;
 import ma.GeneratedSerializer;
 import ma.PluginGeneratedSerialDescriptor;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExercisePrefsRequestDtoSerializer implements GeneratedSerializer {
     public static final ExercisePrefsRequestDtoSerializer INSTANCE = new ExercisePrefsRequestDtoSerializer();
@@ -81,7 +81,7 @@ public final class ExercisePrefsRequestDtoSerializer implements GeneratedSeriali
     @Override
     public final void serialize(oa.p_2 encoder, Object value) {
         ExercisePrefsRequestDto exercisePrefsRequestDto = (ExercisePrefsRequestDto) value;
-        Intrinsics.f(exercisePrefsRequestDto, "value");
+        Intrinsics.checkNotNullParameter(exercisePrefsRequestDto, "value");
         List withoutEquipment = exercisePrefsRequestDto.withoutEquipment;
         List withEquipment = exercisePrefsRequestDto.withEquipment;
         SerialDescriptor descriptor = ExercisePrefsRequestDtoSerializer.descriptor;

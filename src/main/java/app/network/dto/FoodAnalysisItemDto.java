@@ -14,7 +14,7 @@ import ia.KSerializer;
 import ia.Serializable;
 import java.util.List;
 import ma.c_2;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FoodAnalysisItemDto {
@@ -129,7 +129,7 @@ public final class FoodAnalysisItemDto {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.weightG, ((FoodAnalysisItemDto)other).weightG)) {
+        if(!Intrinsics.areEqual((Object) this.weightG, ((FoodAnalysisItemDto)other).weightG)) {
             return false;
         }
 

@@ -7,7 +7,7 @@ package app.network.dto;
 
 import ia.Serializable;
 import ma.t0_2;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.u_2;
 
 @Serializable

@@ -15,7 +15,7 @@ import ia.Serializable;
 import java.util.List;
 import ma.StringSerializer;
 import ma.c_2;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HealthProfileDataDto {

@@ -11,7 +11,7 @@ import app.serial.KSerializer;
 import ia.Serializable;
 import java.util.List;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HealthProfilePatchRequestDto {
@@ -84,13 +84,13 @@ public final class HealthProfilePatchRequestDto {
         if (!Intrinsics.areEqual(this.age, healthProfilePatchRequestDto.age)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.heightCm, healthProfilePatchRequestDto.heightCm)) {
+        if (!Intrinsics.areEqual((Object) this.heightCm, healthProfilePatchRequestDto.heightCm)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.weightKg, healthProfilePatchRequestDto.weightKg)) {
+        if (!Intrinsics.areEqual((Object) this.weightKg, healthProfilePatchRequestDto.weightKg)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.targetWeightKg, healthProfilePatchRequestDto.targetWeightKg)) {
+        if (!Intrinsics.areEqual((Object) this.targetWeightKg, healthProfilePatchRequestDto.targetWeightKg)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.activityLevel, healthProfilePatchRequestDto.activityLevel)) {

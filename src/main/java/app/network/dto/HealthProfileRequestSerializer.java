@@ -20,7 +20,7 @@ import ma.GeneratedSerializer;
 import ma.IntSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HealthProfileRequestDto 序列化器。

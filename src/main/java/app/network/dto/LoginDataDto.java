@@ -13,7 +13,7 @@ import app.dispatch3.EmptyList;
 import app.serial.KSerializer;
 import ia.Serializable;
 import java.util.List;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.BuilderFactory;
 
 @Serializable

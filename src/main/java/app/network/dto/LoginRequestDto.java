@@ -5,7 +5,7 @@
 package app.network.dto;
 
 import ia.Serializable;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.BuilderFactory;
 
 @Serializable

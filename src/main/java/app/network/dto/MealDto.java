@@ -12,7 +12,7 @@ import app.serial.KSerializer;
 import app.serial.Serializable;
 import app.serial.internal.ListSerializer;
 import app.ui.util.UiHelpers;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @Serializable

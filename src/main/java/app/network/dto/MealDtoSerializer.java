@@ -20,7 +20,7 @@ import ma.GeneratedSerializer;
 import ma.IntSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.reader.p_2;
 
 public final class MealDtoSerializer implements GeneratedSerializer {

@@ -15,7 +15,7 @@ import ma.GeneratedSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.StringSerializer;
 import ma.t0_2;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.reader.p_2;
 
 public final class PayChannelDtoSerializer implements GeneratedSerializer {

@@ -5,7 +5,7 @@
  */
 package app.network.dto;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 支付订单状态响应（status 接口 / 回调轮询 / 订单列表项）。

@@ -18,7 +18,7 @@ import ma.IntSerializer;
 import ma.LongSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer of {@link PayOrderBriefDto}. Every property is optional.
@@ -151,7 +151,7 @@ public final class PayOrderBriefDtoSerializer implements GeneratedSerializer {
     public final void serialize(oa.p_2 encoder, Object value) {
         // The cast throws ClassCastException for any other type.
         PayOrderBriefDto dto = (PayOrderBriefDto) value;
-        Intrinsics.f(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         String failReason = dto.failReason;
         Long paidAt = dto.paidAt;
         long createdAt = dto.createdAt;

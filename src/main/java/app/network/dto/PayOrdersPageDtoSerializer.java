@@ -19,7 +19,7 @@ import ma.BooleanSerializer;
 import ma.GeneratedSerializer;
 import ma.IntSerializer;
 import ma.PluginGeneratedSerialDescriptor;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayOrdersPageDtoSerializer implements GeneratedSerializer {
     public static final PayOrdersPageDtoSerializer INSTANCE = new PayOrdersPageDtoSerializer();
@@ -115,7 +115,7 @@ public final class PayOrdersPageDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(oa.p_2 encoder, Object value) {
         PayOrdersPageDto payOrdersPageDto = (PayOrdersPageDto) value;
-        Intrinsics.f(payOrdersPageDto, "value");
+        Intrinsics.checkNotNullParameter(payOrdersPageDto, "value");
         boolean hasMore = payOrdersPageDto.hasMore;
         int total = payOrdersPageDto.total;
         int size = payOrdersPageDto.size;

@@ -18,7 +18,7 @@ import ma.GeneratedSerializer;
 import ma.IntSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PayProductDtoSerializer implements GeneratedSerializer {

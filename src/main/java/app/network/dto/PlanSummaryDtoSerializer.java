@@ -20,7 +20,7 @@ import ma.IntSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.StringSerializer;
 import ma.t0_2;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.reader.p_2;
 import app.plan.ui2.l_2;
 
@@ -163,7 +163,7 @@ public final class PlanSummaryDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(p_2 encoder, Object value) {
         PlanSummaryDto planSummaryDto = (PlanSummaryDto) value;
-        Intrinsics.f(planSummaryDto, "value");
+        Intrinsics.checkNotNullParameter(planSummaryDto, "value");
         double createdAtTs = planSummaryDto.createdAt;
         int totalDays = planSummaryDto.totalDays;
         int currentDay = planSummaryDto.currentDay;

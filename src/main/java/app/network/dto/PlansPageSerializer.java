@@ -15,7 +15,7 @@ import app.codec.Decoder;
 import ma.BooleanSerializer;
 import ma.GeneratedSerializer;
 import ma.PluginGeneratedSerialDescriptor;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.plan.ui2.BuiltinSerializersKt;
 
 /**

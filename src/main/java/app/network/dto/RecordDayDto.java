@@ -13,7 +13,7 @@ import app.dispatch3.EmptyList;
 import ia.KSerializer;
 import ia.Serializable;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @Serializable

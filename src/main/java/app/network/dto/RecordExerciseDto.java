@@ -11,7 +11,7 @@ package app.network.dto;
 import app.core.HashAppender;
 import app.ui.util.UiHelpers;
 import ia.Serializable;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RecordExerciseDto {
@@ -200,7 +200,7 @@ public final class RecordExerciseDto {
 
         // checkedAt is a boxed Double, so it is compared as an object rather than with
         // Double.compare.
-        if(!Intrinsics.areEqual(this.checkedAt, ((RecordExerciseDto)other).checkedAt)) {
+        if(!Intrinsics.areEqual((Object) this.checkedAt, ((RecordExerciseDto)other).checkedAt)) {
             return false;
         }
 

@@ -15,7 +15,7 @@ import app.codec.Decoder;
 import ma.GeneratedSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.t0_2;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.reader.p_2;
 
 public final class RecordMacroSummaryDtoSerializer implements GeneratedSerializer {

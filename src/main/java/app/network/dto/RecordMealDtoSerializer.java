@@ -22,7 +22,7 @@ import app.serial.internal.GeneratedSerializer;
 import app.serial.internal.IntSerializer;
 import app.serial.internal.SerializerHelpers;
 import app.serial.internal.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.reader.Encoder;
 import java.util.List;
 

@@ -17,7 +17,7 @@ import ma.GeneratedSerializer;
 import ma.IntSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.t0_2;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.reader.p_2;
 
 public final class RecordNutritionTargetDtoSerializer implements GeneratedSerializer {

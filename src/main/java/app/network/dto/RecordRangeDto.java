@@ -7,7 +7,7 @@ package app.network.dto;
 import app.dispatch3.EmptyList;
 import app.serial.KSerializer;
 import java.util.List;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 多日聚合响应。

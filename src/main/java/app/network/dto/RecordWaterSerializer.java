@@ -18,7 +18,7 @@ import ma.IntSerializer;
 import ma.LongSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.plan.ui2.BuiltinSerializersKt;
 
 public final class RecordWaterSerializer implements GeneratedSerializer {

@@ -11,7 +11,7 @@ import app.core.HashAppender;
 import app.serial.Serializable;
 import app.serial.internal.SerializerHelpers;
 import app.ui.util.UiHelpers;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ReplaceMealRequestDto {

@@ -19,7 +19,7 @@ import ma.GeneratedSerializer;
 import ma.IntSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer of {@link SnackItemRequestDto}. Only "name" is required.
@@ -140,7 +140,7 @@ public final class SnackItemRequestDtoSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(oa.p_2 encoder, Object value) {
         SnackItemRequestDto dto = (SnackItemRequestDto) value;
-        Intrinsics.f(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor descriptor = SnackItemRequestDtoSerializer.descriptor;
         oa.p_2 output = encoder.a(descriptor);
         String name = dto.name;

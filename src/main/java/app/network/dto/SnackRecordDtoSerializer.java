@@ -20,7 +20,7 @@ import ma.GeneratedSerializer;
 import ma.LongSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackRecordDtoSerializer implements GeneratedSerializer {
     public static final SnackRecordDtoSerializer INSTANCE = new SnackRecordDtoSerializer();
@@ -142,7 +142,7 @@ public final class SnackRecordDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(oa.p_2 encoder, Object value) {
         SnackRecordDto snackRecordDto = (SnackRecordDto) value;
-        Intrinsics.f(snackRecordDto, "value");
+        Intrinsics.checkNotNullParameter(snackRecordDto, "value");
         double createdAt = snackRecordDto.createdAt;
         String note = snackRecordDto.note;
         List items = snackRecordDto.items;

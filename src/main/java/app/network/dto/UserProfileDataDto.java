@@ -14,7 +14,7 @@ import ia.KSerializer;
 import ia.Serializable;
 import java.util.List;
 import ma.c_2;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserProfileDataDto {

@@ -10,7 +10,7 @@ import app.dispatch3.EmptyList;
 import ia.KSerializer;
 import ia.Serializable;
 import java.util.List;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WeightHistoryDto {

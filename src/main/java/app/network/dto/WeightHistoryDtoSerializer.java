@@ -16,7 +16,7 @@ import app.codec.Decoder;
 import ma.GeneratedSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.t0_2;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.reader.p_2;
 import app.plan.ui2.l_2;
 
@@ -91,7 +91,7 @@ public final class WeightHistoryDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(p_2 encoder, Object value) {
         WeightHistoryDto weightHistoryDto = (WeightHistoryDto) value;
-        Intrinsics.f(weightHistoryDto, "value");
+        Intrinsics.checkNotNullParameter(weightHistoryDto, "value");
         List list = weightHistoryDto.records;
         WeightRecordDto weightRecordDto = weightHistoryDto.latest;
         SerialDescriptor serialDescriptor = descriptor;

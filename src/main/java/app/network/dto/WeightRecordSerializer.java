@@ -14,7 +14,7 @@ import ma.DoubleSerializer;
 import ma.GeneratedSerializer;
 import ma.PluginGeneratedSerialDescriptor;
 import ma.StringSerializer;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightRecordSerializer implements GeneratedSerializer {
     public static final WeightRecordSerializer INSTANCE = new WeightRecordSerializer();

@@ -3,14 +3,14 @@
  */
 package app.plan.cache;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreException extends Exception {
     public final int code;
 
     public StoreException(int code, String message) {
         super(message);
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
     }
 }

@@ -51,7 +51,7 @@ import app.snapshot.derived.ComposerApi;
 import app.snapshot.derived.ComposerEmpty;
 import app.theme.AppColorSchemes;
 import app.theme.AppColors;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.canvas.Color2;
 import compose.canvas.ColorKt;
 

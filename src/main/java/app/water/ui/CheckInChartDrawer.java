@@ -29,7 +29,7 @@ import app.tracker.WeightDetailRecord;
 import app.ui.util.UiHelpers;
 import app.ui4.AppComposables;
 import base.Unit;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import companions.SharedCompanion;
 import compose.canvas.CanvasHelpers;
 import compose.canvas.Color2;

@@ -5,7 +5,7 @@
 package app.water.ui;
 
 import app.core.HashAppender;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisabledItemClick implements CheckInAction {
     public final String reason;

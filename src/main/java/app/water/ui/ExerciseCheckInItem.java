@@ -7,7 +7,7 @@ package app.water.ui;
 
 import app.core.HashAppender;
 import app.ui.util.UiHelpers;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderFactory;
 
 public final class ExerciseCheckInItem {

@@ -8,7 +8,7 @@ package app.water.ui;
 import app.core.HashAppender;
 import app.model.MealType;
 import app.ui.util.UiHelpers;
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MealCheckInItem {
     public final MealType meal;

@@ -3,7 +3,7 @@
  */
 package app.water.ui;
 
-import collection.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
