@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import base.UnitValue;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 import app.dispatch3.ListUtils;
@@ -150,7 +150,7 @@ public final class AiAssistantCallback implements Collector {
          case 2: {
             TrialUsage usage = (TrialUsage) o;
             // Usage for any other feature is ignored; mask 959 replaces only trialRemaining.
-            if (NullChecks.areEqual(usage.feature, "chat")) {
+            if (Intrinsics.areEqual(usage.feature, "chat")) {
                MutableStateHolder uiState = this.viewModel.mutableUiState;
                Object value;
                while (!uiState.compareAndSet(value = uiState.getValue(),

@@ -6,7 +6,7 @@
  */
 package ai.assistant;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.UiHelpers;
 
@@ -37,7 +37,7 @@ public final class AiAssistantState {
     * Only messages is checked for null here; every other argument is stored as given.
     */
    public AiAssistantState(List messages, String inputText, boolean isLoading, Integer errorRes, String avatarUrl, Gender gender, Integer trialRemaining, PendingChatAction pendingAction, boolean isLoadingOlder, boolean hasMoreHistory) {
-      NullChecks.checkNotNull(messages, "messages");
+      Intrinsics.checkNotNullExpressionValue(messages, "messages");
       this.messages = messages;
       this.inputText = inputText;
       this.isLoading = isLoading;
@@ -74,15 +74,15 @@ public final class AiAssistantState {
       boolean newHasMoreHistory = (mask & 0x200) != 0 ? state.hasMoreHistory : hasMoreHistory;
       // The checks run on the chosen values, so a null argument matters only when its keep bit is
       // clear.
-      NullChecks.checkNotNull(newMessages, "messages");
-      NullChecks.checkNotNull(newInputText, "inputText");
+      Intrinsics.checkNotNullExpressionValue(newMessages, "messages");
+      Intrinsics.checkNotNullExpressionValue(newInputText, "inputText");
       return new AiAssistantState(newMessages, newInputText, newIsLoading, newErrorRes, avatarUrl, newGender, newTrialRemaining, newPendingAction, newIsLoadingOlder, newHasMoreHistory);
    }
 
    @Override
    public final boolean equals(Object other) {
       // Fields are compared in declaration order: gender by reference, and the object fields
-      // through NullChecks.areEqual.
+      // through Intrinsics.areEqual.
       if(this == other) {
          return true;
       } else if(!(other instanceof AiAssistantState)) {
@@ -90,21 +90,21 @@ public final class AiAssistantState {
       } else {
          AiAssistantState state = (AiAssistantState)other;
 
-         if(!NullChecks.areEqual(this.messages, state.messages)) {
+         if(!Intrinsics.areEqual(this.messages, state.messages)) {
             return false;
-         } else if(!NullChecks.areEqual(this.inputText, state.inputText)) {
+         } else if(!Intrinsics.areEqual(this.inputText, state.inputText)) {
             return false;
          } else if(this.isLoading != state.isLoading) {
             return false;
-         } else if(!NullChecks.areEqual(this.errorRes, state.errorRes)) {
+         } else if(!Intrinsics.areEqual(this.errorRes, state.errorRes)) {
             return false;
-         } else if(!NullChecks.areEqual(this.avatarUrl, state.avatarUrl)) {
+         } else if(!Intrinsics.areEqual(this.avatarUrl, state.avatarUrl)) {
             return false;
          } else if(this.gender != state.gender) {
             return false;
-         } else if(!NullChecks.areEqual(this.trialRemaining, state.trialRemaining)) {
+         } else if(!Intrinsics.areEqual(this.trialRemaining, state.trialRemaining)) {
             return false;
-         } else if(!NullChecks.areEqual(this.pendingAction, state.pendingAction)) {
+         } else if(!Intrinsics.areEqual(this.pendingAction, state.pendingAction)) {
             return false;
          } else if(this.isLoadingOlder != state.isLoadingOlder) {
             return false;

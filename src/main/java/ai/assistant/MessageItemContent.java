@@ -9,7 +9,7 @@ import base.UnitValue;
 
 import callbacks.ContentCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ActionCallback;
 import functions.BiCallback;
@@ -56,7 +56,7 @@ public final class MessageItemContent implements n9.g_2.Invoke {
         UiComposer composer = (UiComposer) o2;
         int changed = ((Number) o3).intValue();
 
-        NullChecks.checkNotNull(itemScope, "$this$items");
+        Intrinsics.checkNotNullExpressionValue(itemScope, "$this$items");
         // When the caller supplied no index bits (mask 0x30), they are derived here: 32 if the
         // composer reports that the index changed, 16 if not.
         if ((changed & 0x30) == 0) {

@@ -13,7 +13,7 @@ import builders.HeaderBuilder;
 
 import app.profile2.UiComponents;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 import app.dispatch3.ListUtils;
@@ -56,13 +56,13 @@ public final class WelcomeTextCollector implements n9.a_2.Invoke {
       // Each invoke looks up the message by index in the state captured at construction, so the
       // index must still be in range for that list.
       ChatMessage message = (ChatMessage) this.state.messages.get(this.index);
-      NullChecks.checkNotNull(message, "<this>");
+      Intrinsics.checkNotNullExpressionValue(message, "<this>");
       String text = message.text;
       ChatPayload payload = message.payload;
       String welcomeText = this.welcomeText;
-      NullChecks.checkNotNull(welcomeText, "welcomeText");
+      Intrinsics.checkNotNullExpressionValue(welcomeText, "welcomeText");
       String aigcSuffix = this.aigcSuffix;
-      NullChecks.checkNotNull(aigcSuffix, "aigcSuffix");
+      Intrinsics.checkNotNullExpressionValue(aigcSuffix, "aigcSuffix");
       HeaderBuilder lines = ScreenHelpers.createHeaderBuilder();
       // The welcome flag takes precedence over any payload content.
       if (message.welcome) {
@@ -194,7 +194,7 @@ public final class WelcomeTextCollector implements n9.a_2.Invoke {
       }
 
       HeaderBuilder builtLines = ScreenHelpers.sealIfNotEmpty(lines);
-      NullChecks.checkNotNull(builtLines, "<this>");
+      Intrinsics.checkNotNullExpressionValue(builtLines, "<this>");
       // The LinkedHashSet drops repeated lines while keeping first positions, so a title "Lunch"
       // followed by text "Lunch" yields a single "Lunch". With no lines at all, the result is an
       // empty string.

@@ -66,7 +66,7 @@ import graphics.PathOutline;
 import graphics.ShapeOutline;
 import http.ResponseContent;
 import input.FieldValue;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CoordinateSpace;
 import lazy.ItemScrollScope;
 import lazy.NearestRange;
@@ -295,7 +295,7 @@ public class TypedDelegate implements DataObserver, CompleterAttacher, AsyncTran
 
    // A loaded state is only replaced by a newer version; a closed state is never replaced.
    public void updateState(StoreState newState) {
-      NullChecks.checkParameter(newState, "newState");
+      Intrinsics.checkNotNullParameter(newState, "newState");
       StateCell cell = (StateCell)this.target;
 
       Object current;
@@ -306,7 +306,7 @@ public class TypedDelegate implements DataObserver, CompleterAttacher, AsyncTran
          current = cell.getValue();
          next = (StoreState)current;
          // A failed or pending state is always replaced by the new one, whatever its version.
-         if (!(next instanceof FailedState) && !NullChecks.areEqual(next, PendingState.INSTANCE)) {
+         if (!(next instanceof FailedState) && !Intrinsics.areEqual(next, PendingState.INSTANCE)) {
             if (next instanceof LoadedState) {
                if (newState.version <= next.version) {
                   // Inside a do-while, continue jumps to the loop condition. next still equals

@@ -22,7 +22,7 @@ import annotated.TextAnnotation;
 import builders.ListBuilder;
 import builders.ListBuilderIterator;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.IndexUtils;
@@ -271,7 +271,7 @@ public final class NavGraphRegistrar implements n9.c_2 {
                 if (annotation != null) {
                     // Only an item equal to "user" maps to AgreementType.User. Every other item,
                     // not just a privacy one, maps to Privacy.
-                    onAgreementClick.invoke(KotlinChecks.areEqual(annotation.item, "user") ? AgreementType.User : AgreementType.Privacy);
+                    onAgreementClick.invoke(Intrinsics.areEqual(annotation.item, "user") ? AgreementType.User : AgreementType.Privacy);
                 }
                 return Unit.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class NavGraphRegistrar implements n9.c_2 {
                         // missing entry counts as not replaced. The name must not be in the
                         // pending set, which stops a repeated tap from starting a second
                         // replacement.
-                        if (!localDate.isBefore(LocalDate.now()) && !KotlinChecks.areEqual(planUiState.checkIn.checkedMeals.get(mealType), Boolean.TRUE)
+                        if (!localDate.isBefore(LocalDate.now()) && !Intrinsics.areEqual(planUiState.checkIn.checkedMeals.get(mealType), Boolean.TRUE)
                                 && !planUiState.replacement.replacingMeals.contains(mealTypeName)) {
                             // The MealTask gets both the selected dayIndex and the DayPlan found
                             // above, so it works on the day that was selected when the action
@@ -506,7 +506,7 @@ public final class NavGraphRegistrar implements n9.c_2 {
                 // The cast to Navigate holds because branch 5 builds this instance only from a
                 // Navigate action. Only the "/login" route pops the back stack up to the graph's
                 // id; other routes keep the default options.
-                if (KotlinChecks.areEqual(((Navigate) settingsAction).route, "/login")) {
+                if (Intrinsics.areEqual(((Navigate) settingsAction).route, "/login")) {
                     navOptionsBuilder.popUpTo(navigator.getGraph().id, new NavOptionsConfig(0));
                 }
                 return Unit.INSTANCE;
@@ -659,7 +659,7 @@ public final class NavGraphRegistrar implements n9.c_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!KotlinChecks.areEqual(((RecordDay) found).date, date.toString()));
+                        } while (!Intrinsics.areEqual(((RecordDay) found).date, date.toString()));
                         RecordDay recordDay = (RecordDay) found;
                         if (recordDay == null) {
                             return Unit.INSTANCE;
@@ -938,7 +938,7 @@ public final class NavGraphRegistrar implements n9.c_2 {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         OnboardingDestinations onboardingFeatureApi = mainActivity.onboardingFeatureApi;
         if (onboardingFeatureApi == null) {
-            KotlinChecks.throwUninitialized("onboardingFeatureApi");
+            Intrinsics.throwUninitializedPropertyAccessException("onboardingFeatureApi");
             throw null;
         }
         // Onboarding screens are registered first. The step screens receive both the navigator and
@@ -956,7 +956,7 @@ public final class NavGraphRegistrar implements n9.c_2 {
         AppUtils.composable(builder, "/onboarding/exercise-prefs", null, new ComposableLambda(436376790, new ScreenRoute(navigator, onboardingFeatureApi, 1), true), 254);
         AppUtils.composable(builder, "/onboarding/summary", null, new ComposableLambda(358386519, new RouteComposables(navigator, 21), true), 254);
         if (mainActivity.authFeatureApi == null) {
-            KotlinChecks.throwUninitialized("authFeatureApi");
+            Intrinsics.throwUninitializedPropertyAccessException("authFeatureApi");
             throw null;
         }
         // This is the route that branch 6 treats specially when navigating, by popping the back
@@ -964,7 +964,7 @@ public final class NavGraphRegistrar implements n9.c_2 {
         AppUtils.composable(builder, "/login", null, new ComposableLambda(-497206108, new RouteComposables(navigator, 0), true), 254);
         AppDependencies profileFeatureApi = mainActivity.profileFeatureApi;
         if (profileFeatureApi == null) {
-            KotlinChecks.throwUninitialized("profileFeatureApi");
+            Intrinsics.throwUninitializedPropertyAccessException("profileFeatureApi");
             throw null;
         }
         // The profile, settings and about screens receive the profile API; the other profile
@@ -981,7 +981,7 @@ public final class NavGraphRegistrar implements n9.c_2 {
         AppUtils.composable(builder, "/profile/metrics/from-plan", null, new ComposableLambda(1044918018, new RouteComposables(navigator, 9), true), 254);
         HomeRouteArgs homeFeatureApi = mainActivity.homeFeatureApi;
         if (homeFeatureApi == null) {
-            KotlinChecks.throwUninitialized("homeFeatureApi");
+            Intrinsics.throwUninitializedPropertyAccessException("homeFeatureApi");
             throw null;
         }
         AppUtils.composable(builder, "/home", null, new ComposableLambda(-1852543073, new RouteContentLambda(homeFeatureApi, navigator, 1), true), 254);
@@ -1002,7 +1002,7 @@ public final class NavGraphRegistrar implements n9.c_2 {
         AppUtils.composable(builder, "/home/water-detail", null, new ComposableLambda(-167825448, new RouteComposables(navigator, 20), true), 254);
         PlanRouteArgs planFeatureApi = mainActivity.planFeatureApi;
         if (planFeatureApi == null) {
-            KotlinChecks.throwUninitialized("planFeatureApi");
+            Intrinsics.throwUninitializedPropertyAccessException("planFeatureApi");
             throw null;
         }
         // "/plan" is the target of branch 10, and "/plan/list" below is a target of branch 4.
@@ -1026,7 +1026,7 @@ public final class NavGraphRegistrar implements n9.c_2 {
         AppUtils.composable(builder, "/plan/generating/from-profile", null, new ComposableLambda(-762547266, new RouteComposables(navigator, 8), true), 254);
         AppUtils.composable(builder, "/plan/summary/from-profile", null, new ComposableLambda(-331630465, new RouteComposables(navigator, 1), true), 254);
         if (mainActivity.scanFeatureApi == null) {
-            KotlinChecks.throwUninitialized("scanFeatureApi");
+            Intrinsics.throwUninitializedPropertyAccessException("scanFeatureApi");
             throw null;
         }
         // The scan routes get only the navigator; scanFeatureApi is checked above but not passed
@@ -1034,12 +1034,12 @@ public final class NavGraphRegistrar implements n9.c_2 {
         AppUtils.composable(builder, "/scan", null, new ComposableLambda(2116640261, new RouteComposables(navigator, 16), true), 254);
         AppUtils.composable(builder, "/scan/result", null, new ComposableLambda(-1355443012, new RouteComposables(navigator, 17), true), 254);
         if (mainActivity.aiFeatureApi == null) {
-            KotlinChecks.throwUninitialized("aiFeatureApi");
+            Intrinsics.throwUninitializedPropertyAccessException("aiFeatureApi");
             throw null;
         }
         AppUtils.composable(builder, "/assistant", null, new ComposableLambda(1085133540, new RouteComposables(navigator, 23), true), 254);
         if (mainActivity.statsFeatureApi == null) {
-            KotlinChecks.throwUninitialized("statsFeatureApi");
+            Intrinsics.throwUninitializedPropertyAccessException("statsFeatureApi");
             throw null;
         }
         // The stats route uses the shared StatsComposables.screen content rather than a new

@@ -54,7 +54,7 @@ import chat.SendAction;
 import chat.SendIconContent;
 
 import checks.LambdaBase;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clip.ClipModifiers;
 
@@ -1154,7 +1154,7 @@ public abstract class AppUiHelpers {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposeRuntime.updateNode(rowLocals, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 GroupHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1214,7 +1214,7 @@ public abstract class AppUiHelpers {
             }
             ComposeRuntime.updateNode(boxPolicy, setMeasurePolicy, composer);
             ComposeRuntime.updateNode(boxLocals, setLocalMap, composer);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 GroupHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeRuntime.updateNode(boxMaterialized, setModifier, composer);
@@ -1431,7 +1431,7 @@ public abstract class AppUiHelpers {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposeRuntime.updateNode(outerLocals, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 GroupHelpers.applyCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1450,7 +1450,7 @@ public abstract class AppUiHelpers {
             }
             ComposeRuntime.updateNode(columnPolicy, setMeasurePolicy, composer);
             ComposeRuntime.updateNode(columnLocals, setLocalMap, composer);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 GroupHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntime.updateNode(columnModifier, setModifier, composer);
@@ -1476,7 +1476,7 @@ public abstract class AppUiHelpers {
             }
             ComposeRuntime.updateNode(valuePolicy, setMeasurePolicy, composer);
             ComposeRuntime.updateNode(valueLocals, setLocalMap, composer);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), valueHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueHash)) {
                 GroupHelpers.applyCompositeKeyHash(valueHash, composer, valueHash, setKeyHash);
             }
             ComposeRuntime.updateNode(valueModifier, setModifier, composer);
@@ -1784,7 +1784,7 @@ public abstract class AppUiHelpers {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposeRuntime.updateNode(rowLocals, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 GroupHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1802,7 +1802,7 @@ public abstract class AppUiHelpers {
             }
             ComposeRuntime.updateNode(leadingPolicy, setMeasurePolicy, composer);
             ComposeRuntime.updateNode(leadingLocals, setLocalMap, composer);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), leadingHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leadingHash)) {
                 GroupHelpers.applyCompositeKeyHash(leadingHash, composer, leadingHash, setKeyHash);
             }
             ComposeRuntime.updateNode(leadingModifier, setModifier, composer);
@@ -1824,7 +1824,7 @@ public abstract class AppUiHelpers {
             }
             ComposeRuntime.updateNode(iconPolicy, setMeasurePolicy, composer);
             ComposeRuntime.updateNode(iconLocals, setLocalMap, composer);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), iconHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                 GroupHelpers.applyCompositeKeyHash(iconHash, composer, iconHash, setKeyHash);
             }
             ComposeRuntime.updateNode(iconModifier, setModifier, composer);
@@ -1852,7 +1852,7 @@ public abstract class AppUiHelpers {
             }
             ComposeRuntime.updateNode(trailingPolicy, setMeasurePolicy, composer);
             ComposeRuntime.updateNode(trailingLocals, setLocalMap, composer);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), trailingHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trailingHash)) {
                 GroupHelpers.applyCompositeKeyHash(trailingHash, composer, trailingHash, setKeyHash);
             }
             ComposeRuntime.updateNode(trailingModifier, setModifier, composer);
