@@ -1243,8 +1243,8 @@ public final class ComposeLambda implements n9.f_2 {
     }
 
     /**
-     * Case 13 top-bar button. It differs from the default branch only in taking the icon directly
-     * as an Integer from capturedFirst rather than from AiAssistantState.trialRemaining.
+     * Case 13 top-bar button. It differs from the default branch only in taking the free-scan count
+     * directly as an Integer from capturedFirst rather than from AiAssistantState.trialRemaining.
      */
     private final Object renderTopBarAction(Object receiver, Object composerArg, Object changedArg) {
         q1 topBarScope = (q1) receiver;
