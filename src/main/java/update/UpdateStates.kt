@@ -7,6 +7,7 @@ package update
 import app.update.AppUpdateInfo
 import app.update.UpdateUiState
 import java.io.File
+import kotlin.math.roundToInt
 
 object NoOpState : UpdateUiState() {
     @JvmField val a: NoOpState = this
@@ -25,6 +26,6 @@ fun UpdateDownloadState.toUiState(prompt: UpdatePrompt): UpdateUiState = when (t
     is UpdateDownloadState.Available -> if (prompt.dismissed && !info.force) NoOpState else UpdateAvailableState(info)
     is UpdateDownloadState.ReadyToInstall -> UpdateReadyState(info, apkFile)
     is UpdateDownloadState.Error -> app.update.UpdateErrorState(info)
-    is UpdateDownloadState.Downloading -> UpdateDownloadState(offer, (progress * 100).toInt())
+    is UpdateDownloadState.Downloading -> UpdateDownloadState(offer, (progress * 100).roundToInt())
     else -> NoOpState
 }

@@ -17,6 +17,7 @@ import app.pay2.PayResultBus
 import app.start.AppDriver
 import app.update.AppUpdateInfo
 import app.update.UpdateRepository
+import update.toUiState
 import appupdate.ChecksumException
 import com.njjnsz.shankariji.wxapi.WXPayEntryActivity
 import dagger.hilt.internal.GeneratedComponentManager
@@ -192,6 +193,8 @@ class VipJobsTest {
         val states = dialogStates { screen = driver.step("tap Update now") }
         val progress = states.filterIsInstance<update.UpdateDownloadState>().map { it.percent }
         assertTrue("progress $progress", progress.first() == 0 && progress.last() == 100 && progress == progress.sorted())
+        // The dialog shows the percent the download reached: 53 as 53, not 52.
+        assertEquals(53, (update.UpdateDownloadState.Downloading(0.53f, "53%").toUiState(update.UpdatePrompt()) as update.UpdateDownloadState).percent)
         shows(screen, "Ready to install", "Install")
         val apk = File(app.cacheDir, "update/app-99.apk")
         assertTrue(bytes.contentEquals(apk.readBytes()))
