@@ -1,7 +1,7 @@
 /*
  * Calls one of four calorie composables again with the captured CalorieInfo and a composer. The
  * classId picks the target: 0 the day detail header, 1 the calorie detail, 2 the plan calorie
- * summary, and any other value the calorie summary row. The changed constructor argument is not
+ * summary, and any other value the duration summary. The changed constructor argument is not
  * stored; every branch passes updateChangedFlags(1) instead, and the second invoke argument is
  * only cast and never read.
  */
@@ -44,7 +44,7 @@ public final class PlanBlockInvoker implements n9.e_2.Invoke {
                 PlanScreenKt.DayDetailHeader(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                PlanScreenKt.DayDetailHeader(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUiHelpers.DurationSummary(this.$summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
