@@ -2281,10 +2281,10 @@ public abstract class CalendarComposables {
         throw (T) thrown;
     }
 
-    /** DayCell with a modifier (the week strip's weighted cells); the modifier only sizes the cell. */
+    /** The week strip's day cell with a modifier (its weighted cells): CompactDayCell, sized by the modifier. */
     public static final void DayCell(LocalDate date, LocalDate selectedDate, kotlin.jvm.functions.Function1 onDateSelected,
             Object modifier, androidx.compose.runtime.ComposerBase composer, int changed) {
-        DayCell(date, selectedDate, n9.c_2.of(onDateSelected), (ComposerImpl) composer, changed);
+        CompactDayCell(date, selectedDate, n9.c_2.of(onDateSelected), (UiModifier) modifier, (ComposerImpl) composer, changed);
     }
 
     /** PlanReadyCard with the icon under its other ImageVector name. */
