@@ -259,8 +259,8 @@ class ChatViewModel @Inject constructor(
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Exception) {
-                // A failure only clears the loading flag; no error resource is set.
-                _uiState.update { it.copy(isLoading = false) }
+                // A failure clears the loading flag, shows the send error and gives back the cleared input.
+                _uiState.update { it.copy(inputText = if (clearInput && it.inputText.isEmpty()) text else it.inputText, isLoading = false, errorRes = R.string.ai_error_send) }
             }
         }
     }

@@ -141,6 +141,17 @@ class ScanChatJobsTest {
     }
 
     @Test
+    fun aSendTheServerRefusesGivesTheTypedTextBack() {
+        driver.withPlan()
+        driver.launch()
+        driver.step("tap AI assistant")
+        // The free chats are used up elsewhere after the chat opened with 3 left: the server refuses the send.
+        repeat(3) { driver.call("POST", "api/v1/chat", JSONObject().put("message", "第${it + 1}问")) }
+        val screen = send("第4问")
+        assertEquals(screen.print(), "第4问", screen.root.all("field").single().text)
+    }
+
+    @Test
     fun afterThreeFreeUsesTheAppAsksForVipAndAnUnpaidOrderChangesNothing() {
         // The user allowed the camera earlier.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
