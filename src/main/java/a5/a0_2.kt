@@ -13,7 +13,7 @@ import appupdate.ChecksumException
 import app.update.UpdateException
 import update.UpdateDownloader as UpdateManager
 import app.update.UpdateNetworkException
-import account.auth.ApiException
+import account.auth.ValidationException as ApiException
 import account.auth.ApiException as InvalidCodeException
 import account.auth.NetworkException
 import auth.PhoneMismatchException
