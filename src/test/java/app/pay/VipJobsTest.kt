@@ -17,7 +17,6 @@ import app.pay2.PayResultBus
 import app.start.AppDriver
 import app.update.AppUpdateInfo
 import app.update.UpdateRepository
-import update.toUiState
 import appupdate.ChecksumException
 import com.njjnsz.shankariji.wxapi.WXPayEntryActivity
 import dagger.hilt.internal.GeneratedComponentManager
@@ -41,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import update.toUiState
 
 @RunWith(RobolectricTestRunner::class)
 class VipJobsTest {
